@@ -1,0 +1,42 @@
+package about;
+
+import material.IconButtonKt;
+
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+/**
+ * Dialog close button. $$dirty holds the outer change flags, so the state of onClose can be passed
+ * on to IconButton.
+ */
+public final class CloseButtonLambda extends Lambda implements Function2 {
+    public final int $$dirty;
+    public final Function0<Unit> $onClose;
+
+    public CloseButtonLambda(Function0<Unit> function0, int i) {
+        super(2);
+        this.$onClose = function0;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Function0<Unit> function0 = this.$onClose;
+            AboutComposables composables = AboutComposables.INSTANCE;
+            // Shifting right by 3 and masking with 14 moves the onClose change bits into the
+            // first-argument slot. The constant 196608 marks the icon content as stable.
+            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) AboutComposables.closeIcon, $composer, this.$$dirty >> 3 & 14 | 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

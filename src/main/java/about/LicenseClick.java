@@ -1,0 +1,36 @@
+package about;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import l0.v0_2;
+
+/**
+ * Click handler that opens the first license of a library.
+ */
+public final class LicenseClick extends sj.k_2 implements rj.a_2 {
+    public final rj.l_2<hh.d_2, gj.s_2> navigateToLicense;
+    public final hh.c_2 library;
+
+    public LicenseClick(hh.c_2 library, rj.l_2<? super hh.d_2, gj.s_2> navigateToLicense) {
+        super(0);
+        this.library = library;
+        this.navigateToLicense = (rj.l_2<hh.d_2, gj.s_2>) navigateToLicense;
+    }
+
+    @Override
+    public final Object q() {
+        Set<hh.d_2> licenses = library.i;
+        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
+
+        // Throws when the library has no licenses, since the first element is required.
+        hh.d_2 license = (hh.d_2) hj.u_2.r0(licenses);
+        String url = license.e;
+        // Only open the license screen when the first license has a url
+        if (url != null && url.length() > 0) {
+            ((rj.l_2) navigateToLicense).F(hj.u_2.r0(library.i));
+        }
+
+        return gj.s_2.a;
+    }
+}

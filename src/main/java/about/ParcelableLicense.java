@@ -1,0 +1,110 @@
+package about;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+import l0.v0_2;
+
+/**
+ * A license name and description that can be sent in a Parcel; both fields are non-null.
+ */
+public final class ParcelableLicense implements Parcelable {
+    public static final ParcelableLicenseCompanion companion = new ParcelableLicenseCompanion();
+    public static final Parcelable.Creator<ParcelableLicense> CREATOR = new ParcelableLicenseCreator();
+    public static final int defaultPadding;
+    public final String name;
+    public final String description;
+
+    static {
+        HashMap<String, v0_2<Object>> map = s0.c_2.a;
+        defaultPadding = 8;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            HashMap<String, v0_2<Object>> map = s0.c_2.a;
+            return true;
+        } else if (!(other instanceof ParcelableLicense)) {
+            HashMap<String, v0_2<Object>> map2 = s0.c_2.a;
+            return false;
+        } else {
+            ParcelableLicense license = (ParcelableLicense) other;
+            if (!q6.q.n(this.name, license.name)) {
+                HashMap<String, v0_2<Object>> map3 = s0.c_2.a;
+                return false;
+            } else if (!q6.q.n(this.description, license.description)) {
+                HashMap<String, v0_2<Object>> map4 = s0.c_2.a;
+                return false;
+            } else {
+                HashMap<String, v0_2<Object>> map5 = s0.c_2.a;
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31 multiplier; for example name hash 1 and description hash 2 give 33.
+        int nameHash = this.name.hashCode();
+        HashMap<String, v0_2<Object>> map = s0.c_2.a;
+        return this.description.hashCode() + (nameHash * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        HashMap<String, v0_2<Object>> map = s0.c_2.a;
+        sb.append("ParcelableLicense(");
+        sb.append("name=");
+        sb.append(this.name);
+        sb.append(", ");
+        sb.append("description=");
+        return androidx.activity.e_2.b(sb, this.description, ")");
+    }
+
+    /**
+     * Both values are checked for null when the object is built.
+     */
+    public ParcelableLicense(String name, String description) {
+        q6.q.s(name, "name");
+        q6.q.s(description, "description");
+        this.name = name;
+        this.description = description;
+    }
+
+    @Override
+    public final int describeContents() {
+        HashMap<String, v0_2<Object>> map = s0.c_2.a;
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        q6.q.s(parcel, "out");
+        // The write order must match the read order in createFromParcel: name first, then
+        // description.
+        parcel.writeString(this.name);
+        parcel.writeString(this.description);
+    }
+
+    public static final class ParcelableLicenseCompanion {
+    }
+
+    public static final class ParcelableLicenseCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            q6.q.s(parcel, "parcel");
+            // The two reads are evaluated in argument order, so the first string becomes the name.
+            // A null string read from the parcel fails the constructor check.
+            return new ParcelableLicense(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new ParcelableLicense[i];
+        }
+    }
+}

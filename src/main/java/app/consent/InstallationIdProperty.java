@@ -1,0 +1,19 @@
+package app.consent;
+
+import app.viewmodels.ConsentViewModelState;
+
+/**
+ * Property reference that reads the installationId Async from ConsentViewModelState.
+ */
+public final class InstallationIdProperty extends sj.s_2 {
+    public static final InstallationIdProperty INSTANCE = new InstallationIdProperty();
+
+    public InstallationIdProperty() {
+        super(ConsentViewModelState.class, "installationId", "getInstallationId()Lcom/airbnb/mvrx/Async;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ConsentViewModelState) obj).installationId;
+    }
+}

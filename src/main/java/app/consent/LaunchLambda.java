@@ -1,0 +1,28 @@
+package app.consent;
+
+import g0.h2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts ThemeSuspendLambda in the captured scope with the captured state. Each call creates a new
+ * ThemeSuspendLambda.
+ */
+public final class LaunchLambda extends Lambda implements Function0 {
+    public final gk.d0_2 scope;
+    public final h2_2 state;
+
+    public LaunchLambda(gk.d0_2 scope, h2_2 state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        d6.j_2.n(this.scope, null, 0, new ThemeSuspendLambda(this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.consent;
+
+import app.screens.ManageDataScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Navigator;
+
+/**
+ * Goes to ManageDataScreen whatever the class name says; the other arguments keep their defaults.
+ */
+public final class NavigateToCredits extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    @Override
+    public final Object invoke() {
+        // Mask 6 uses the default values for the second and third navigate parameters.
+        Navigator.DefaultImpls.navigate$default(navigator, ManageDataScreen.INSTANCE, false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToCredits(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,28 @@
+package app.consent;
+
+import app.screens.LogScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Navigator;
+
+/**
+ * Goes to LogScreen whatever the class name says.
+ */
+public final class NavigateToLicenseList extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    @Override
+    public final Object invoke() {
+        // Mask 6 keeps the default values for the second and third parameters.
+        Navigator.DefaultImpls.navigate$default(navigator, LogScreen.INSTANCE, false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToLicenseList(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+}

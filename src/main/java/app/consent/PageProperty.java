@@ -1,0 +1,21 @@
+package app.consent;
+
+import app.viewmodel.RatingState2;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Property reference selecting page from RatingState2. get reads the field directly.
+ */
+public final class PageProperty extends PropertyReference1Impl {
+    public static final PageProperty INSTANCE = new PageProperty();
+
+    public PageProperty() {
+        super(RatingState2.class, "page", "getPage()Lcom/soltalio/fonts3/viewmodel/RatingPage;", 0);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((RatingState2) receiver).page;
+    }
+}

@@ -1,0 +1,19 @@
+package app.consent;
+
+import app.viewmodels.ConsentViewModelState;
+
+/**
+ * Property reference that reads purposeState, a Map, from ConsentViewModelState.
+ */
+public final class PurposeStateProperty extends sj.s_2 {
+    public static final PurposeStateProperty INSTANCE = new PurposeStateProperty();
+
+    public PurposeStateProperty() {
+        super(ConsentViewModelState.class, "purposeState", "getPurposeState()Ljava/util/Map;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ConsentViewModelState) obj).purposeState;
+    }
+}

@@ -1,0 +1,57 @@
+package app.consent;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list of strings: one library entry per index.
+ */
+public final class StringItemsContent extends sj.k_2 implements rj.r_2 {
+    public final List $items;
+
+    public StringItemsContent(List list) {
+        super(4);
+        this.$items = list;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.f_2 scope = (z.f_2) obj;
+        int i = ((Number) obj2).intValue();
+        l0.g_2 composer = (l0.g_2) obj3;
+        int i2 = ((Number) obj4).intValue();
+        q6.q.s(scope, "$this$items");
+        int $dirty;
+        // Bits 0xe track the scope and bits 0x70 track the index. Each is filled in from the
+        // composer only when the caller left it unknown.
+        if ((i2 & 0xe) == 0) {
+            $dirty = (composer.P(scope) ? 4 : 2) | i2;
+        } else {
+            $dirty = i2;
+        }
+        int unchanged = 16;
+        if ((i2 & 0x70) == 0) {
+            $dirty |= composer.i(i) ? 32 : 16;
+        }
+        if (($dirty & 0x2db) != 146 || !composer.s()) {
+            // The index must be within the list, or get throws.
+            Object item = this.$items.get(i);
+            // itemDirty keeps only the scope bits. The string's bit (32 changed, 16 unchanged) is
+            // then added in the 0x70 slot.
+            int itemDirty = $dirty & 0xe;
+            String str = (String) item;
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= composer.P(str) ? 32 : unchanged;
+            }
+            if ((itemDirty & 0x2d1) != 144 || !composer.s()) {
+                // Shifting right by 3 moves the string's bits into the slot for the entry's first
+                // parameter.
+                LibraryListKt.LibraryEntry(str, composer, itemDirty >> 3 & 0xe);
+            } else {
+                composer.A();
+            }
+        } else {
+            composer.A();
+        }
+        return gj.s_2.a;
+    }
+}

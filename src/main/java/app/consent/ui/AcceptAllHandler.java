@@ -1,0 +1,23 @@
+package app.consent.ui;
+
+import gj.s_2;
+
+import manager.ConsentManager;
+
+/**
+ * Takes no arguments and hands an accept-all request to the manager.
+ */
+public final class AcceptAllHandler extends sj.k_2 implements rj.a_2 {
+    public final ConsentManager consentManager;
+
+    @Override
+    public final Object q() {
+        consentManager.acceptAll();
+        return s_2.a;
+    }
+
+    public AcceptAllHandler(ConsentManager consentManager) {
+        super(0);
+        this.consentManager = consentManager;
+    }
+}

@@ -1,0 +1,222 @@
+package app.consent.ui;
+
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.q0_2;
+
+import app.consent.common.ConsentConfig;
+import app.consent.common.ConsentDialogContainerKt;
+
+import app.theme.ColorScheme;
+import app.theme.ColorSchemeDefaults;
+
+import app.ui.LoadingDotsKt;
+
+import b1.u0_2;
+import b1.u_2;
+
+import consent.ConsentPurpose;
+
+import db.v1_2;
+import db.w0_2;
+
+import g0.c1_2;
+
+import gj.Pair;
+import gj.Unit;
+
+import java.util.List;
+import java.util.Objects;
+
+import l0.Composer;
+import l0.l2_2;
+import l0.v0_2;
+import l0.w1_2;
+import l0.y1_2;
+
+import p1.y_2;
+
+import app.util.q;
+
+import r1.ComposeUiNode;
+import r1.j_2;
+
+import rj.Function0;
+import rj.Function1;
+import rj.Function2;
+import rj.Function3;
+
+import sj.Lambda;
+
+import y.l1_2;
+
+public final class ConsentDialogKt {
+    public static final void ConsentDialog(ConsentConfig config, boolean showLoading, boolean enabled, String errorMessage,
+            Function0<Unit> onDismissError, List<Pair<ConsentPurpose, Boolean>> purposes,
+            Function1<? super Boolean, Unit> onCommit, Function0<Unit> onManage,
+            Function2<? super ConsentPurpose, ? super Boolean, Unit> onPurposeConsentStateChanges, Composer composer,
+            int changed) {
+        q.s(config, "config");
+        q.s(onDismissError, "onDismissError");
+        q.s(purposes, "purposes");
+        q.s(onCommit, "onCommit");
+        q.s(onManage, "onManage");
+        q.s(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
+        Composer restartComposer = composer.p(1952165909);
+        float cornerSize = 24;
+        d0.f_2 shape = d0.g_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
+        restartComposer.e(-3687241);
+        Object remembered = restartComposer.f();
+        if (remembered == Composer.a_2.b) {
+            remembered = b2.a_2.w(ConsentScreen.LANDING);
+            restartComposer.H(remembered);
+        }
+        restartComposer.L();
+        v0_2 screenState = (v0_2) remembered;
+        final class DialogContent extends Lambda implements Function2 {
+            @Override
+            public final Object d0(Object arg0, Object arg1) {
+                Composer innerComposer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 0xb) == 2 && innerComposer.s()) {
+                    innerComposer.A();
+                } else {
+                    w0.h.a_2 modifierCompanion = w0.h.a_2.F;
+                    w0.h baseModifier = y0.l_2.d(10, shape);
+                    l2_2 localColorScheme = ColorSchemeDefaults.LocalColorScheme;
+                    w0.h backgroundModifier = v1_2.g(w0_2.o(l1_2.i(u0_2.d(baseModifier,
+                            ((u_2) ((ColorScheme) innerComposer.w(localColorScheme)).background.getValue()).a)), shape),
+                            v1_2.f(innerComposer));
+                    float horizontalPadding = 24;
+                    w0.h boxModifier = l1_2.e(
+                            androidx.activity.i_2.o(backgroundModifier, horizontalPadding, 32, horizontalPadding, 16),
+                            0.0F, 250, 1);
+                    w0.b_2 alignment = w0.a_2.a_3.e;
+                    String message = errorMessage;
+                    Function0<Unit> dismiss = onDismissError;
+                    int flags = changed;
+                    boolean loading = showLoading;
+                    ConsentConfig dialogConfig = config;
+                    boolean isEnabled = enabled;
+                    Function1<? super Boolean, Unit> commit = onCommit;
+                    Function0<Unit> manage = onManage;
+                    v0_2<ConsentScreen> screen = screenState;
+                    List<Pair<ConsentPurpose, Boolean>> purposeList = purposes;
+                    Function2<? super ConsentPurpose, ? super Boolean, Unit> purposeChange = onPurposeConsentStateChanges;
+                    y_2 measurePolicy = c1_2.a(innerComposer, -1990474327, alignment, false, innerComposer, 1376089394);
+                    l2.c_2 density = (l2.c_2) innerComposer.w(q0_2.e_4);
+                    l2.k_2 layoutDirection = (l2.k_2) innerComposer.w(q0_2.k_3);
+                    d2_2 viewConfiguration = (d2_2) innerComposer.w(q0_2.o_2);
+                    Objects.requireNonNull(ComposeUiNode.n);
+                    j_2.a nodeFactory = ComposeUiNode.a_3.b_4;
+                    Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = p1.q.b(boxModifier);
+                    if (!(innerComposer.v() instanceof l0.d_2)) {
+                        al.n_2.l();
+                        throw null;
+                    }
+                    innerComposer.r();
+                    if (innerComposer.l()) {
+                        innerComposer.O(nodeFactory);
+                    } else {
+                        innerComposer.F();
+                    }
+                    innerComposer.t();
+                    fl.f_2.b(innerComposer, measurePolicy, ComposeUiNode.a_3.e_4);
+                    fl.f_2.b(innerComposer, density, ComposeUiNode.a_3.d_4);
+                    fl.f_2.b(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
+                    y1_2 updater = f.b_2.a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
+                    Integer zero = 0;
+                    ((s0.b_2) (Object) materializer).D(updater, innerComposer, zero);
+                    innerComposer.e(2058660585);
+                    innerComposer.e(-1253629305);
+                    if (message != null) {
+                        innerComposer.e(541133003);
+                        int shifted = flags >> 9;
+                        ConsentErrorKt.ConsentError(message, dismiss, innerComposer, shifted & 0x70 | shifted & 0xe, 0);
+                    } else if (loading) {
+                        innerComposer.e(541133129);
+                        long indicatorColor = ((ColorScheme) innerComposer.w(localColorScheme)).primary();
+                        LoadingDotsKt.LoadingDots(l1_2.j(modifierCompanion, 50), indicatorColor, innerComposer, 6, 0);
+                    } else if ((ConsentScreen) screen.getValue() == ConsentScreen.LANDING) {
+                        innerComposer.e(541133337);
+                        innerComposer.e(-3686930);
+                        boolean commitChanged = innerComposer.P(commit);
+                        Object acceptAction = innerComposer.f();
+                        if (commitChanged || acceptAction == Composer.a_2.b) {
+                            acceptAction = new ConsentSwitchOnCallback(commit);
+                            innerComposer.H(acceptAction);
+                        }
+                        innerComposer.L();
+                        Function0 onAccept = (Function0) acceptAction;
+                        innerComposer.e(-3686552);
+                        boolean manageChanged = innerComposer.P(manage) | innerComposer.P(screen);
+                        Object manageAction = innerComposer.f();
+                        if (manageChanged || manageAction == Composer.a_2.b) {
+                            manageAction = new ManageConsentClickAction(manage, screen);
+                            innerComposer.H(manageAction);
+                        }
+                        innerComposer.L();
+                        ConsentLandingKt.ConsentLanding(dialogConfig, isEnabled, onAccept, (Function0) manageAction,
+                                innerComposer, flags & 0xe | flags >> 3 & 0x70);
+                    } else if ((ConsentScreen) screen.getValue() == ConsentScreen.MANAGE) {
+                        innerComposer.e(541133727);
+                        int shifted = flags >> 18;
+                        innerComposer.e(-3686930);
+                        boolean acceptChanged = innerComposer.P(commit);
+                        Object acceptAction = innerComposer.f();
+                        if (acceptChanged || acceptAction == Composer.a_2.b) {
+                            acceptAction = new ConsentSwitchOnAction(commit);
+                            innerComposer.H(acceptAction);
+                        }
+                        innerComposer.L();
+                        Function0 onAccept = (Function0) acceptAction;
+                        innerComposer.e(-3686930);
+                        boolean declineChanged = innerComposer.P(commit);
+                        Object declineAction = innerComposer.f();
+                        if (declineChanged || declineAction == Composer.a_2.b) {
+                            declineAction = new ConsentSwitchOffAction(commit);
+                            innerComposer.H(declineAction);
+                        }
+                        innerComposer.L();
+                        Function0 onDecline = (Function0) declineAction;
+                        int shiftedLeft = flags << 3;
+                        ConsentManageKt.ConsentManage(purposeList, dialogConfig, purposeChange, isEnabled, onAccept,
+                                onDecline, innerComposer,
+                                shifted & 0x380 | (shiftedLeft & 0x70 | 8) | shiftedLeft & 0x1c00);
+                    } else {
+                        innerComposer.e(541134170);
+                    }
+                    innerComposer.L();
+                    innerComposer.L();
+                    innerComposer.L();
+                    innerComposer.M();
+                    innerComposer.L();
+                    innerComposer.L();
+                }
+                return Unit.a;
+            }
+
+            public DialogContent() {
+                super(2);
+            }
+        }
+        ConsentDialogContainerKt.ConsentDialogContainer(false,
+                (Function2) w0_2.q(restartComposer, -1456372288, new DialogContent()), restartComposer, 48, 1);
+        w1_2 scope = restartComposer.x();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object d0(Object arg0, Object arg1) {
+                    Composer nextComposer = (Composer) arg0;
+                    ((Number) arg1).intValue();
+                    ConsentDialogKt.ConsentDialog(config, showLoading, enabled, errorMessage, onDismissError, purposes,
+                            onCommit, onManage, onPurposeConsentStateChanges, nextComposer, changed | 1);
+                    return Unit.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

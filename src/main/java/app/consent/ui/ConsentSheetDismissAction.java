@@ -1,0 +1,23 @@
+package app.consent.ui;
+
+import gj.s_2;
+
+import manager.ConsentManager;
+
+/**
+ * Closes the consent sheet by marking it not visible in the manager.
+ */
+public final class ConsentSheetDismissAction extends sj.k_2 implements rj.a_2 {
+    public final ConsentManager consentManager;
+
+    @Override
+    public final Object q() {
+        consentManager.setSheetVisible(false);
+        return s_2.a;
+    }
+
+    public ConsentSheetDismissAction(ConsentManager consentManager) {
+        super(0);
+        this.consentManager = consentManager;
+    }
+}

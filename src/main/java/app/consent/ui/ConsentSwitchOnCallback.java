@@ -1,0 +1,24 @@
+package app.consent.ui;
+
+import gj.Unit;
+
+import rj.Function0;
+import rj.Function1;
+
+import sj.Lambda;
+
+public final class ConsentSwitchOnCallback extends Lambda implements Function0 {
+    public ConsentSwitchOnCallback(Function1 <? super Boolean, Unit> onCommit) {
+        super(0);
+        this.onCommit = (Function1<Boolean, Unit>)onCommit;
+    }
+
+    @Override
+    public final Object q() {
+        this.onCommit.F(true);
+        return Unit.a;
+    }
+
+
+    public final Function1<Boolean, Unit> onCommit;
+}

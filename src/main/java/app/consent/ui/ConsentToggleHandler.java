@@ -1,0 +1,25 @@
+package app.consent.ui;
+
+import gj.s_2;
+
+import manager.ConsentManager;
+
+/**
+ * Passes the Boolean it receives straight to the manager as the sheet's visibility, so it can open
+ * the sheet as well as close it.
+ */
+public final class ConsentToggleHandler extends sj.k_2 implements rj.l_2 {
+    public final ConsentManager consentManager;
+
+    @Override
+    public final Object F(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        consentManager.setSheetVisible(booleanValue);
+        return s_2.a;
+    }
+
+    public ConsentToggleHandler(ConsentManager consentManager) {
+        super(1);
+        this.consentManager = consentManager;
+    }
+}

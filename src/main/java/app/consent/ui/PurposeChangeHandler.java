@@ -1,0 +1,32 @@
+package app.consent.ui;
+
+import consent.ConsentPurpose;
+
+import gj.s_2;
+
+import manager.ConsentManager;
+
+import app.util.q;
+
+import rj.p_2;
+
+/**
+ * Stores the consent chosen for a single purpose; the purpose must not be null.
+ */
+public final class PurposeChangeHandler extends sj.k_2 implements p_2 {
+    public final ConsentManager consentManager;
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        ConsentPurpose purpose = (ConsentPurpose) obj;
+        boolean booleanValue = (Boolean) obj2;
+        q.s(purpose, "purpose");
+        consentManager.setPurposeConsent(purpose, booleanValue);
+        return s_2.a;
+    }
+
+    public PurposeChangeHandler(ConsentManager consentManager) {
+        super(2);
+        this.consentManager = consentManager;
+    }
+}

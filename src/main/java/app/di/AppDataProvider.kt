@@ -1,0 +1,16 @@
+package app.di
+
+import ads.ConsentAdRequestProvider
+import consent.ConsentManager
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+
+/**
+ * Ad requests are wrapped so each one reflects the current consent state.
+ */
+object AppDataProvider : (DirectDIAware) -> Any? {
+    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+        val consentManager = kodeInGenerator.instance<ConsentManager>()
+        return ConsentAdRequestProvider(consentManager)
+    }
+}

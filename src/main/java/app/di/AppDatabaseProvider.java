@@ -1,0 +1,42 @@
+package app.di;
+
+import app.util.AppUtils;
+import application.FontsApplication;
+import binding.BindingContext;
+import com.soltalio.fonts3.data.room.AppDatabase;
+import context.ContextHolder;
+import coroutines.CoroutineBuilders;
+import database.DatabaseHolder;
+import database.DatabaseSetupTask;
+import db.DatabaseFactory;
+import functions.SingleArgFunction;
+import runtime.LambdaBase;
+import runtime.ReflectionSupport;
+
+public final class AppDatabaseProvider extends LambdaBase implements SingleArgFunction {
+  public final FontsApplication appContext;
+
+  public AppDatabaseProvider(FontsApplication application) {
+    super(1);
+    this.appContext = application;
+  }
+
+  @Override
+  public final Object invoke(Object receiver) {
+    AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$singleton");
+    DatabaseHolder holder = DatabaseHolder.INSTANCE;
+    AppUtils.checkParameterNotNull(this.appContext, "context");
+    if (DatabaseHolder.database == null) {
+      synchronized (ReflectionSupport.classifier(AppDatabase.class)) {
+        if (DatabaseHolder.database == null) {
+          AppDatabase appDatabase = (AppDatabase) DatabaseFactory.builder(ContextHolder.get(), AppDatabase.class, "fonts-db").build();
+          CoroutineBuilders.launch(DatabaseHolder.scope, null, 0, new DatabaseSetupTask(appDatabase, null), 3);
+          DatabaseHolder.database = appDatabase;
+        }
+      }
+    }
+    AppDatabase appDatabase2 = DatabaseHolder.database;
+    AppUtils.checkNotNull(appDatabase2);
+    return appDatabase2;
+  }
+}

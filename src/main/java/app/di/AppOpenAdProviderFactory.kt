@@ -1,0 +1,25 @@
+package app.di
+
+import ads.AdIds
+import app.App
+import com.soltalio.fonts3.data.ads.AdmobAppOpenAdProvider
+import consent.ConsentManager
+import domain.AdRequestProvider
+import domain.BillingService
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+
+/**
+ * App-open ads need billing and consent state as well as the request builder, so all three come
+ * from the container.
+ */
+class AppOpenAdProviderFactory(private val context: App) : (DirectDIAware) -> Any? {
+    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+        val billingService = kodeInGenerator.instance<BillingService>()
+        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+        val consentManager = kodeInGenerator.instance<ConsentManager>()
+        val adUnitId = AdIds.APP_OPEN
+
+        return AdmobAppOpenAdProvider(context, billingService, adRequestProvider, consentManager, adUnitId)
+    }
+}

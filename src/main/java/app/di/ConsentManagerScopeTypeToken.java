@@ -1,0 +1,7 @@
+package app.di;
+
+import consent.ConsentManager;
+import org.kodein.type.TypeReference;
+
+/** A generated type token. */
+public final class ConsentManagerScopeTypeToken extends TypeReference<ConsentManager> {}

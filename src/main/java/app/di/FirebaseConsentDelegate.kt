@@ -1,0 +1,82 @@
+package app.di
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.perf.FirebasePerformance
+import domain.ConsentDelegate
+import kotlinx.coroutines.tasks.await
+import java.util.Locale
+
+class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
+
+    private val analytics = FirebaseAnalytics.getInstance(context)
+    private val crashlytics = FirebaseCrashlytics.getInstance()
+    private val performance = FirebasePerformance.getInstance()
+
+    // While false, the consent choices are also applied to the Firebase SDKs
+    private val consentUpdatesEnabled = false
+
+    init {
+        crashlytics.setCustomKey("LOCALE", Locale.getDefault().iso3Country)
+    }
+
+    override fun disableCrashReporting() {
+        analytics.resetAnalyticsData()
+        crashlytics.deleteUnsentReports()
+    }
+
+    /**
+     * Keys "functionality", "performance" and "targeting" must be present; getValue throws
+     * NoSuchElementException for a missing key.
+     */
+    override fun applyConsent(consents: Map<String, Boolean>) {
+        val atypes = FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE
+        val adtypes = FirebaseAnalytics.ConsentType.AD_STORAGE
+        val agst = FirebaseAnalytics.ConsentStatus.GRANTED
+        val adst = FirebaseAnalytics.ConsentStatus.DENIED
+        if (!consentUpdatesEnabled) {
+
+            // Collection is only ever switched on here; a false value leaves the current SDK
+            // setting unchanged.
+            if (consents.getValue("functionality")) {
+                crashlytics.setCrashlyticsCollectionEnabled(true)
+            }
+            if (consents.getValue("functionality")) analytics.setAnalyticsCollectionEnabled(true)
+            if (consents.getValue("performance")) performance.setPerformanceCollectionEnabled(true)
+
+            // Ad storage follows "targeting" and analytics storage follows "functionality", each
+            // mapped to GRANTED or DENIED.
+            analytics.setConsent(
+                mapOf(
+                    adtypes to if (consents.getValue("targeting")) agst else adst, // Ads
+                    atypes to if (consents.getValue("functionality")) agst else adst // Analytics
+                )
+            )
+        }
+
+        // Every purpose is reported as one event, then as user property and crash key
+        analytics.logEvent("CONSENT_STATE") {
+            // Each entry becomes one parameter, e.g. "performance" to false gives
+            // PURPOSE_performance = "false".
+            for ((key, value) in consents) {
+                param("PURPOSE_" + key, value.toString())
+            }
+        }
+
+        // This runs whatever the flag is, so every purpose is recorded even when the SDK settings
+        // above are skipped.
+        for (entry in consents) {
+            val pairs = Pair("PURPOSE_" + entry.key, entry.value)
+            analytics.setUserProperty(pairs.first, pairs.second.toString())
+            crashlytics.setCustomKey(pairs.first, pairs.second.toString())
+        }
+    }
+
+    /**
+     * Suspends until the installation task completes and rethrows its failure if it fails.
+     */
+    override suspend fun getInstallationId(): String = FirebaseInstallations.getInstance().id.await()
+}

@@ -1,0 +1,23 @@
+package app.di
+
+import app.App
+import billing.GooglePlayBillingService
+import domain.BillingConfig
+import domain.Offer
+import domain.Preferences
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+
+/**
+ * Builds the Google Play billing service with stored preferences and billing config.
+ */
+class PageListProvider(private val context: App) : (DirectDIAware) -> Any? {
+    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+        // Every offer constant is passed, so adding an offer makes it available to billing with no
+        // other change.
+        val premiumPageList = Offer.values().toList()
+        val preferences = kodeInGenerator.instance<Preferences>()
+        val config = kodeInGenerator.instance<BillingConfig>()
+        return GooglePlayBillingService(premiumPageList, preferences, config, context)
+    }
+}

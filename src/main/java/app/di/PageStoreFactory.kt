@@ -1,0 +1,31 @@
+package app.di
+
+import ads.AdIds
+import ads.NativeAdProvider
+import app.App
+import domain.AdRequestProvider
+import domain.Page
+import kotlin.NoWhenBranchMatchedException
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+
+/**
+ * Builds one native ad provider per page, choosing the ad unit from the page kind.
+ */
+class PageStoreFactory(private val context: App) : (DirectDIAware, Page) -> Any? {
+    override fun invoke(kodeInGenerator: DirectDIAware, page: Page): Any? {
+        val adUnitId = when (page) {
+            is Page.Home -> AdIds.HOME
+            // detail pages pick their ad unit by the declaration order of their type
+            is Page.Detail -> when (page.type.ordinal) {
+                0 -> AdIds.DETAIL_A
+                1 -> AdIds.DETAIL_B
+                2 -> AdIds.DETAIL_C
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+        return NativeAdProvider(adUnitId, adRequestProvider, context)
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.util.AppUtils;
+
+import bindings.BindingScope;
+
+import dependencies.AppDependency;
+
+import functions.Function1;
+
+import lambdas.Function;
+
+public final class ProviderBinding extends Function implements Function1 {
+    public final AppDependency source;
+
+    public ProviderBinding(AppDependency source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        AppUtils.checkParameterNotNull((BindingScope) scope, "$this$provider");
+        // Returns the same source instance on every call. The scope is only cast and null-checked.
+        return this.source;
+    }
+}

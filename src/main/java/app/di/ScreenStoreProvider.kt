@@ -1,0 +1,20 @@
+package app.di
+
+import ads.AdIds
+import ads.RewardedAdProvider
+import app.App
+import domain.AdRequestProvider
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+
+/**
+ * Supplies a rewarded ad provider on the alternate rewarded unit, distinct from the interstitial
+ * one.
+ */
+class ScreenStoreProvider(private val context: App) : (DirectDIAware) -> Any? {
+    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+        val adUnitId = AdIds.REWARDED_ALT
+        return RewardedAdProvider(context, adRequestProvider, adUnitId)
+    }
+}

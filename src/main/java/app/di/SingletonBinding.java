@@ -1,0 +1,32 @@
+package app.di;
+
+import app.util.AppUtils;
+
+import bindings.BindingScope;
+
+import dependencies.AppDependency;
+
+import functions.Function1;
+
+import lambdas.Function;
+
+/**
+ * Binding function that, on every call, wraps the same AppDependency in a new
+ * FirebaseConsentDelegate.
+ */
+public final class SingletonBinding extends Function implements Function1 {
+    public final AppDependency source;
+
+    public SingletonBinding(AppDependency source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        AppUtils.checkParameterNotNull((BindingScope) scope, "$this$singleton");
+        // A new delegate is built on each call. The scope must be a non-null BindingScope but is
+        // otherwise unused.
+        return new FirebaseConsentDelegate(this.source);
+    }
+}

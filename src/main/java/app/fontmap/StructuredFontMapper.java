@@ -1,0 +1,70 @@
+package app.fontmap;
+
+import d1.CharacterArrays;
+
+import app.util.q;
+
+public class StructuredFontMapper extends FontMapper {
+
+    public final int count;
+    public final String id;
+    public final String styledName;
+
+    public final int structure;
+    public final String name;
+    public final boolean enabled;
+
+    public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled) {
+        super(digits != null ? CharacterArrays.toCharacterArray(digits) : null, CharacterArrays.toCharacterArray(letters), lower != null ? CharacterArrays.toCharacterArray(lower) : null);
+        androidx.activity.result.d_2.b(structure, "structure");
+        q.s(id, "id");
+        this.name = name;
+        this.count = count;
+        this.structure = structure;
+        this.id = id;
+        this.enabled = enabled;
+        // mapText runs on this object, so it must stay after structure and the tables are set.
+        this.styledName = mapText(name);
+    }
+
+    /**
+     * Each set bit in any replaces an argument with its default: 4 gives lower null, 8 gives
+     * digits null, 32 gives count 1, 64 gives structure 1, 128 gives id = name, 256 gives enabled
+     * false.
+     */
+    public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled, final int any) {
+        this(name, letters,
+                ((any & 4) != 0 ? null : lower),
+                ((any & 8) != 0 ? null : digits),
+                ((any & 32) != 0 ? 1 : count),
+                ((any & 64) != 0 ? 1 : structure),
+                ((any & 128) != 0 ? name : id),
+                ((any & 256) != 0 ? false : enabled)
+        );
+    }
+
+    @Override
+    public final String getId() {
+        return id;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getStyledName() {
+        return styledName;
+    }
+
+    @Override
+    public final int getCount() {
+        return count;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+}

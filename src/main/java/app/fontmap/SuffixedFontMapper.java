@@ -1,0 +1,99 @@
+package app.fontmap;
+
+import d1.CharacterArrays;
+
+import app.coroutines.CharBuilders;
+
+import app.util.q;
+
+import vf.TextStyle;
+
+/**
+ * Mapper that keeps each input character and appends the same suffix after it.
+ */
+public class SuffixedFontMapper extends TextStyle {
+
+    public final Character[] charTable;
+    public final int length;
+    public final String name;
+    public final int count;
+    public final String suffix;
+    public final boolean enabled;
+    public final boolean lowercaseSupported;
+    public final boolean digitsSupported;
+
+    public SuffixedFontMapper(String name, String append, int count, int any) {
+        q.s(append, "append");
+        // bit 4 of the mask selects the default count
+        if ((any & 4) != 0) {
+            count = 1;
+        }
+        this.name = name;
+        this.suffix = append;
+        this.count = count;
+        // Always false for this mapper.
+        this.enabled = false;
+
+        // Counts the suffix plus the one input character it follows, so a one-character suffix
+        // gives 2.
+        length = append.length() + 1;
+        digitsSupported = true;
+        lowercaseSupported = true;
+        this.charTable = CharacterArrays.toCharacterArray(append);
+    }
+
+    @Override
+    public final String mapChar(final char c) {
+        // Input character first, then the whole suffix. For example, 'a' with suffix "*" becomes
+        // "a*".
+        return CharBuilders.createBuilder(c).append(suffix).toString();
+    }
+
+    public SuffixedFontMapper(String name, char suffix, int count) {
+        // Mask 8 lacks the 4 bit, so the given count is kept.
+        this(name, String.valueOf(suffix), count, 8);
+    }
+
+    @Override
+    public final char[] getChars() {
+        // Returns only the suffix characters, as a new array on each call.
+        char[] chars = suffix.toCharArray();
+        q.r(chars, "this as java.lang.String).toCharArray()");
+        return chars;
+    }
+
+    @Override
+    public final int getLength() {
+        return this.length;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final boolean supportsLowercase() {
+        return this.lowercaseSupported;
+    }
+
+    @Override
+    public final boolean supportsDigits() {
+        return this.digitsSupported;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final Character[] getCharTable() {
+        return charTable;
+    }
+}

@@ -1,0 +1,26 @@
+package app.fontpicker;
+
+import gj.s_2;
+
+import app.util.q;
+
+import rj.l_2;
+
+import x1.u_2;
+
+/**
+ * Shared layout callback that ignores its result; the default for onTextLayout.
+ */
+public final class NoOpTextLayout extends sj.k_2 implements l_2 {
+   public static final NoOpTextLayout INSTANCE = new NoOpTextLayout();
+
+   public NoOpTextLayout() {
+      super(1);
+   }
+
+   @Override
+   public final Object F(Object layoutResult) {
+      q.s((u_2) layoutResult, "it");
+      return s_2.a;
+   }
+}

@@ -1,0 +1,12 @@
+package app.fonts;
+
+import styles.BaseStyle;
+
+public final class AlienStyle extends BaseStyle {
+    public static final AlienStyle INSTANCE = new AlienStyle();
+
+    public AlienStyle() {
+        super("Alien", "", null,
+            null, 2, 0, null, false, 476);
+    }
+}

@@ -1,0 +1,12 @@
+package app.fonts;
+
+import styles.BaseStyle;
+
+public final class AncientStyle extends BaseStyle {
+    public static final AncientStyle INSTANCE = new AncientStyle();
+
+    public AncientStyle() {
+        super("Ancient", "", null,
+            null, 0, 0, null, false, 508);
+    }
+}

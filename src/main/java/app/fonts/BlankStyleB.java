@@ -1,0 +1,12 @@
+package app.fonts;
+
+import styles.BaseStyle;
+
+public final class BlankStyleB extends BaseStyle {
+    public static final BlankStyleB INSTANCE = new BlankStyleB();
+
+    public BlankStyleB() {
+        super("", "", "", null, 0,
+            0, null, false, 504);
+    }
+}

@@ -1,0 +1,11 @@
+package app.fonts;
+
+import styles.SimpleStyle;
+
+public final class ExplosionsStyle extends SimpleStyle {
+    public static final ExplosionsStyle INSTANCE = new ExplosionsStyle();
+
+    public ExplosionsStyle() {
+        super("Explosions", "", 0, 12);
+    }
+}

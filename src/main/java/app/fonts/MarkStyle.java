@@ -1,0 +1,12 @@
+package app.fonts;
+
+import fontstyles.CombiningStyle;
+
+public final class MarkStyle extends CombiningStyle {
+
+    public static final MarkStyle INSTANCE = new MarkStyle();
+
+    public MarkStyle() {
+        super("", (char) 0x0f72, 2);
+    }
+}

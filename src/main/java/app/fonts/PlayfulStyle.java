@@ -1,0 +1,12 @@
+package app.fonts;
+
+import styles.BaseStyle;
+
+public final class PlayfulStyle extends BaseStyle {
+    public static final PlayfulStyle INSTANCE = new PlayfulStyle();
+
+    public PlayfulStyle() {
+        super("Playful", "", null,
+            null, 3, 0, null, true, 220);
+    }
+}

@@ -1,0 +1,12 @@
+package app.fonts;
+
+import styles.BaseStyle;
+
+public final class SpecialStyle extends BaseStyle {
+    public static final SpecialStyle INSTANCE = new SpecialStyle();
+
+    public SpecialStyle() {
+        super("Special", "", null,
+            null, 2, 0, null, true, 220);
+    }
+}

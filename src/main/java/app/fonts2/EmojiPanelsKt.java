@@ -1,0 +1,422 @@
+package app.fonts2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import app.ui2.ClickableModifiers;
+import app.viewmodel.DecorationViewModel;
+import app.viewmodel.EmojiDecorationsState;
+import app.viewmodel.EmojiViewModel;
+
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.FragmentViewModelContext;
+import com.airbnb.mvrx.MavericksViewModel;
+import com.airbnb.mvrx.ViewModelContext;
+
+import compose.ComposeViewModelUtils;
+import compose.ViewModelDelegateFactory;
+
+import graphics.Backgrounds;
+import graphics.ThemeColors;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import layout.ModifierUtils;
+
+import material.TextComposables;
+
+import ripple.RippleUtils;
+
+import theme.ColorPalette;
+import theme.ThemeUtils;
+
+/**
+ * Two emoji panels and a tappable label. Each follows the Compose calling convention: a trailing
+ * change-flags int, then a defaults mask.
+ */
+public final class EmojiPanelsKt {
+
+    /**
+     * Shows the "decorations" list of the shared EmojiDecorationsState in fontList. Every tap
+     * passes text to onInsertText, and the two style callbacks do nothing. Throws
+     * IllegalStateException if the composition is not hosted in a ComponentActivity.
+     */
+    public static final void InsertEmojiPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int i10, int i11) {
+        int i12;
+        int i13 = i10;
+        // A null onInsertText fails here, before any group is opened, so the composer is never
+        // left unbalanced.
+        Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
+        Composer startRestartGroup = composer.startRestartGroup(-1587574716);
+        // Each parameter owns 3 bits of the change flags: modifier 1-3 (mask 14), enabled 4-6
+        // (112), onInsertText 7-9 (896). Bit 0 is the force flag. A defaulted modifier is marked
+        // static (6); otherwise 4 means changed and 2 means same.
+        int i14 = i11 & 1;
+        if (i14 != 0) {
+            i12 = i13 | 6;
+        } else if ((i13 & 14) == 0) {
+            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        } else {
+            i12 = i13;
+        }
+        // Only the modifier gets a substituted default below. Bits 1 and 2 of the mask only mark
+        // enabled and onInsertText as static.
+        if ((i11 & 2) != 0) {
+            i12 |= 48;
+        } else if ((i13 & 112) == 0) {
+            i12 |= startRestartGroup.changed(enabled) ? 32 : 16;
+        }
+        int i15 = i11 & 4;
+        if (i15 != 0) {
+            i12 |= 384;
+        } else if ((i13 & 896) == 0) {
+            i12 |= startRestartGroup.changed(onInsertText) ? 256 : 128;
+        }
+        int i16 = i12;
+        // 731 keeps bit 0 and the low two bits of each slot. 146 is "same" in all three slots with
+        // no force bit. The body is skipped only when nothing changed and the composer allows
+        // skipping.
+        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (i14 != 0) {
+                modifier = Modifier.Companion;
+            }
+            startRestartGroup.startReplaceableGroup(138204822);
+            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            // The context is unwrapped to its ComponentActivity, which supplies the saved-state
+            // registry.
+            ComponentActivity cAOrThrow = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
+            if (cAOrThrow == null) {
+                throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
+            }
+            startRestartGroup.startReplaceableGroup(1692434254);
+            ComponentActivity findActivity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
+            if (findActivity == null) {
+                throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
+            }
+            SavedStateRegistryOwner savedStateRegistryOwner = cAOrThrow;
+            SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
+            Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EmojiViewModel.class);
+            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Object cA = cAOrThrow;
+            ComponentActivity cA2 = cAOrThrow;
+            // These four keys gate the cached ViewModelContext. It is rebuilt only when one of
+            // them changes or nothing is remembered yet.
+            Object[] objArr = {cA, findActivity, cA2, savedStateRegistry};
+            startRestartGroup.startReplaceableGroup(-3685570);
+            boolean z = false;
+            for (int i17 = 0; i17 < 4; i17++) {
+                z |= startRestartGroup.changed(objArr[i17]);
+            }
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
+                // The fragment is looked up from the hosting view. If it is found, Mavericks
+                // arguments come from its arguments bundle; otherwise they come from the activity
+                // intent extras.
+                Fragment fragment = cA instanceof Fragment ? (Fragment) cA : null;
+                if (fragment == null) {
+                    fragment = ComposeViewModelUtils.findFragment(view);
+                }
+                if (fragment != null) {
+                    // A missing bundle or a missing "mavericks:arg" entry gives a null argument,
+                    // not an error.
+                    Bundle arguments = fragment.getArguments();
+                    rememberedValue = new FragmentViewModelContext(findActivity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
+                } else {
+                    Bundle extras = findActivity.getIntent().getExtras();
+                    rememberedValue = new ActivityViewModelContext(findActivity, extras != null ? extras.get("mavericks:arg") : null, cA2, savedStateRegistry);
+                }
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            ViewModelContext viewModelContext2 = (ViewModelContext) rememberedValue;
+            // The ViewModel delegate is keyed by the view-model class and context. Its name key is
+            // the class name, so every panel using EmojiViewModel in the same owner resolves to
+            // one instance.
+            startRestartGroup.startReplaceableGroup(-3686552);
+            boolean changed = startRestartGroup.changed(orCreateKotlinClass) | startRestartGroup.changed(viewModelContext2);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(orCreateKotlinClass), EmojiDecorationsState.class, viewModelContext2, JvmClassMappingKt.getJavaClass(orCreateKotlinClass).getName());
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
+            // These three ends close the groups opened with keys -3686552, 1692434254 and
+            // 138204822. They must stay paired with those starts or the slot table is corrupted.
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            // Flags are remapped to fontList's slots. Modifier stays in slot 0 (mask 14). Enabled
+            // moves from bits 4-6 to slot 2, bits 7-9 (shift 3). onInsertText moves from bits 7-9
+            // to slot 6, bits 19-21 (shift 12). The constant 224320 marks slots 3-5 (null and the
+            // two singletons) static and sets a fixed flag on the list slot. Example: a defaulted
+            // modifier (6) becomes 6 in fontList's slot 0.
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiHandler.INSTANCE, NoOpTextHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger recomposition, so no restart lambda is
+        // registered.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new InsertEmojiPanelRecompose(modifier, enabled, onInsertText, i13, i11));
+        }
+    }
+
+    /**
+     * Restart lambda that reruns InsertEmojiPanel with the same arguments and masks when its scope
+     * is invalidated.
+     */
+    private static final class InsertEmojiPanelRecompose extends Lambda implements Function2 {
+        final boolean $enabled;
+        final Function1 $onInsertText;
+        final int $restParams;
+        final int $changed;
+        final Modifier $modifier;
+
+        public InsertEmojiPanelRecompose(Modifier modifier, boolean z, Function1 function1, int i10, int i11) {
+            super(2);
+            this.$modifier = modifier;
+            this.$enabled = z;
+            this.$onInsertText = function1;
+            this.$changed = i10;
+            this.$restParams = i11;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            // Setting bit 0 forces the rerun to execute the body rather than skip it. The parent's
+            // flags in obj2 are ignored.
+            EmojiPanelsKt.InsertEmojiPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$restParams);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Like InsertEmojiPanel, but it resolves DecorationViewModel and shows the state's "emojis"
+     * list. The same context rules, exceptions and flag layout apply.
+     */
+    public static final void EmojiListPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int i10, int i11) {
+        int i12;
+        int i13 = i10;
+        Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
+        Composer startRestartGroup = composer.startRestartGroup(-1596157378);
+        int i14 = i11 & 1;
+        if (i14 != 0) {
+            i12 = i13 | 6;
+        } else if ((i13 & 14) == 0) {
+            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        } else {
+            i12 = i13;
+        }
+        if ((i11 & 2) != 0) {
+            i12 |= 48;
+        } else if ((i13 & 112) == 0) {
+            i12 |= startRestartGroup.changed(enabled) ? 32 : 16;
+        }
+        int i15 = i11 & 4;
+        if (i15 != 0) {
+            i12 |= 384;
+        } else if ((i13 & 896) == 0) {
+            i12 |= startRestartGroup.changed(onInsertText) ? 256 : 128;
+        }
+        int i16 = i12;
+        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (i14 != 0) {
+                modifier = Modifier.Companion;
+            }
+            startRestartGroup.startReplaceableGroup(138204822);
+            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            ComponentActivity cAOrThrow = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
+            if (cAOrThrow == null) {
+                throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
+            }
+            startRestartGroup.startReplaceableGroup(1692434254);
+            ComponentActivity findActivity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
+            if (findActivity == null) {
+                throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
+            }
+            SavedStateRegistryOwner savedStateRegistryOwner = cAOrThrow;
+            SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
+            Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DecorationViewModel.class);
+            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Object cA = cAOrThrow;
+            ComponentActivity cA2 = cAOrThrow;
+            Object[] objArr = {cA, findActivity, cA2, savedStateRegistry};
+            startRestartGroup.startReplaceableGroup(-3685570);
+            boolean z = false;
+            for (int i17 = 0; i17 < 4; i17++) {
+                z |= startRestartGroup.changed(objArr[i17]);
+            }
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
+                Fragment fragment = cA instanceof Fragment ? (Fragment) cA : null;
+                if (fragment == null) {
+                    fragment = ComposeViewModelUtils.findFragment(view);
+                }
+                if (fragment != null) {
+                    Bundle arguments = fragment.getArguments();
+                    rememberedValue = new FragmentViewModelContext(findActivity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
+                } else {
+                    Bundle extras = findActivity.getIntent().getExtras();
+                    rememberedValue = new ActivityViewModelContext(findActivity, extras != null ? extras.get("mavericks:arg") : null, cA2, savedStateRegistry);
+                }
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            ViewModelContext viewModelContext = (ViewModelContext) rememberedValue;
+            startRestartGroup.startReplaceableGroup(-3686552);
+            boolean changed = startRestartGroup.changed(orCreateKotlinClass) | startRestartGroup.changed(viewModelContext);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                // The key here is DecorationViewModel's class name, so this delegate stays
+                // separate from InsertEmojiPanel's EmojiViewModel.
+                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(orCreateKotlinClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(orCreateKotlinClass).getName());
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            // Same slot remapping as InsertEmojiPanel. Only the list source and the two no-op
+            // handlers differ.
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpDismissHandler.INSTANCE, NoOpSelectHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new EmojiListRecompose(modifier, enabled, onInsertText, i13, i11));
+        }
+    }
+
+    /**
+     * Restart lambda for EmojiListPanel. It carries the original flags with the force bit added on
+     * rerun.
+     */
+    private static final class EmojiListRecompose extends Lambda implements Function2 {
+        final boolean $enabled;
+        final Function1 $onInsertText;
+        final int $restParams;
+        final int $changed;
+        final Modifier $modifier;
+
+        public EmojiListRecompose(Modifier modifier, boolean z, Function1 function1, int i10, int i11) {
+            super(2);
+            this.$modifier = modifier;
+            this.$enabled = z;
+            this.$onInsertText = function1;
+            this.$changed = i10;
+            this.$restParams = i11;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            EmojiPanelsKt.EmojiListPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$restParams);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Text that calls onClick when tapped, with a ripple. A null text or onClick throws before
+     * composition starts. Here slot 1 is text, and its flags follow the same 3-bit layout.
+     */
+    public static final void ClickableLabel(Modifier modifier, final String text, final Function0<Unit> onClick, Composer composer, int i10, int i11) {
+        int i12;
+        int i13 = i10;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer startRestartGroup = composer.startRestartGroup(1039835814);
+        int i14 = i11 & 1;
+        if (i14 != 0) {
+            i12 = i13 | 6;
+        } else if ((i13 & 14) == 0) {
+            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        } else {
+            i12 = i13;
+        }
+        if ((i11 & 2) != 0) {
+            i12 |= 48;
+        } else if ((i13 & 112) == 0) {
+            i12 |= startRestartGroup.changed(text) ? 32 : 16;
+        }
+        int i15 = i11 & 4;
+        if (i15 != 0) {
+            i12 |= 384;
+        } else if ((i13 & 896) == 0) {
+            i12 |= startRestartGroup.changed(onClick) ? 256 : 128;
+        }
+        int i16 = i12;
+        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (i14 != 0) {
+                modifier = Modifier.Companion;
+            }
+            // Clickable comes before background in the chain, so the tap and ripple cover the
+            // whole coloured box. Background and text colours both flip with the dark theme so the
+            // text keeps its contrast. (i16 >> 3) & 14 moves text's flags from slot 1 into Text's
+            // slot 0.
+            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(modifier, onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (i16 >> 3) & 14, 0, 65528);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickableLabelRecompose(modifier, text, onClick, i13, i11));
+        }
+    }
+
+    /**
+     * Restart lambda for ClickableLabel. It reruns the label with the force bit set.
+     */
+    private static final class ClickableLabelRecompose extends Lambda implements Function2 {
+        final Function0 $onClick;
+        final int $restParams;
+        final String $text;
+        final int $changed;
+        final Modifier $modifier;
+
+        public ClickableLabelRecompose(Modifier modifier, String str, Function0 function0, int i10, int i11) {
+            super(2);
+            this.$modifier = modifier;
+            this.$text = str;
+            this.$onClick = function0;
+            this.$changed = i10;
+            this.$restParams = i11;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            EmojiPanelsKt.ClickableLabel(this.$modifier, this.$text, this.$onClick, composer, this.$changed | 1, this.$restParams);
+            return Unit.INSTANCE;
+        }
+    }
+}

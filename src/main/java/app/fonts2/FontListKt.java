@@ -1,0 +1,84 @@
+package app.fonts2;
+
+import app.items.FontListItem;
+import app.model.AppFont;
+
+import java.util.List;
+
+import l0.w1_2;
+
+import z.g0_2;
+
+/**
+ * Compose UI for displaying a list of fonts with locking support
+ */
+public final class FontListKt {
+    public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, gj.s_2> onSelectFont, final rj.l_2<? super AppFont, gj.s_2> onClickLocked, final rj.l_2<? super String, gj.s_2> onInsertText, l0.g_2 composer, final int i, final int i2) {
+        w0.h modifier2;
+        q6.q.s(items, "items");
+        q6.q.s(onSelectFont, "onSelectFont");
+        q6.q.s(onClickLocked, "onClickLocked");
+        q6.q.s(onInsertText, "onInsertText");
+        l0.g_2 restartComposer = composer.p(-648425189);
+        // Only the modifier can be defaulted; bit 0 of i2 selects the empty modifier.
+        if ((i2 & 1) != 0) {
+            int i3 = w0.h.v_3;
+            modifier2 = w0.h.a_2.F;
+        } else {
+            modifier2 = modifier;
+        }
+        // This runs on every list scope rebuild; all callbacks are captured so that each item
+        // reads the current values.
+        final class FontListContent extends sj.k_2 implements rj.l_2 {
+            @Override
+            public final Object F(Object o) {
+                g0_2 listScope = (g0_2) o;
+                q6.q.s(listScope, "$this$LazyColumn");
+                List<? extends FontListItem> list = items;
+                boolean giftLocked = giftLockedEnabled;
+                AppFont font = activeFont;
+                rj.l_2<? super AppFont, gj.s_2> selectFont = onSelectFont;
+                rj.l_2<? super AppFont, gj.s_2> clickLocked = onClickLocked;
+                rj.l_2<? super String, gj.s_2> insertText = onInsertText;
+                int size = list.size();
+                FontListKeyLambda keyLambda = new FontListKeyLambda(list);
+                FontListItemContent itemContent = new FontListItemContent(list, giftLocked, font, selectFont, clickLocked, insertText);
+                // The item lambda is wrapped in a composable lambda that tracks recomposition, and
+                // the key is fixed for the list.
+                s0.b_2 itemComposable = new s0.b_2(-632812321, true);
+                itemComposable.g(itemContent);
+                // The item count is read once per scope build, so the items list is expected not
+                // to change size in between.
+                listScope.c(size, keyLambda, itemComposable);
+                return gj.s_2.a;
+            }
+
+            public FontListContent() {
+                super(1);
+            }
+        }
+        // Only the modifier's changed slot (i & 14) is forwarded; 254 marks every other LazyColumn
+        // parameter as defaulted.
+        z.e_2.b(modifier2, null, null, false, null, null, null, false, new FontListContent(), restartComposer, i & 14, 254);
+        w1_2 scope = restartComposer.x();
+        if (scope != null) {
+            w0.h restartModifier = modifier2;
+            final class FontListUpdater extends sj.k_2 implements rj.p_2 {
+                @Override
+                public final Object d0(Object o, Object o1) {
+                    l0.g_2 nextComposer = (l0.g_2) o;
+                    ((Number) o1).intValue();
+                    // On restart the force bit is set in i, and i2 is kept so that the modifier
+                    // default still applies.
+                    FontListKt.fontList(restartModifier, items, giftLockedEnabled, activeFont, onSelectFont, onClickLocked, onInsertText, nextComposer, i | 1, i2);
+                    return gj.s_2.a;
+                }
+
+                public FontListUpdater() {
+                    super(2);
+                }
+            }
+            scope.a(new FontListUpdater());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.fonts2;
+
+import app.items.FontListItem;
+import app.model.AppFont;
+
+/**
+ * Function to handle font unlocking
+ */
+public final class FontUnlockHandler extends sj.k_2 implements rj.l_2 {
+    public final FontListItem $fontItem;
+    public final rj.l_2<AppFont, gj.s_2> $onSelectFont;
+
+    @Override
+    public final Object F(Object o) {
+        if ((Boolean) o) {
+            // The cast requires that the item is a FontEntry; any other item type throws
+            // ClassCastException.
+            this.$onSelectFont.F(((FontListItem.FontEntry) this.$fontItem).font);
+        }
+        return gj.s_2.a;
+    }
+
+    public FontUnlockHandler(rj.l_2<? super AppFont, gj.s_2> function1, FontListItem fontItem) {
+        super(1);
+        this.$onSelectFont = (rj.l_2<AppFont, gj.s_2>) function1;
+        this.$fontItem = fontItem;
+    }
+}

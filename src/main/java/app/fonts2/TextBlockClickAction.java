@@ -1,0 +1,27 @@
+package app.fonts2;
+
+import app.items.FontListItem;
+import app.logging.AppLog;
+
+/**
+ * Action to handle text block click
+ */
+public final class TextBlockClickAction extends sj.k_2 implements rj.a_2 {
+    public final FontListItem $item;
+    public final rj.l_2<String, gj.s_2> $onTextInsert;
+
+    @Override
+    public final Object q() {
+        // The label is logged before the block's text, not its label, is passed to the insert
+        // callback.
+        AppLog.INSTANCE.log("TextBlock clicked: " + ((FontListItem.TextBlock) this.$item).block.getLabel() + ' ');
+        this.$onTextInsert.F(((FontListItem.TextBlock) this.$item).block.getText());
+        return gj.s_2.a;
+    }
+
+    public TextBlockClickAction(FontListItem item, rj.l_2<? super String, gj.s_2> function1) {
+        super(0);
+        this.$item = item;
+        this.$onTextInsert = (rj.l_2<String, gj.s_2>) function1;
+    }
+}

@@ -1,0 +1,28 @@
+package app.fonts2;
+
+import b2.Color2;
+
+public final class TextFieldValueChangeLambda extends sj.k_2 implements rj.l_2 {
+
+    public final rj.l_2<d2.w_2, gj.s_2> onChange;
+    public final d2.w_2 state;
+
+    @Override
+    public final Object F(final Object o) {
+        String text = (String) o;
+        q6.q.s(text, "it");
+        onChange.F(
+                Color2.withText(
+                        state,
+                        text
+                )
+        );
+        return gj.s_2.a;
+    }
+
+    public TextFieldValueChangeLambda(final rj.l_2<? super d2.w_2, gj.s_2> onChange, final d2.w_2 state) {
+        super(1);
+        this.onChange = (rj.l_2<d2.w_2, gj.s_2>) onChange;
+        this.state = state;
+    }
+}

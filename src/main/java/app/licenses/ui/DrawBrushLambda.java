@@ -1,0 +1,28 @@
+package app.licenses.ui;
+
+import b1.o;
+
+import gj.s_2;
+
+import rj.l_2;
+
+import sj.k_2;
+
+public final class DrawBrushLambda extends k_2 implements l_2 {
+    public final o $brush;
+
+    @Override
+    public final Object F(Object obj) {
+        d1.d_2 drawScope = (d1.d_2) obj;
+        q6.q.s(drawScope, "$this$onDrawWithContent");
+        // The content is drawn first, then the brush on top with blend mode 9.
+        drawScope.A0();
+        d1.f_2.f(drawScope, this.$brush, 0L, 0L, 0.0f, null, null, 9, 62, null);
+        return s_2.a;
+    }
+
+    public DrawBrushLambda(o oVar) {
+        super(1);
+        this.$brush = oVar;
+    }
+}

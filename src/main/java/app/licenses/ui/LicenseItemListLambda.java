@@ -1,0 +1,68 @@
+package app.licenses.ui;
+
+import gj.s_2;
+
+import java.util.List;
+
+import rj.r_2;
+
+import sj.k_2;
+
+public final class LicenseItemListLambda extends k_2 implements r_2 {
+    public final List $items;
+    public final r_2 $itemLayout;
+    public final int $$changed;
+
+    @Override
+    public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.f_2 itemScope = (z.f_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        l0.g_2 composer = (l0.g_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        q6.q.s(itemScope, "$this$items");
+        // Empty slots are filled by comparing the values: the scope in bits 14, and the index in
+        // bits 112.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.P(itemScope) ? 4 : 2;
+        }
+
+        // Reads the original flags, not the updated ones, when testing the index slot.
+        if ((((Number) obj4).intValue() & 112) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+
+        if ((intValue2 & 731) != 146 || !composer.s()) {
+            Object item = this.$items.get(intValue);
+            // Keeps only the scope slot of the flags; the item slot is then worked out fresh from
+            // the item value.
+            int dirty = intValue2 & 14;
+            int dirty1 = dirty & 14;
+            int dirty2 = dirty1;
+            if (dirty1 == 0) {
+                dirty2 = dirty1 | (composer.P(itemScope) ? 4 : 2);
+            }
+
+            if ((dirty & 112) == 0) {
+                dirty2 |= composer.P(item) ? 32 : 16;
+            }
+
+            if ((dirty2 & 731) != 146 || !composer.s()) {
+                // Passes the scope and item slots, and moves the caller's fourth slot (itemLayout)
+                // down into the third slot.
+                this.$itemLayout.M(itemScope, item, composer, (dirty2 & 112) | (dirty2 & 14) | ((this.$$changed >> 3) & 896));
+            } else {
+                composer.A();
+            }
+        } else {
+            composer.A();
+        }
+        return s_2.a;
+    }
+
+    public LicenseItemListLambda(List list, r_2 itemLayout, int changed) {
+        super(4);
+        this.$items = list;
+        this.$itemLayout = itemLayout;
+        this.$$changed = changed;
+    }
+}

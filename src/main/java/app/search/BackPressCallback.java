@@ -1,0 +1,25 @@
+package app.search;
+
+/**
+ * The handler must be assigned before any back press, or the call fails.
+ */
+public final class BackPressCallback extends androidx.activity.f_2 {
+    public rj.a_2<gj.s_2> onBackPressed;
+
+    public BackPressCallback(boolean z) {
+        super(z);
+    }
+
+    @Override
+    public final void a() {
+        rj.a_2<gj.s_2> function0 = this.onBackPressed;
+        if (function0 != null) {
+            function0.q();
+            return;
+        }
+        // Reached only when onBackPressed was never set; this throws rather than ignoring the
+        // press.
+        q6.q.F("onBackPressed");
+        throw null;
+    }
+}

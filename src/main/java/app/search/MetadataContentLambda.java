@@ -1,0 +1,27 @@
+package app.search;
+
+import model.Metadata;
+
+/**
+ * Restart lambda for MetadataContent, which replays it with the captured metadata and changed
+ * flags.
+ */
+public final class MetadataContentLambda extends sj.k_2 implements rj.p_2 {
+    public final Metadata $metadata;
+    public final int $$changed;
+
+    public MetadataContentLambda(Metadata metadata, int i) {
+        super(2);
+        this.$metadata = metadata;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        l0.g_2 composer = (l0.g_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of changed marks the replay as a forced recomposition.
+        MetadataComposablesKt.MetadataContent(this.$metadata, composer, this.$$changed | 1);
+        return gj.s_2.a;
+    }
+}

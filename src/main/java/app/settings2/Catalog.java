@@ -1,0 +1,18 @@
+package app.settings2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both lists are declared non-null, so an empty catalog means empty lists.
+ */
+public interface Catalog {
+
+    @NotNull
+    public abstract List<licensing.Project> getProjects();
+
+    @NotNull
+    public abstract List<licensing.License> getLicenses();
+
+}

@@ -1,0 +1,25 @@
+package app.settings2;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Preferences2 {
+
+    /**
+     * This is a suspending call. It resolves to the name, or returns the suspension marker while
+     * pending.
+     */
+    @Nullable
+    public abstract java.lang.Object getNameAsync(@NotNull
+    Continuation<? super String> continuation);
+
+    public abstract void setFlags(@NotNull
+    Map<String, Boolean> map);
+
+    public abstract void clear();
+
+}

@@ -1,0 +1,52 @@
+package app.theme;
+
+import colors.Color2;
+
+import graphics.Color;
+
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import state.ColorStates;
+
+/**
+ * Colors of the app theme, each held as state
+ */
+public final class ColorScheme {
+    /**
+     * Each color is held as state so that readers recompose when it is replaced.
+     */
+    public final MutableState<Color> surface;
+    public final MutableState<Color> primary;
+    public final MutableState<Color> secondary;
+    public final MutableState<Color> tertiary;
+    public final MutableState<Color> error;
+    public final MutableState<Color> background;
+
+    public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long error,
+        long surface
+    ) {
+        // Structural equality means setting an equal color does not trigger recomposition.
+        StructuralEqualityPolicy stateFlow = StructuralEqualityPolicy.INSTANCE;
+        // Fields do not follow parameter names. surface holds the primary argument, primary holds
+        // primaryVariant, tertiary holds secondaryVariant, and background holds surface.
+        this.surface = (MutableState<Color>) Color2.stateOf(new Color(primary), stateFlow);
+        this.primary = (MutableState<Color>) ColorStates.colorState(primaryVariant, stateFlow);
+        this.secondary = (MutableState<Color>) ColorStates.colorState(secondary, stateFlow);
+        this.tertiary = (MutableState<Color>) ColorStates.colorState(secondaryVariant, stateFlow);
+        this.error = (MutableState<Color>) ColorStates.colorState(error, stateFlow);
+        this.background = (MutableState<Color>) ColorStates.colorState(surface, stateFlow);
+    }
+
+    public long getBackground() {
+        return ((Color) background.getValue()).value;
+    }
+
+    public long getSurface() {
+        return ((Color) surface.getValue()).value;
+    }
+
+    public long getPrimary() {
+        return ((Color) primary.getValue()).value;
+    }
+}

@@ -1,0 +1,34 @@
+package app.theme;
+
+import colors.Color2;
+
+import graphics.Color;
+
+import runtime.StaticCompositionLocal;
+
+/**
+ * Composition Locals for theme system
+ */
+public final class ColorSchemeDefaults {
+    /**
+     * Static local: changing the provided scheme recomposes the whole provided subtree rather than
+     * only its readers.
+     */
+    public static final StaticCompositionLocal LocalColorScheme =
+            new StaticCompositionLocal(DefaultColorSchemeSupplier
+        .INSTANCE);
+
+    /** Factory function for default theme colors */
+    public static ColorScheme defaultColorScheme() {
+        // Arguments are positional and are mapped by ColorScheme onto differently named fields, so
+        // the trailing comments describe parameters, not fields.
+        return new ColorScheme(
+            ColorPalette.BrandBlue, // Primary
+            Color2.fromArgb(0xFFC8E3EAL), // LightGray - Primary variant
+            Color.White, // Secondary
+            Color.White, // Secondary variant
+            Color2.fromArgb(0xFFF4F4F6L), // Error
+            Color.Black // Surface
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.theme;
+
+import colors.Color2;
+
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import text.TextStyle;
+
+/**
+ * Text styles of the theme, each held as state
+ */
+public final class TextStyles {
+    /**
+     * Each style is held as state with structural equality, so equal replacements do not recompose
+     * readers.
+     */
+    public final MutableState<TextStyle> display;
+    public final MutableState<TextStyle> headline;
+    public final MutableState<TextStyle> title;
+    public final MutableState<TextStyle> body;
+    public final MutableState<TextStyle> label;
+    public final MutableState<TextStyle> caption;
+    public TextStyles(TextStyle display, TextStyle headline, TextStyle title,
+        TextStyle body, TextStyle label, TextStyle caption
+    ) {
+        StructuralEqualityPolicy stateFlow = StructuralEqualityPolicy.INSTANCE;
+        this.display = (MutableState<TextStyle>) Color2.stateOf(display, stateFlow);
+        this.headline = (MutableState<TextStyle>) Color2.stateOf(headline, stateFlow);
+        this.title = (MutableState<TextStyle>) Color2.stateOf(title, stateFlow);
+        this.body = (MutableState<TextStyle>) Color2.stateOf(body, stateFlow);
+        this.label = (MutableState<TextStyle>) Color2.stateOf(label, stateFlow);
+        this.caption = (MutableState<TextStyle>) Color2.stateOf(caption, stateFlow);
+    }
+    /**
+     * Only title has a getter. ThemeProvider reads it to set the base typography.
+     */
+    public final TextStyle getTitle() {
+        return (TextStyle) title.getValue();
+    }
+}

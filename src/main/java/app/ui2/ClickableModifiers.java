@@ -1,0 +1,62 @@
+package app.ui2;
+
+import androidx.compose.ui.platform.e1_2$a;
+
+import app.ads.InteractionSources;
+
+import app.util.AppUtils;
+
+import base.Unit;
+
+import foundation.ClickableKt;
+import foundation.Indication;
+
+import functions.Function0;
+import functions.Function3;
+
+import interaction.MutableInteractionSource;
+
+import runtime.Composer;
+
+import ui.ComposedModifiers;
+import ui.Modifier;
+
+/**
+ * Holds clickable helpers for composable modifiers.
+ */
+public final class ClickableModifiers {
+    /**
+     * Clickable modifier that remembers its own interaction source
+     */
+    public static Modifier clickable(Modifier $this$clickable_u24default,
+            Function0<Unit> onClick, Indication indication) {
+        AppUtils.checkParameterNotNull((Object) $this$clickable_u24default, "<this>");
+        AppUtils.checkParameterNotNull((Object) onClick, "onClick");
+        // composed defers building the modifier until composition, so each element that uses it
+        // gets its own remembered interaction source.
+        return ComposedModifiers.composed($this$clickable_u24default, e1_2$a.G, new Function3() {
+            public Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+                AppUtils.checkParameterNotNull((Object) $this$composed, "$this$composed");
+                $composer.beginReplaceableGroup(968205800);
+                $composer.beginReplaceableGroup(-492369756);
+                Object it = $composer.rememberedValue();
+                // Empty marks the first composition of this slot. The createInteractionSource
+                // result is not written back here, so the stored slot value stays whatever the
+                // composer already had.
+                if (it == Composer.Companion.Empty) {
+                    it = InteractionSources.createInteractionSource($composer);
+                }
+                $composer.endReplaceableGroup();
+                Modifier resultModifier = ClickableKt.clickable$default($this$composed,
+                    (MutableInteractionSource) it,
+                    indication, false, null, onClick, 28);
+                $composer.endReplaceableGroup();
+                return resultModifier;
+            }
+
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+            }
+        });
+    }
+}

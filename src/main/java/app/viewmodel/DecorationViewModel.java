@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import base.ViewModelFactory;
+import app.settings2.PageKind;
+import app.settings2.PageState;
+
+public final class DecorationViewModel extends UnlockPageViewModel {
+    static {
+        new Factory(null);
+    }
+
+    public static final class Factory extends ViewModelFactory<DecorationViewModel, EmojiDecorationsState> {
+        public Factory(sj.f_2 marker) {
+            super(sj.b0_2.a(DecorationViewModel.class));
+        }
+    }
+
+    public DecorationViewModel(pl.w_2 di, EmojiDecorationsState emojiDecorationsState) {
+        q6.q.s(di, "di");
+        q6.q.s(emojiDecorationsState, "state");
+        // Opens the unlock page on the decoration tab. The state type is shared with
+        // EmojiViewModel.
+        super(new PageState.PageSelected(PageKind.DECORATION), emojiDecorationsState, di);
+    }
+}

@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import base.ViewModelFactory;
+import app.settings2.PageKind;
+import app.settings2.PageState;
+
+public final class EmojiViewModel extends UnlockPageViewModel {
+    static {
+        new Factory(null);
+    }
+
+    public static final class Factory extends ViewModelFactory<EmojiViewModel, EmojiDecorationsState> {
+        public Factory(sj.f_2 marker) {
+            super(sj.b0_2.a(EmojiViewModel.class));
+        }
+    }
+
+    public EmojiViewModel(pl.w_2 di, EmojiDecorationsState emojiDecorationsState) {
+        q6.q.s(di, "di");
+        q6.q.s(emojiDecorationsState, "state");
+        // Opens the unlock page on the emoji tab. DecorationViewModel differs only in its page
+        // kind.
+        super(new PageState.PageSelected(PageKind.EMOJI), emojiDecorationsState, di);
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import fontlist.FontItem
+import h6.m_2
+import model.TextStyle
+
+/**
+ * Starts with the default style, no items and non-premium until the flows emit.
+ */
+data class FontsState(
+    val selected: TextStyle = TextStyle.DefaultTextStyle,
+    val items: List<FontItem> = emptyList(),
+    val isPremium: Boolean = false
+) : m_2

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import base.ViewModel
+import base.ViewModelFactory
+import definition.ConsentApplicationDelegate
+import org.kodein.di.DI
+import org.kodein.di.instance
+import privacy.ConsentManager
+
+class ManageDataViewModel(di: DI, state: ManageDataState) : ViewModel<ManageDataState>(state) {
+  companion object ManageDataViewModelFactory : ViewModelFactory<ManageDataViewModel, ManageDataState>(ManageDataViewModel::class)
+
+  private val consentManager: ConsentManager by di.instance<ConsentManager>()
+  private val consentDelegate: ConsentApplicationDelegate by di.instance<ConsentApplicationDelegate>()
+
+  init {
+    consentManager.getConsentStatus().setOnEach { copy(consentStatus = it) }
+    /**
+     * Both streams update state on every emission, not just the first.
+     */
+    consentManager.getPurposeStateMap().setOnEach { copy(purposeState = it) }
+
+    /**
+     * The suspend lambda lets execute record Loading, then Success or Fail, into installationId.
+     */
+    suspend { consentDelegate.getNameAsync() }.execute { copy(installationId = it) }
+  }
+
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+public abstract class RatingState {
+
+    public static final class Initial extends RatingState {
+        public static final Initial INSTANCE = new Initial();
+    }
+
+    public static final class RatingSubmitted extends RatingState {
+        public final boolean thresholdReached;
+
+        /**
+         * This constructor is the only one and always sets true.
+         */
+        public RatingSubmitted() {
+            this.thresholdReached = true;
+        }
+
+        public String toString() {
+            return t.g_2.a(android.support.v4.media.c_2.c("RatingSubmitted(thresholdReached="), this.thresholdReached, ')');
+        }
+
+        /**
+         * The result is 1 for true and 0 for false, consistent with equals. Since the field is
+         * always true, every instance hashes to 1.
+         */
+        public int hashCode() {
+            boolean z = this.thresholdReached;
+            if (z) {
+                return 1;
+            }
+            return z ? 1 : 0;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RatingSubmitted)) {
+                return false;
+            }
+            return this.thresholdReached == ((RatingSubmitted) other).thresholdReached;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import logging.AppLogger
+import model.TextStyle
+
+class SelectFontReducer(private val font: TextStyle) {
+    /**
+     * Only the selection changes; items and isPremium are kept as they are.
+     */
+    fun reduce(state: FontsState): FontsState {
+        AppLogger.log("Font selected: ${font.name()}, ${font.id()}")
+        return state.copy(selected = font)
+    }
+}

@@ -1,0 +1,74 @@
+package navigation;
+
+import base.LazyHolder;
+
+import db.Lazies;
+
+import destinations.Destination;
+
+import functions.Computation;
+
+import lambdas.LambdaBase;
+
+import navhost.BackStackEntry;
+import navhost.NavigationController;
+
+import navscope.EntryNavigator;
+import navscope.Navigator;
+
+import app.util.AppUtils;
+
+/**
+ * Pairs a destination with its back stack entry; the typed arguments are parsed lazily, once.
+ */
+public abstract class NavTarget<T> implements NavHolder<T> {
+    public final BackStackEntry backStackEntry;
+    public final Destination<T> destination;
+    public final LazyHolder lazyValue;
+    public final NavigationController navController;
+
+    @Override
+    public final Navigator createEntry() {
+        // Every call creates a new navigator over the same controller and entry.
+        return new EntryNavigator(this.navController, this.backStackEntry);
+    }
+
+    @Override
+    public final T getValue() {
+        return (T) this.lazyValue.getValue();
+    }
+
+    public NavTarget(Destination<T> destination, BackStackEntry navBackStackEntry, NavigationController navController) {
+        AppUtils.checkParameterNotNull(destination, "destination");
+        AppUtils.checkParameterNotNull(navBackStackEntry, "navBackStackEntry");
+        AppUtils.checkParameterNotNull(navController, "navController");
+        this.destination = destination;
+        this.backStackEntry = navBackStackEntry;
+        this.navController = navController;
+        // Mode 3 is passed straight to Lazies; LazyValue computes the arguments on first getValue.
+        this.lazyValue = Lazies.create(3, new LazyValue());
+    }
+
+    public static final class Impl<T> extends NavTarget<T> {
+        public Impl(Destination<T> destination, BackStackEntry navBackStackEntry, NavigationController navController) {
+            AppUtils.checkParameterNotNull(destination, "destination");
+            AppUtils.checkParameterNotNull(navBackStackEntry, "navBackStackEntry");
+            AppUtils.checkParameterNotNull(navController, "navController");
+            super(destination, navBackStackEntry, navController);
+        }
+    }
+
+    // Builds the value from the destination's back stack entry on first use.
+    final class LazyValue extends LambdaBase<T> implements Computation<T> {
+        public LazyValue() {
+            super(0);
+        }
+
+        @Override
+        public T compute() {
+            // Reads the arguments from the entry captured at construction, not from the current
+            // entry.
+            return NavTarget.this.destination.argsFrom(NavTarget.this.backStackEntry);
+        }
+    }
+}

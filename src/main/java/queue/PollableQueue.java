@@ -1,0 +1,9 @@
+package queue;
+
+public interface PollableQueue<T> extends BaseQueue<T> {
+    /**
+     * Redeclares poll so that implementations make it their main entry point.
+     */
+    @Override
+    T poll();
+}

@@ -1,0 +1,7 @@
+package rx.core;
+
+/**
+ * Declares no members, so it serves only as a type tag.
+ */
+public interface Marker<T> {
+}
