@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; the same type as rj.l_2.
+package functions;
+
+public interface Function1<P1, R> extends rj.Function1<P1, R> {
+}

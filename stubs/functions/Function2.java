@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name; the same type as rj.p_2.
+package functions;
+
+public interface Function2<P1, P2, R> extends rj.Function2<P1, P2, R> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled lambdas) under an invented name.
+package lambdas;
+
+public abstract class Lambda<R> extends sj.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

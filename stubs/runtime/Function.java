@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda (the base of compiled lambdas) under an invented name.
+package runtime;
+
+public abstract class Function<R> extends sj.k_2 {
+    public Function(int arity) {
+        super(arity);
+    }
+}
