@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class: K = kotlin.collections.ArraysKt.asList.
+package al;
+
+import java.util.List;
+
+public final class b_2 {
+    public static <T> List<T> K(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Lazy under an invented name.
+package base;
+
+public interface LazyHolder<T> {
+    T getValue();
+}
