@@ -1,0 +1,80 @@
+package com.soltalio.fonts3
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * Draws composable content headless, as a phone screen of 1080 x 2160 px at density 2.75, and reads
+ * and drives it through its semantics: the texts shown, clicks, typing.
+ */
+class Screen(content: @Composable () -> Unit) : AutoCloseable {
+    private val scene = ImageComposeScene(1080, 2160, Density(2.75f), content = content)
+
+    constructor(activity: ComponentActivity) : this(activity.content!!)
+
+    init {
+        settle()
+    }
+
+    /** Lets posted work, flows and recomposition run until nothing is left. */
+    fun settle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            scene.render()
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        scene.roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun SemanticsNode.text(): String =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)).joinToString(" ")
+
+    /** The texts on screen, top to bottom. */
+    fun texts(): List<String> = nodes().map { it.text() }.filter { it.isNotBlank() }
+
+    private fun node(text: String): SemanticsNode =
+        nodes().firstOrNull { it.text() == text } ?: nodes().firstOrNull { text in it.text() }
+            ?: error("No \"$text\" on screen: ${texts()}")
+
+    /** Clicks the nearest clickable node that shows the text (or has it as content description). */
+    fun click(text: String) {
+        var node: SemanticsNode? = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        } ?: node(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Replaces the text of the first text field. */
+    fun type(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun png(file: File) {
+        file.parentFile.mkdirs()
+        file.writeBytes(scene.render().encodeToData()!!.bytes)
+    }
+
+    override fun close() = scene.close()
+}
