@@ -6,7 +6,7 @@ public final class AlienStyle extends BaseStyle {
     public static final AlienStyle INSTANCE = new AlienStyle();
 
     public AlienStyle() {
-        super("Alien", "", null,
+        super("Alien", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null,
             null, 2, 0, null, false, 476);
     }
 }

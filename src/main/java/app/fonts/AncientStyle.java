@@ -6,7 +6,7 @@ public final class AncientStyle extends BaseStyle {
     public static final AncientStyle INSTANCE = new AncientStyle();
 
     public AncientStyle() {
-        super("Ancient", "", null,
+        super("Ancient", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null,
             null, 0, 0, null, false, 508);
     }
 }

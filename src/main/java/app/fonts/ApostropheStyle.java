@@ -6,7 +6,7 @@ public final class ApostropheStyle extends BaseStyle {
     public static final ApostropheStyle INSTANCE = new ApostropheStyle();
 
     public ApostropheStyle() {
-        super("Apostrophe", "", null,
+        super("Apostrophe", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null,
             null, 0, 0, null, false, 508);
     }
 }

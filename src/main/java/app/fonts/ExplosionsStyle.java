@@ -6,6 +6,6 @@ public final class ExplosionsStyle extends SimpleStyle {
     public static final ExplosionsStyle INSTANCE = new ExplosionsStyle();
 
     public ExplosionsStyle() {
-        super("Explosions", "", 0, 12);
+        super("Explosions", "\u0489", 0, 12);
     }
 }

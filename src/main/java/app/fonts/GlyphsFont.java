@@ -7,6 +7,6 @@ public final class GlyphsFont extends StringFont {
     public static final GlyphsFont INSTANCE = new GlyphsFont();
 
     public GlyphsFont() {
-        super("Glyphs", "", null, null, 2, 0, "Glypsh1", false, 92);
+        super("Glyphs", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null, null, 2, 0, "Glypsh1", false, 92);
     }
 }

@@ -7,6 +7,6 @@ public final class InvertedFont extends StringFont {
     public static final InvertedFont INSTANCE = new InvertedFont();
 
     public InvertedFont() {
-        super("Inverted", "", null, null, 2, 0, null, false, 476);
+        super("Inverted", "ⱯꓭƆꓷƎℲ⅁HIſꞰꞀWNOԀΌꓤSꞱ∩ɅMX⅄Z", null, null, 2, 0, null, false, 476);
     }
 }

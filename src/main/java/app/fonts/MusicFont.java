@@ -7,6 +7,6 @@ public final class MusicFont extends StringFont {
     public static final MusicFont INSTANCE = new MusicFont();
 
     public MusicFont() {
-        super("Music", "", null, null, 2, 0, null, false, 476);
+        super("Music", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null, null, 2, 0, null, false, 476);
     }
 }

@@ -6,7 +6,7 @@ public final class PlayfulStyle extends BaseStyle {
     public static final PlayfulStyle INSTANCE = new PlayfulStyle();
 
     public PlayfulStyle() {
-        super("Playful", "", null,
+        super("Playful", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null,
             null, 3, 0, null, true, 220);
     }
 }

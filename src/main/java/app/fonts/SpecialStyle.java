@@ -6,7 +6,7 @@ public final class SpecialStyle extends BaseStyle {
     public static final SpecialStyle INSTANCE = new SpecialStyle();
 
     public SpecialStyle() {
-        super("Special", "", null,
+        super("Special", "ABCDEFGHIJKLMNOPQRSTUVWXYZ", null,
             null, 2, 0, null, true, 220);
     }
 }

@@ -7,8 +7,8 @@ public final class SquaresFilledStyle extends GlyphStyle {
 
     public SquaresFilledStyle() {
         super("Squares Filled", new String[]{
-            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-            "", "", "", "", "", "", "", "", "", "", ""
+            "🅰", "🅱", "🅲", "🅳", "🅴", "🅵", "🅶", "🅷", "🅸", "🅹", "🅺", "🅻", "🅼", "🅽", "🅾",
+            "🅿", "🆀", "🆁", "🆂", "🆃", "🆄", "🆅", "🆆", "🆇", "🆈", "🆉"
         }, null, null, 3, false, 236);
     }
 }
