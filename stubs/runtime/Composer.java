@@ -222,4 +222,38 @@ public abstract class Composer extends stand.W<androidx.compose.runtime.Composer
     public void M() {
         endNode();
     }
+
+    // Invented names (the D3 files): beginRestartGroup, beginDefaults, skipping, changedInt/Long/Float,
+    // beginReplaceableGroup; Companion.Empty.
+    public g_2 beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public void beginReplaceableGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public static final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
 }

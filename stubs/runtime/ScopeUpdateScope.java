@@ -2,7 +2,7 @@
 // l0.ScopeUpdateScope, l0.w1_2 names one type. The block is handed the composer's stand-in.
 package runtime;
 
-public abstract class ScopeUpdateScope extends stand.W<androidx.compose.runtime.ScopeUpdateScope> {
+public abstract class ScopeUpdateScope extends stand.W<androidx.compose.runtime.ScopeUpdateScope> implements RecomposeScope {
     protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

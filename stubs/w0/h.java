@@ -4,7 +4,7 @@ package w0;
 
 import androidx.compose.ui.Modifier;
 
-public class h extends stand.W<Modifier> {
+public class h extends w0.Modifier {
     public h(Modifier real) {
         super(real);
     }

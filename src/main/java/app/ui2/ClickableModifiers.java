@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.e1_2;
 
 import app.ads.InteractionSources;
 
@@ -34,17 +34,16 @@ public final class ClickableModifiers {
         AppUtils.checkParameterNotNull((Object) onClick, "onClick");
         // composed defers building the modifier until composition, so each element that uses it
         // gets its own remembered interaction source.
-        return ComposedModifiers.composed($this$clickable_u24default, e1_2$a.G, new Function3() {
+        return ComposedModifiers.composed($this$clickable_u24default, e1_2.a.G, new Function3() {
             public Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
                 AppUtils.checkParameterNotNull((Object) $this$composed, "$this$composed");
                 $composer.beginReplaceableGroup(968205800);
                 $composer.beginReplaceableGroup(-492369756);
                 Object it = $composer.rememberedValue();
-                // Empty marks the first composition of this slot. The createInteractionSource
-                // result is not written back here, so the stored slot value stays whatever the
-                // composer already had.
+                // Empty marks the first composition of this slot.
                 if (it == Composer.Companion.Empty) {
                     it = InteractionSources.createInteractionSource($composer);
+                    $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceableGroup();
                 Modifier resultModifier = ClickableKt.clickable$default($this$composed,

@@ -104,7 +104,7 @@ public class AppUtils {
         throw exception;
     }
 
-    public static final String toStringChecked(ig.i_2 offer){
+    public static final String toStringChecked(app.settings2.Offer offer){
         AppUtils.checkParameterNotNull(offer,"<this>");
         return offer.toString();
     }
@@ -201,5 +201,10 @@ public class AppUtils {
         }
         AppUtils.checkParameterNotNull(weight, "weight");
         return new d0_2(resId, weight, style, 0);
+    }
+
+    /** Whether the app's theme in force is dark (read from the material3 colour scheme dg.AppTheme sets). */
+    public static boolean isDarkTheme(Object composer) {
+        return dg.ThemeKt.isDarkTheme(runtime.Composer.real(composer), 0);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Modifier: the chain ui.Modifier, w0.Modifier, w0.h names one type;
+// stand-ins hand out the leaf w0.h. Companion.INSTANCE (R8: F) is the empty Modifier.
+package ui;
+
+public abstract class Modifier extends stand.W<androidx.compose.ui.Modifier> {
+    /** A decompiler leftover (the class's $stable field). */
+    public static final int stability = 0;
+
+    protected Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+
+    public w0.h then(Object other) {
+        return new w0.h(real.then(w0.h.m(other)));
+    }
+
+    public static final class Companion {
+        public static final w0.h INSTANCE = w0.h.a_2.F;
+        public static final w0.h F = w0.h.a_2.F;
+    }
+}
