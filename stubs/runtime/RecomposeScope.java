@@ -2,5 +2,5 @@
 package runtime;
 
 public interface RecomposeScope {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+    void updateScope(kotlin.jvm.functions.Function2<? super l0.g_2, ? super Integer, ?> block);
 }

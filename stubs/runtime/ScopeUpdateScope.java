@@ -8,7 +8,7 @@ public abstract class ScopeUpdateScope extends stand.W<androidx.compose.runtime.
     }
 
     @SuppressWarnings("unchecked")
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
+    public void updateScope(kotlin.jvm.functions.Function2<? super l0.g_2, ? super Integer, ?> block) {
         real.updateScope((androidx.compose.runtime.Composer composer, Integer changed) -> {
             block.invoke(l0.g_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,10 @@
 
 package stand
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -87,3 +90,25 @@ fun resourcePainter(resId: Int): Painter = painters.getOrPut(resId) {
     androidx.compose.ui.graphics.painter.BitmapPainter(
         org.jetbrains.skia.Image.makeFromEncoded(appResourceBytes(resId)).toComposeImageBitmap())
 }
+
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+fun background(modifier: Modifier, color: Long): Modifier =
+    modifier.background(Color(color.toULong()))
+
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier =
+    modifier.fillMaxWidth(fraction)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** material3 Text(text, modifier, style = style). */
+@Composable
+fun text(text: String, modifier: Modifier, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, style = style)
+}
+
+fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()

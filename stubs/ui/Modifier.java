@@ -14,8 +14,15 @@ public abstract class Modifier extends stand.W<androidx.compose.ui.Modifier> {
         return new w0.h(real.then(w0.h.m(other)));
     }
 
-    public static final class Companion {
+    /** Modifier.Companion read as a value (the empty Modifier); its INSTANCE and F are the same. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends w0.h {
         public static final w0.h INSTANCE = w0.h.a_2.F;
         public static final w0.h F = w0.h.a_2.F;
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
     }
 }

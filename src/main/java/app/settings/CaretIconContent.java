@@ -4,7 +4,7 @@ import com.cylerel.allFonts.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.RowScope;
 import layout.Sizes;

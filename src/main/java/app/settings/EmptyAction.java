@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * This no-op click handler is shared as a singleton so its identity stays equal across
