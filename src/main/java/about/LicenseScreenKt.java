@@ -6,7 +6,7 @@ import j0.u0_2;
 
 import l0.w1_2;
 
-import theme.ThemeKt;
+import dg.ThemeKt;
 
 public final class LicenseScreenKt {
     /**
@@ -55,7 +55,7 @@ public final class LicenseScreenKt {
                 }
             }
 
-            ThemeKt.AppTheme(false, (rj.p_2) w0_2.q(startedComposer, -819894941, new LicenseScreenContentLambda()), startedComposer, 48, 1);
+            ThemeKt.AppTheme(false, (rj.p_2) w0_2.q(startedComposer, -819894941, new LicenseScreenContentLambda()), runtime.Composer.real(startedComposer), 48, 1);
         } else {
             startedComposer.A();
         }

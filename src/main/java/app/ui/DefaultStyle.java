@@ -14,7 +14,7 @@ public final class DefaultStyle extends k_2 implements rj.a_2 {
 
     @Override
     public final Object q() {
-        return new w_2(0L, 0L, null, null, MontserratFonts.montserrat, 0L, null, null, 0L, 262111);
+        return new w_2(0L, 0L, null, null, MontserratFonts.Montserrat, 0L, null, null, 0L, 262111);
     }
 
     public DefaultStyle() {
