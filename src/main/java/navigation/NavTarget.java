@@ -51,10 +51,10 @@ public abstract class NavTarget<T> implements NavHolder<T> {
 
     public static final class Impl<T> extends NavTarget<T> {
         public Impl(Destination<T> destination, BackStackEntry navBackStackEntry, NavigationController navController) {
+            super(destination, navBackStackEntry, navController);
             AppUtils.checkParameterNotNull(destination, "destination");
             AppUtils.checkParameterNotNull(navBackStackEntry, "navBackStackEntry");
             AppUtils.checkParameterNotNull(navController, "navController");
-            super(destination, navBackStackEntry, navController);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import arrays.ArrayUtils;
 import collections.Lists;
 import ordering.Comparators;
-import text.TextStyle;
+import app.fonts.TextStyle;
 
 public final class TextStyles {
 

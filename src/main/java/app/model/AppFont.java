@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Base of every letter style. The same class stands in the code under several names, joined here as one
  * subclass chain: app.model.AppFont (this class, all members) <- fonts.AppFont <- uistate.TextStyle
- * <- app.fonts.Font <- app.fonts.TextStyle <- style.TextStyle <- text.TextStyle <- model.TextStyle
+ * <- app.fonts.Font <- app.fonts.TextStyle <- style.TextStyle <- model.TextStyle
  * <- vf.TextStyle (the leaf that the style mappers in app.fontmap extend).
  */
 public abstract class AppFont {
