@@ -19,7 +19,7 @@ import ig.BillingConfig
 import ig.BillingService
 import ig.Offer
 import ig.Preferences
-import ig.PurchaseResult
+import app.settings2.PurchaseResult
 import j6.c0_2
 import j6.c_2
 import j6.e0_2
@@ -60,7 +60,7 @@ import app.util.AppUtils
 class GooglePlayBillingService
     (
     private val offers: List<Offer>,
-    private val preferences: Preferences,
+    internal val preferences: Preferences,
     private val config: BillingConfig,
     context: Context,
 ) : BillingService {
@@ -68,16 +68,16 @@ class GooglePlayBillingService
     private val scope = CoroutineScope(p0_2.b)
     // Starts from the persisted flag so premium features are available before the connection and
     // purchase query complete.
-    private val premiumState = MutableStateFlow(preferences.getHasActiveBilling())
+    internal val premiumState = MutableStateFlow(preferences.getHasActiveBilling())
     private val premiumFlow: StateFlow<Boolean> = premiumState
-    private val billingClient = c_2(true, context, PurchasesUpdatedHandler(this))
+    internal val billingClient = c_2(true, context, PurchasesUpdatedHandler(this))
     // Completed exactly once, by querySkuDetails; price and purchase calls suspend here until the
     // first SKU query finishes, and a failed query makes them throw from then on.
     private val eventChannel = CompletableDeferred<Result<List<SkuDetails>>>()
     val errorReporter = ErrorReporter.getInstance()
     // Replay of one lets a collector that subscribes after a purchase or error still receive the
     // latest result; tryEmit therefore never drops with this buffer.
-    private val resultFlow = MutableSharedFlow<PurchaseResult>(replay = 1)
+    internal val resultFlow = MutableSharedFlow<PurchaseResult>(replay = 1)
 
     init {
         startConnection(object : g_2 {
@@ -554,7 +554,7 @@ class GooglePlayBillingService
                     localBundle.putString("proxyPackage", proxyPackage)
 
                     try {
-                        localBundle.putString("proxyPackageVersion", client.J.packageManager.getPackageInfo(proxyPackage, 0).versionName)
+                        localBundle.putString("proxyPackageVersion", client.J.packageManager.getPackageInfo(proxyPackage!!, 0).versionName)
                     } catch (localNameNotFoundException: PackageManager.NameNotFoundException) {
                         localBundle.putString("proxyPackageVersion", "package not found")
                     }
@@ -633,5 +633,15 @@ class GooglePlayBillingService
         val message = "No product id matched offer id \"$offer\""
         throw IllegalStateException(message.toString())
     }
+
+    // The same service under the viewmodels' names (app.settings2.BillingService).
+
+    override fun getPurchaseEvents(): Flow<PurchaseResult> = resultFlow
+
+    override fun getPremiumState(): jk.t0_2<Boolean> = jk.t0_2.of(premiumFlow)
+
+    override suspend fun fetchPlanPrice(offer: Offer): String = getPriceTag(offer)
+
+    override suspend fun purchase(activity: Activity, offer: Offer): Boolean = buyPremium(activity, offer)
 
 }

@@ -5,7 +5,7 @@ import cm.PreferenceStore
 import cm.SingletonHolder
 import cm.StringPreference
 import ig.Preferences
-import ig.Preferences.Theme
+import app.settings2.Preferences.ThemeMode as Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -58,13 +58,29 @@ class PreferencesImpl : PreferenceStore(), Preferences {
         // The enum's toString must stay its name, since reads parse it back with valueOf.
         themePref.set(value.toString())
     }
-    override fun getTheme() = themeFlow
+    override fun getTheme(): Flow<Theme> = themeFlow
 
     override fun readTheme(): Theme {
         // Throws if the stored string does not name a Theme constant.
         return Theme.valueOf(themePref.get())
     }
 
+
+    // The same preferences under the app.settings2.Preferences names.
+
+    override fun getThemeFlow(): Flow<Theme> = getTheme()
+
+    override fun getMode(): Theme = readTheme()
+
+    override fun setMode(themeMode: Theme) = setTheme(themeMode)
+
+    override fun getDarkFlow(): Flow<Boolean> = observeHasRated()
+
+    override fun toggle() = markRated()
+
+    override fun isDark(): Boolean = isPremium()
+
+    override fun setDark(dark: Boolean) = setPremium(dark)
 
     /**
      * Gives one shared instance, so every preference above is backed by the same store.

@@ -17,3 +17,12 @@ suspend fun warmUp(): Any? {
         }
     }
 }
+
+/**
+ * The singleton creator's blocking block (DatabaseRepositoryFactory runs it with runBlocking): the
+ * shared PreferencesImpl, loaded by warmUp.
+ */
+class DiWarmupCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = warmUp()
+}

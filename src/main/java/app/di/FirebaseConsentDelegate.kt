@@ -20,7 +20,7 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
     private val consentUpdatesEnabled = false
 
     init {
-        crashlytics.setCustomKey("LOCALE", Locale.getDefault().iso3Country)
+        crashlytics.setCustomKey("LOCALE", Locale.getDefault().isO3Country)
     }
 
     override fun disableCrashReporting() {
@@ -79,4 +79,12 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
      * Suspends until the installation task completes and rethrows its failure if it fails.
      */
     override suspend fun getInstallationId(): String = FirebaseInstallations.getInstance().id.await()
+
+    // The same delegate under the app.settings2.Preferences2 names.
+
+    override fun setFlags(map: Map<String, Boolean>) = applyConsent(map)
+
+    override fun clear() = disableCrashReporting()
+
+    override suspend fun getNameAsync(): String = getInstallationId()
 }

@@ -12,4 +12,10 @@ public interface AdRequestConfig {
     @NotNull
     public abstract AdRequest getState();
 
+    // The same request builder under the other callers' name (services.AdRequestConfig).
+    @NotNull
+    public default AdRequest createAdRequest() {
+        return getState();
+    }
+
 }

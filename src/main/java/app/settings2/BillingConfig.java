@@ -15,4 +15,16 @@ public interface BillingConfig {
     @NotNull
     public abstract Offer getSecondaryPlan();
 
+    // The same config under the billing service's names (ig.BillingConfig).
+
+    @NotNull
+    public default Offer getActivePricing() {
+        return getPrimaryPlan();
+    }
+
+    @NotNull
+    public default Offer getDefaultPricing() {
+        return getSecondaryPlan();
+    }
+
 }

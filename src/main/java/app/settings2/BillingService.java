@@ -35,4 +35,34 @@ public interface BillingService {
     app.settings2.Offer offer, @NotNull
     Continuation<? super Boolean> continuation);
 
+    // The same service under the names that the billing implementation and other callers use
+    // (ig.BillingService, domain.BillingService, services.BillingService are aliases of this one).
+
+    @Nullable
+    public abstract java.lang.Object getPriceTag(@NotNull
+    app.settings2.Offer offer, @NotNull
+    Continuation<? super String> continuation);
+
+    @Nullable
+    public abstract java.lang.Object buyPremium(@NotNull
+    android.app.Activity activity, @NotNull
+    app.settings2.Offer offer, @NotNull
+    Continuation<? super Boolean> continuation);
+
+    @NotNull
+    public abstract kotlinx.coroutines.flow.StateFlow<Boolean> getPremiumFlow();
+
+    @NotNull
+    public abstract Flow<app.settings2.PurchaseResult> getResultFlow();
+
+    @NotNull
+    public default kotlinx.coroutines.flow.StateFlow<Boolean> premiumFlow() {
+        return getPremiumFlow();
+    }
+
+    @NotNull
+    public default kotlinx.coroutines.flow.StateFlow<Boolean> isPremium() {
+        return getPremiumFlow();
+    }
+
 }

@@ -38,4 +38,39 @@ public interface Preferences {
 
     }
 
+    // The same preferences under the implementation's names (ig.Preferences, domain.Preferences
+    // are aliases of this one): the dark flag is the premium flag and the dark flow is the
+    // has-rated flow, as their users read them.
+
+    public abstract boolean isPremium();
+
+    public abstract void setPremium(boolean premium);
+
+    public abstract void markRated();
+
+    @NotNull
+    public abstract Flow<Boolean> observeHasRated();
+
+    @NotNull
+    public abstract Flow<app.settings2.Preferences.ThemeMode> getTheme();
+
+    public abstract void setTheme(@NotNull
+    app.settings2.Preferences.ThemeMode theme);
+
+    @NotNull
+    public abstract app.settings2.Preferences.ThemeMode readTheme();
+
+    public default app.settings2.Preferences.ThemeMode getThemeMode() {
+        return getMode();
+    }
+
+    // The billing service keeps the active-purchase flag in the premium preference.
+    public default boolean getHasActiveBilling() {
+        return isPremium();
+    }
+
+    public default void setHasActiveBilling(boolean active) {
+        setPremium(active);
+    }
+
 }

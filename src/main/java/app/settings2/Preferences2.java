@@ -22,4 +22,16 @@ public interface Preferences2 {
 
     public abstract void clear();
 
+    // The same consent delegate under the implementation's names (domain.ConsentDelegate is an
+    // alias of this one).
+
+    public abstract void applyConsent(@NotNull
+    Map<String, Boolean> consents);
+
+    public abstract void disableCrashReporting();
+
+    @Nullable
+    public abstract java.lang.Object getInstallationId(@NotNull
+    Continuation<? super String> continuation);
+
 }

@@ -87,4 +87,15 @@ public abstract class PurchaseResult {
 
     }
 
+    // The stateless cases as values, as Kotlin callers write them (PurchaseResult.Success...).
+    // Pending is the billing service's name for the interrupted case, Success2.
+
+    public static final app.settings2.PurchaseResult.Success Success = app.settings2.PurchaseResult.Success.INSTANCE;
+
+    public static final app.settings2.PurchaseResult.Success2 Success2 = app.settings2.PurchaseResult.Success2.INSTANCE;
+
+    public static final app.settings2.PurchaseResult.Success2 Pending = app.settings2.PurchaseResult.Success2.INSTANCE;
+
+    public static final app.settings2.PurchaseResult.Disconnected Disconnected = app.settings2.PurchaseResult.Disconnected.INSTANCE;
+
 }

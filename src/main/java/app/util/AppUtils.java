@@ -202,4 +202,9 @@ public class AppUtils {
         AppUtils.checkParameterNotNull(weight, "weight");
         return new d0_2(resId, weight, style, 0);
     }
+
+    /** checkNotNullNamed under the name some callers use (a platform call's result must not be null). */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullNamed(value, expression);
+    }
 }

@@ -1,0 +1,4 @@
+package app
+
+// One Application type: app.FontsApplication.
+typealias App = FontsApplication

@@ -1,0 +1,6 @@
+package app
+
+/**
+ * An alias of application.FontsApplication (the app's Application as its services see it).
+ */
+abstract class FontsApplication : application.FontsApplication()

@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The remote config's cache marker, built by RemoteConfigImpl (nothing in the build reads it).
+ */
+class ConfigCache

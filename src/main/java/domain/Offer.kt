@@ -1,0 +1,4 @@
+package domain
+
+// One offer enum: app.settings2.Offer.
+typealias Offer = app.settings2.Offer

@@ -1,0 +1,4 @@
+package ig
+
+// One billing config: app.settings2.BillingConfig (implemented by remoteconfig.RemoteConfigImpl).
+typealias BillingConfig = app.settings2.BillingConfig

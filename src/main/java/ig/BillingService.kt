@@ -1,0 +1,4 @@
+package ig
+
+// One billing service: the viewmodels' app.settings2.BillingService.
+typealias BillingService = app.settings2.BillingService

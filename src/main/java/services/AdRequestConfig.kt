@@ -1,0 +1,4 @@
+package services
+
+// One ad request builder: app.settings2.AdRequestConfig (implemented by ads.AdRequestFactory).
+typealias AdRequestConfig = app.settings2.AdRequestConfig
