@@ -4,7 +4,7 @@ import ads.AdIds
 import ads.NativeAdProvider
 import app.App
 import domain.AdRequestProvider
-import domain.Page
+import app.settings2.PageState as Page
 import kotlin.NoWhenBranchMatchedException
 import org.kodein.di.DirectDIAware
 import org.kodein.di.instance
@@ -15,14 +15,15 @@ import org.kodein.di.instance
 class PageStoreFactory(private val context: App) : (DirectDIAware, Page) -> Any? {
     override fun invoke(kodeInGenerator: DirectDIAware, page: Page): Any? {
         val adUnitId = when (page) {
-            is Page.Home -> AdIds.HOME
+            is Page.PageNone -> AdIds.HOME
             // detail pages pick their ad unit by the declaration order of their type
-            is Page.Detail -> when (page.type.ordinal) {
+            is Page.PageSelected -> when (page.page.ordinal) {
                 0 -> AdIds.DETAIL_A
                 1 -> AdIds.DETAIL_B
                 2 -> AdIds.DETAIL_C
                 else -> throw NoWhenBranchMatchedException()
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()

@@ -3,7 +3,7 @@ package com.soltalio.fonts3.data.ads
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import ads.AdLoadCallback
+import ads.AdOpenCallback
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -71,7 +71,7 @@ class AdmobAppOpenAdProvider(
           application,
           adUnitId,
           adRequest,
-          AdLoadCallback(continuation)
+          AdOpenCallback(kj.d_2.of(continuation))
         )
       }
       // Set only after a successful load, so a failed load leaves the previous time and cached ad
@@ -109,7 +109,7 @@ class AdmobAppOpenAdProvider(
   override fun onResume(owner: LifecycleOwner) {
   }
 
-  override fun onPause() {
+  override fun onPause(owner: LifecycleOwner) {
   }
 
   override fun onStop(owner: LifecycleOwner) {

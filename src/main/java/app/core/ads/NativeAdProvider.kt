@@ -1,0 +1,4 @@
+package app.core.ads
+
+// One native ad provider: ads.NativeAdProvider.
+typealias NativeAdProvider = ads.NativeAdProvider

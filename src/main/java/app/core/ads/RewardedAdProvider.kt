@@ -1,0 +1,4 @@
+package app.core.ads
+
+// One rewarded ad provider: ads.RewardedAdProvider.
+typealias RewardedAdProvider = ads.RewardedAdProvider

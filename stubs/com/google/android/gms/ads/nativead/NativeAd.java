@@ -1,0 +1,31 @@
+// Stand-in for AdMob's NativeAd: a loaded native ad with its texts.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    public final String adUnitId;
+    public boolean destroyed;
+
+    public NativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getHeadline() {
+        return "Stand-in ad";
+    }
+
+    public String getBody() {
+        return "An ad from the stand-in ad network";
+    }
+
+    public String getCallToAction() {
+        return "Open";
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}
