@@ -6,7 +6,7 @@ import consent.ConsentStatusValue;
 import consent.PurposeNames;
 import db.h1_2;
 import db.u0_2;
-import privacy.ConsentManager;
+import consent.ConsentManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import pg.matchAllFonts
 import tg.FontRef
-import vf.TextStyle
+import style.TextStyle
 import app.fonts.TextStyles
 
 class FontRepositoryImpl(
@@ -91,4 +91,10 @@ class FontRepositoryImpl(
             throw IllegalStateException("THIS SHOULD NOT HAPPEN: Couldn't match any font to id: $ref, tried $retry times")
         }
     }
+
+    // The same repository under the app.settings2.ReleaseSource names.
+
+    override fun getReleaseFlow(): Flow<List<Pair<TextStyle, Boolean>>> = getFonts()
+
+    override suspend fun checkAccess(release: TextStyle): Any? = updateFont(release)
 }

@@ -28,4 +28,16 @@ public interface ReleaseSource {
     @NotNull
     public abstract Flow<List<Pair<TextStyle, Boolean>>> getReleaseFlow();
 
+    // The same font repository under the implementation's names (ig.FontRepository,
+    // domain.FontRepository are aliases of this one): getFonts is the release flow, updateFont
+    // unlocks a style.
+
+    @NotNull
+    public abstract Flow<List<Pair<TextStyle, Boolean>>> getFonts();
+
+    @Nullable
+    public abstract java.lang.Object updateFont(@NotNull
+    TextStyle style, @NotNull
+    Continuation<? super kotlin.Unit> continuation);
+
 }

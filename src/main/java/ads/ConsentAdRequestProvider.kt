@@ -1,0 +1,4 @@
+package ads
+
+// One consent-aware ad request builder: ads.AdRequestFactory.
+typealias ConsentAdRequestProvider = AdRequestFactory

@@ -1,0 +1,4 @@
+package ig
+
+// One font repository: app.settings2.ReleaseSource (implemented by remoteconfig.FontRepositoryImpl).
+typealias FontRepository = app.settings2.ReleaseSource

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under its R8 name (a wrapper; W.real gives the Pair).
+package gj;
+
+public class i_2<A, B> extends stand.W<kotlin.Pair<A, B>> {
+    public i_2(A first, B second) {
+        super(new kotlin.Pair<>(first, second));
+    }
+}
