@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UninitializedPropertyAccessException (a final class) under its R8 name.
+// Stand-in for kotlin.UninitializedPropertyAccessException under its R8 name (the real class is final).
 package gj;
 
 public class r_2 extends RuntimeException {

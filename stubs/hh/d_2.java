@@ -1,8 +1,8 @@
-// Stand-in for AboutLibraries' License (com.mikepenz.aboutlibraries.entity.License) under its R8 name:
-// name, url, year, spdxId, licenseContent, hash (the key it is listed under).
+// Stand-in for the AboutLibraries License entity under its R8 name: (name, url, year, spdxId,
+// licenseContent, hash); f = hash, the key the libraries refer to it by.
 package hh;
 
-public class d_2 {
+public final class d_2 {
     public final String a;
     public final String b;
     public final String c;
@@ -17,5 +17,15 @@ public class d_2 {
         this.d = spdxId;
         this.e = licenseContent;
         this.f = hash;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && java.util.Objects.equals(f, ((d_2) other).f) && java.util.Objects.equals(a, ((d_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, f);
     }
 }

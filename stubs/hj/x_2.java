@@ -2,8 +2,6 @@
 package hj;
 
 public final class x_2 {
-    public static final java.util.List<Object> F = kotlin.collections.CollectionsKt.emptyList();
-
-    private x_2() {
-    }
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List F = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -207,4 +207,9 @@ public class AppUtils {
     public static boolean isDarkTheme(Object composer) {
         return dg.ThemeKt.isDarkTheme(runtime.Composer.real(composer), 0);
     }
+
+    /** checkNotNullNamed under the name some callers use (a platform call's result must not be null). */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullNamed(value, expression);
+    }
 }
