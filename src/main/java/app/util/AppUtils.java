@@ -104,7 +104,7 @@ public class AppUtils {
         throw exception;
     }
 
-    public static final String toStringChecked(ig.i_2 offer){
+    public static final String toStringChecked(app.settings2.Offer offer){
         AppUtils.checkParameterNotNull(offer,"<this>");
         return offer.toString();
     }
