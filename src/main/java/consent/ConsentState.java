@@ -16,7 +16,7 @@ import generated.PluginDescriptor;
 import generated.PluginSerializer;
 import generated.StringValueSerializer;
 
-import immutable.ReadOnlyMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import serialization.SerializableModel;
 import serialization.UnexpectedFieldException;
 import serialization.ValueSerializer;
 
-import serializers.ReadOnlyMapSerializer;
+import consent.proto.ConsentMapSerializer;
 
 import app.util.AppUtils;
 
@@ -36,7 +36,7 @@ import app.util.AppUtils;
 public final class ConsentState {
     public static final Companion Companion = new Companion();
     public final ConsentStatus status;
-    public final ReadOnlyMap<String, Boolean> purposes;
+    public final ImmutableMap<String, Boolean> purposes;
 
     public static final class Serializer implements PluginSerializer {
         public static final Serializer INSTANCE = new Serializer();
@@ -80,7 +80,7 @@ public final class ConsentState {
                         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
                         // The previous value is passed in, so a repeated field is decoded again
                         // with that value and the last read is the one kept.
-                        purposes = input.decodeSerializableElement(desc, 1, new ReadOnlyMapSerializer<>(), purposes);
+                        purposes = input.decodeSerializableElement(desc, 1, new ConsentMapSerializer<>(), purposes);
                         seenMask |= 2;
                     } else {
                         status = input.decodeSerializableElement(desc, 0, ConsentStatus.Companion.serializer(), status);
@@ -91,7 +91,7 @@ public final class ConsentState {
             input.endStructure(desc);
             // A null status or purposes passes through here unchecked; only the seen bits are
             // verified.
-            return new ConsentState(seenMask, (ConsentStatus) status, (ReadOnlyMap) purposes);
+            return new ConsentState(seenMask, (ConsentStatus) status, (ImmutableMap) purposes);
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class ConsentState {
             output.encodeSerializableElement(desc, 0, ConsentStatus.Companion.serializer(), value.status);
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-            output.encodeSerializableElement(desc, 1, new ReadOnlyMapSerializer<>(), value.purposes);
+            output.encodeSerializableElement(desc, 1, new ConsentMapSerializer<>(), value.purposes);
             output.endStructure(desc);
         }
 
@@ -119,10 +119,10 @@ public final class ConsentState {
         @Override
         public ValueSerializer<?>[] childSerializers() {
             ValueSerializer[] serializers = new ValueSerializer[2];
-            serializers[0] = ConsentStatus.Companion.serializer();
+            serializers[0] = ValueSerializer.of(ConsentStatus.Companion.serializer());
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-            serializers[1] = new ReadOnlyMapSerializer<>();
+            serializers[1] = new ConsentMapSerializer<>();
             return serializers;
         }
 
@@ -135,7 +135,7 @@ public final class ConsentState {
      * Deserialization constructor; for example, a mask of 1 means purposes was never read and is
      * reported as missing.
      */
-    public ConsentState(int seenMask, ConsentStatus status, ReadOnlyMap purposes) {
+    public ConsentState(int seenMask, ConsentStatus status, ImmutableMap purposes) {
         // Both properties are required; report the missing ones.
         if (3 != (seenMask & 3)) {
             Serializer serializer = Serializer.INSTANCE;
@@ -151,7 +151,7 @@ public final class ConsentState {
     /**
      * Public constructor; it rejects a null status or null purposes.
      */
-    public ConsentState(ConsentStatus consentStatus, ReadOnlyMap<String, Boolean> purposes) {
+    public ConsentState(ConsentStatus consentStatus, ImmutableMap<String, Boolean> purposes) {
         AppUtils.checkParameterNotNull(consentStatus, "status");
         AppUtils.checkParameterNotNull(purposes, "purposes");
         this.status = consentStatus;
@@ -159,7 +159,7 @@ public final class ConsentState {
     }
 
     // Each set bit of mask takes that value from the original instead.
-    public static ConsentState copy(ConsentState consentState, ConsentStatus status, ReadOnlyMap purposes, int mask) {
+    public static ConsentState copy(ConsentState consentState, ConsentStatus status, ImmutableMap purposes, int mask) {
         if ((mask & 1) != 0) {
             status = consentState.status;
         }
@@ -206,5 +206,10 @@ public final class ConsentState {
         public final ValueSerializer<ConsentState> serializer() {
             return Serializer.INSTANCE;
         }
+    }
+
+    /** copy with defaults, as Kotlin names it: each set bit of mask keeps that field of the original. */
+    public static ConsentState copy$default(ConsentState consentState, ConsentStatus status, ImmutableMap purposes, int mask) {
+        return copy(consentState, status, purposes, mask);
     }
 }

@@ -53,7 +53,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(essentialTitle, "context.getString(R.stri….Purpose_Essential_title)");
       String essentialDesc = builder.context.getString(R.string.Purpose_Essential_desc);
       AppUtils.checkNotNullNamed(essentialDesc, "context.getString(R.string.Purpose_Essential_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringReplacer.replace(essentialDesc, "", builder.replacement), Purpose.LegalBasis.NECESSARY, arrayList);
+      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringReplacer.replace(essentialDesc, "%1$s", builder.replacement), Purpose.LegalBasis.NECESSARY, arrayList);
       ValuePair[] functionalityPairs = {new ValuePair("Google Firebase Analytics", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
       Iterable functionalityList = ArrayConversions.toList(functionalityPairs);
       ConsentProvider.Companion companion2 = ConsentProvider.Companion;
@@ -65,7 +65,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(functionalityTitle, "context.getString(R.stri…pose_Functionality_title)");
       String functionalityDesc = builder.context.getString(R.string.Purpose_Functionality_desc);
       AppUtils.checkNotNullNamed(functionalityDesc, "context.getString(R.stri…rpose_Functionality_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringReplacer.replace(functionalityDesc, "", builder.replacement), legalBasis, arrayList2);
+      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringReplacer.replace(functionalityDesc, "%1$s", builder.replacement), legalBasis, arrayList2);
       ValuePair[] performancePairs = {new ValuePair("Google Firebase Performance", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
       Iterable performanceList = ArrayConversions.toList(performancePairs);
       ConsentProvider.Companion companion3 = ConsentProvider.Companion;
@@ -77,7 +77,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(performanceTitle, "context.getString(R.stri…urpose_Performance_title)");
       String performanceDesc = builder.context.getString(R.string.Purpose_Performance_desc);
       AppUtils.checkNotNullNamed(performanceDesc, "context.getString(R.stri…Purpose_Performance_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringReplacer.replace(performanceDesc, "", builder.replacement), legalBasis, arrayList3);
+      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringReplacer.replace(performanceDesc, "%1$s", builder.replacement), legalBasis, arrayList3);
       // The ad partners are read from a bundled JSON list of providers.
       InputStream open = builder.context.getAssets().open("admob_ad_partners.json");
       AppUtils.checkNotNullNamed(open, "context.assets.open(fileName)");
@@ -100,7 +100,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(targetingTitle, "context.getString(R.stri…Purpose_Targeting_title)");
       String targetingDesc = builder.context.getString(R.string.Purpose_Targeting_desc);
       AppUtils.checkNotNullNamed(targetingDesc, "context.getString(R.string.Purpose_Targeting_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "targeting", targetingTitle, StringReplacer.replace(targetingDesc, "", builder.replacement), Purpose.LegalBasis.OPTIONAL, list);
+      ConsentManagerBuilder.addPurpose(builder, "targeting", targetingTitle, StringReplacer.replace(targetingDesc, "%1$s", builder.replacement), Purpose.LegalBasis.OPTIONAL, list);
       return VoidResult.INSTANCE;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

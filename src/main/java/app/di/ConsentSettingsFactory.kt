@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import app.FontsApplication
+import android.app.Application as FontsApplication
 import com.cylerel.allFonts.R
 import consent.ConsentManager
 import consent.ConsentManagerBuilder

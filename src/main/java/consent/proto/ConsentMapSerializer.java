@@ -1,7 +1,7 @@
 package consent.proto;
 
 import app.util.AppUtils;
-import app.viewmodel.Comparators;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import builtins.BooleanSerializer;
 import builtins.LinkedMapSerializer;
@@ -9,7 +9,7 @@ import builtins.MapDescriptor;
 import builtins.PrimitiveDescriptor;
 import builtins.StringSerializer;
 
-import collect.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import collections.Maps;
 
@@ -53,7 +53,7 @@ public final class ConsentMapSerializer<K, V> implements KSerializer {
         Map map = (Map) valueSerializer.deserialize(decoder);
         // The decoded map is turned into a persistent map, so deserialize returns the same
         // immutable type that serialize expects.
-        return Comparators.toPersistentMap(map);
+        return ExtensionsKt.toPersistentMap(map);
     }
 
     @Override

@@ -5,13 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.Results;
 
 import app.util.AppUtils;
-import app.viewmodel.Comparators;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import async.CoroutineScope;
 import async.Dispatchers;
 import async.Job;
 
-import collect.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import collections.Iterables;
 
@@ -23,8 +24,8 @@ import consent.ConsentState;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import datastore.DataStoreDelegate;
 import datastore.DefaultMigrations;
@@ -51,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.KProperty;
 
@@ -64,7 +65,7 @@ import scope.ContextScope;
 
 import stateflows.ConsentDefaults;
 
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Keeps the consent status and per-purpose flags in a DataStore. State is exposed as flows started
@@ -112,7 +113,7 @@ public final class ConsentRepository {
             }
         }
 
-        final ImmutableMap persistentMap = Comparators.toPersistentMap((Map) linkedHashMap);
+        final ImmutableMap persistentMap = ExtensionsKt.toPersistentMap((Map) linkedHashMap);
         return persistentMap;
     }
 
@@ -122,7 +123,7 @@ public final class ConsentRepository {
      */
     public final Object changePurposes(final Function1<? super ConsentPurpose, Boolean> predicate, final boolean enabled, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.soltalio.core.consent.proto.ConsentStoreDatastoreImpl$changePurposes$2", f = "ConsentStoreDatastoreImpl.kt", l = {}, m = "invokeSuspend")
-        final class ChangePurposesLambda extends SuspendLambda implements Function2 {
+        final class ChangePurposesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object state;
 
             @Override
@@ -144,7 +145,7 @@ public final class ConsentRepository {
                 final Function1 matches = predicate;
                 final boolean flag = enabled;
 
-                final ImmutableMap.Builder builder = persistentMap.builder();
+                final PersistentMap.Builder builder = ((PersistentMap) persistentMap).builder();
 
                 final Iterable keys = builder.keySet();
                 final ArrayList filtered = new ArrayList<>();
@@ -175,7 +176,7 @@ public final class ConsentRepository {
                     linkedHashMap.put(key, entry2.getValue());
                 }
 
-                final ImmutableMap persistentMap3 = Comparators.toPersistentMap((Map) linkedHashMap);
+                final ImmutableMap persistentMap3 = ExtensionsKt.toPersistentMap((Map) linkedHashMap);
                 // Mask 1 keeps status from value and ignores the null argument. Only the purposes
                 // map is replaced.
                 return ConsentState.copy$default(value, null, persistentMap3, 1);
@@ -231,7 +232,7 @@ public final class ConsentRepository {
             linkedHashMap.put(purpose.id, Boolean.TRUE);
         }
 
-        final ImmutableMap persistentMap = Comparators.toPersistentMap((Map) linkedHashMap);
+        final ImmutableMap persistentMap = ExtensionsKt.toPersistentMap((Map) linkedHashMap);
 
         final ConsentState defaultState = new ConsentState(status, persistentMap);
 

@@ -9,14 +9,14 @@ import consent.ConsentState;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.soltalio.core.consent.proto.ConsentStoreDatastoreImpl$setConsentState$2", f = "ConsentStoreDatastoreImpl.kt", l = {}, m = "invokeSuspend")
-public final class StatusUpdate extends SuspendLambda implements Function2 {
+public final class StatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ConsentStatus status;
 
@@ -49,5 +49,10 @@ public final class StatusUpdate extends SuspendLambda implements Function2 {
 
         update.state = value;
         return (Continuation<Unit>) (Continuation) update;
+    }
+
+    /** The status update as a value handed to the store (the store's call supplies the continuation). */
+    public StatusUpdate(ConsentStatus status) {
+        this(status, null);
     }
 }

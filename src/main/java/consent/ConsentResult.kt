@@ -1,0 +1,4 @@
+package consent
+
+/** The name the app-open ad provider uses for [ConsentStatusValue]. */
+typealias ConsentResult = ConsentStatusValue

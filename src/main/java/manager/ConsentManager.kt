@@ -1,0 +1,34 @@
+package manager
+
+import consent.ConsentPurpose
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * What the consent sheet (app/consent/ui) reads and calls. Implemented by consent.ConsentManager;
+ * see there for how each member maps onto the manager.
+ */
+interface ConsentManager {
+    /** Whether the sheet is shown. */
+    fun sheetVisibleState(): StateFlow<Boolean>
+
+    /** The purposes with the user's current choice, in configuration order. */
+    fun purposesState(): StateFlow<List<Pair<ConsentPurpose, Boolean>>>
+
+    /** Whether the sheet's buttons are enabled (ConsentDialog's `enabled`). */
+    fun busyState(): StateFlow<Boolean>
+
+    /** Whether the sheet shows the loading dots (ConsentDialog's `showLoading`). */
+    fun customizingState(): StateFlow<Boolean>
+
+    /** The error to show, or null. */
+    fun messageState(): StateFlow<String?>
+
+    /** The sheet's onManage ("options" pressed, before the purpose list opens). */
+    fun acceptAll()
+
+    /** The sheet's onCommit(all) and onDismissError (with false). */
+    fun setSheetVisible(visible: Boolean)
+
+    /** One purpose switched on or off in the purpose list. */
+    fun setPurposeConsent(purpose: ConsentPurpose, consent: Boolean)
+}

@@ -1,0 +1,4 @@
+package of
+
+/** The consent manager under the name the application class uses. */
+typealias ConsentManager = consent.ConsentManager

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.ReflectionFactory under an invented name.
+package runtime;
+
+public final class ReflectionBackend {
+}
