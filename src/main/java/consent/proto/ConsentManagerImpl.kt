@@ -56,6 +56,9 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
 
     init {
         scope.launch {
+            // The flows start from the default state (Unknown, every purpose on): wait until they
+            // carry what the store holds, or a stored choice would be taken for a first start.
+            repository.awaitStored()
             val oldState = consentStatus.value
             ConsentLogger.d("Read $oldState from consent store")
 

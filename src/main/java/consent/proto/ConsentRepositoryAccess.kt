@@ -5,6 +5,7 @@ import com.soltalio.core.consent.model.ConsentStatus
 import consent.ConsentPurpose
 import consent.ConsentState
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 // The repository's members under the names ConsentManagerImpl uses.
 
@@ -36,4 +37,12 @@ internal class StatusUpdater(private val dataStore: DataStore<ConsentState>) {
     suspend fun update(update: StatusUpdate) {
         dataStore.updateData(update as suspend (ConsentState) -> ConsentState)
     }
+}
+
+/** Suspends until the repository's flows show the state the store holds. */
+internal suspend fun ConsentRepository.awaitStored() {
+    val stored = dataStore.data.first()
+    consentState.first { it == stored }
+    statusFlow.first { it == stored.status }
+    purposeConsents.first { map -> map.mapKeys { it.key.id } == stored.purposes }
 }
