@@ -6,7 +6,7 @@ import java.util.List;
 import arrays.ArrayUtils;
 import collections.Lists;
 import ordering.Comparators;
-import app.fonts.TextStyle;
+import style.TextStyle;
 
 public final class TextStyles {
 
