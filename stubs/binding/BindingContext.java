@@ -2,7 +2,7 @@
 // of() wraps the real receiver.
 package binding;
 
-public class BindingContext<C> extends stand.W<org.kodein.di.bindings.NoArgBindingDI<C>> {
+public class BindingContext<C> extends bindings.BindingScope<C> {
     public BindingContext(org.kodein.di.bindings.NoArgBindingDI<C> real) {
         super(real);
     }

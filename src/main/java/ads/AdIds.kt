@@ -1,8 +1,7 @@
 package ads
 
 /**
- * The ad unit ids, in the order ConfigKeys holds them (its strings stay hidden; the eighth is not
- * used here).
+ * The ad unit ids, in the order ConfigKeys holds them (its strings stay hidden).
  */
 object AdIds {
     val APP_OPEN: String get() = ConfigKeys.configValue1
@@ -12,4 +11,5 @@ object AdIds {
     val DETAIL_C: String get() = ConfigKeys.configValue5
     val REWARDED: String get() = ConfigKeys.configValue6
     val REWARDED_ALT: String get() = ConfigKeys.configValue7
+    val INTERSTITIAL: String get() = ConfigKeys.configValue8
 }

@@ -3,4 +3,4 @@ package app
 /**
  * An alias of application.FontsApplication (the app's Application as its services see it).
  */
-abstract class FontsApplication : application.FontsApplication()
+abstract class FontsApplication : dependencies.AppDependency()

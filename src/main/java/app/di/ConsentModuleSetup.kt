@@ -12,7 +12,9 @@ import domain.ConsentTextProvider
 import domain.FontRepository
 import domain.Preferences
 import domain.RemoteConfig
+import binding.BindingContext
 import org.kodein.di.DI
+import org.kodein.di.instance
 import org.kodein.di.bind
 import org.kodein.di.bindProvider
 import org.kodein.di.bindSingleton
@@ -29,39 +31,39 @@ class ConsentModuleSetup(
 
     override fun invoke(builder: DI.Builder) {
         with(builder) {
-            import(DI.Module(init = AppDataProvider(application = application)))
+            import(DI.Module(init = AppModule(application = application)))
 
             // A provider binding runs its creator on every lookup, unlike the singleton bindings
             // below.
-            bindProvider<FontsApplication>(creator = ApplicationProvider(application = application))
+            bindProvider<FontsApplication> { ProviderBinding(application).invoke(BindingContext.of<Any>(this)) as FontsApplication }
 
-            bindProvider<FirebaseAnalytics>(creator = FirebaseAnalyticsFactory(application = application))
+            bindProvider<FirebaseAnalytics> { FirebaseAnalyticsFactory(application).invoke(BindingContext.of<Any>(this)) as FirebaseAnalytics }
 
-            bind<Preferences>() with singleton(creator = PreferencesFactory)
+            bind<Preferences>() with singleton { DatabaseRepositoryFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as Preferences }
 
-            bind<BillingConfig>() with singleton(creator = BillingConfigFactory)
+            bind<BillingConfig>() with singleton { instance<RemoteConfig>() }
 
-            bind<BillingService>() with singleton(creator = BillingServiceFactory(application = application))
+            bind<BillingService>() with singleton { PageListProvider(application)(this) as BillingService }
 
-            bind<AdRequestConfig>() with singleton(creator = AdRequestConfigFactory)
+            bind<AdRequestConfig>() with singleton { AppDataProvider(this) as AdRequestConfig }
 
             // Singleton creators run lazily on first retrieval, so the consent manager is built
             // only when something first asks for it.
             bind<ConsentManager>() with singleton(creator = ConsentSettingsFactory(application = application))
 
             /// Databases
-            bindSingleton<AppDatabase>(creator = AppDatabaseProvider(application = application))
+            bindSingleton<AppDatabase> { AppDatabaseProvider(application).invoke(BindingContext.of<Any>(this)) as AppDatabase }
 
             // Only one delegate exists per container.
-            bind<ConsentDelegate>() with singleton(creator = ConsentDelegateFactory(application = application))
+            bind<ConsentDelegate>() with singleton { SingletonBinding(application).invoke(BindingContext.of<Any>(this)) as ConsentDelegate }
 
             bind<ConsentTextProvider>() with singleton(creator = ConsentTextProviderFactory)
 
-            bind<RemoteConfig>() with singleton(creator = RemoteConfigFactory)
+            bind<RemoteConfig>() with singleton { RemoteConfigImplFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as RemoteConfig }
 
-            bind<FontRepository>() with singleton(creator = FontRepositoryFactory)
+            bind<FontRepository>() with singleton { RepositoryProvider(this) as FontRepository }
 
-            bind<CounterPreference>() with singleton(creator = CounterPreferenceFactory)
+            bind<CounterPreference>() with singleton { CounterPreferenceFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as CounterPreference }
         }
     }
 }

@@ -87,7 +87,7 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
         // Forward committed consent flags to the delegate
         scope.launch {
             consentManager.flow().collect {
-                val flags = mutableMapOf<String, Any?>()
+                val flags = mutableMapOf<String, Boolean>()
                 for ((key, value) in it) {
                     // If two keys share an auid, the later entry overwrites the earlier one.
                     flags += Pair(key.auid, value)

@@ -1,0 +1,4 @@
+package domain
+
+// The consent sheet's texts.
+typealias ConsentTextProvider = settings.ConsentConfig
