@@ -6,7 +6,7 @@ import com.airbnb.mvrx.MavericksState
  * Defaults: not rated, no dialog shown, no stars, submit disabled.
  */
 data class RatingState constructor(
-    val page: RatingPage = RatingPage.Initial,
+    val page: RatingPage = RatingPage.Initial.INSTANCE,
     val hasRated: Boolean = false,
     val ratingDialogAlreadyShown: Boolean = false,
     val showItemsAsGift: Boolean = false,

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-public abstract class RatingState {
+public abstract class RatingPage {
 
-    public static final class Initial extends RatingState {
+    public static final class Initial extends RatingPage {
         public static final Initial INSTANCE = new Initial();
     }
 
-    public static final class RatingSubmitted extends RatingState {
+    public static final class RatingSubmitted extends RatingPage {
         public final boolean thresholdReached;
 
         /**

@@ -1,0 +1,4 @@
+package base
+
+/** The app's view-model base under another name; see app.base.BaseViewModel. */
+typealias ViewModel<S> = app.base.BaseViewModel<S>

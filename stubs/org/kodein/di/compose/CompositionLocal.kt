@@ -1,0 +1,30 @@
+// Stand-in for org.kodein.di:kodein-di-framework-compose (not served): the DI container as a composition local
+// (withDI provides it, localDI / instance read from it).
+@file:JvmName("CompositionLocalKt")
+
+package org.kodein.di.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
+import org.kodein.di.DI
+import org.kodein.di.LazyDelegate
+import org.kodein.di.instance as diInstance
+
+val LocalDI = compositionLocalOf<DI> { error("Missing DI container: wrap the content in withDI(di) { }") }
+
+/** Makes di the container of content. */
+@Composable
+fun withDI(di: DI, content: @Composable () -> Unit) = CompositionLocalProvider(LocalDI provides di) { content() }
+
+/** The container that the nearest withDI provides. */
+@Composable
+fun localDI(): DI = LocalDI.current
+
+/** A lazy delegate to the container's instance of T (remembered across recompositions). */
+@Composable
+inline fun <reified T : Any> instance(tag: Any? = null): LazyDelegate<T> {
+    val di = localDI()
+    return remember(di, tag) { di.diInstance<T>(tag) }
+}
