@@ -16,10 +16,10 @@ public final class DecorationViewModel extends UnlockPageViewModel {
     }
 
     public DecorationViewModel(pl.w_2 di, EmojiDecorationsState emojiDecorationsState) {
-        q6.q.s(di, "di");
-        q6.q.s(emojiDecorationsState, "state");
         // Opens the unlock page on the decoration tab. The state type is shared with
         // EmojiViewModel.
         super(new PageState.PageSelected(PageKind.DECORATION), emojiDecorationsState, di);
+        q6.q.s(di, "di");
+        q6.q.s(emojiDecorationsState, "state");
     }
 }

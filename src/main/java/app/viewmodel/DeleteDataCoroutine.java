@@ -7,8 +7,8 @@ public final class DeleteDataCoroutine extends mj.i_2 implements rj.l_2 {
     public final ManageDataViewModel this$0;
 
     public DeleteDataCoroutine(ManageDataViewModel manageDataViewModel, kj.d_2<? super DeleteDataCoroutine> continuation) {
-        this$0 = manageDataViewModel;
         super(1, (kj.d_2) continuation);
+        this$0 = manageDataViewModel;
     }
 
     @Override

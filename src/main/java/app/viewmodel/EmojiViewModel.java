@@ -16,10 +16,10 @@ public final class EmojiViewModel extends UnlockPageViewModel {
     }
 
     public EmojiViewModel(pl.w_2 di, EmojiDecorationsState emojiDecorationsState) {
-        q6.q.s(di, "di");
-        q6.q.s(emojiDecorationsState, "state");
         // Opens the unlock page on the emoji tab. DecorationViewModel differs only in its page
         // kind.
         super(new PageState.PageSelected(PageKind.EMOJI), emojiDecorationsState, di);
+        q6.q.s(di, "di");
+        q6.q.s(emojiDecorationsState, "state");
     }
 }

@@ -26,7 +26,7 @@ class UnlockDialogViewModel(
      */
     private val nativeAdProvider: NativeAdProvider by di.instance { PageState.PageNone }
 
-    private val fontRepo: FontRepository by di.instance()
+    val fontRepo: FontRepository by di.instance()
 
     init {
 
