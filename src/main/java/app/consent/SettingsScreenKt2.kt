@@ -23,6 +23,6 @@ fun SettingsScreen(di: DI) {
         Preferences.ThemeMode.LIGHT -> false
     }
     AppTheme(darkTheme) {
-        withDI(di, ComposableSingletons.composable)
+        withDI(di, ComposableSingletons.contentLambda)
     }
 }

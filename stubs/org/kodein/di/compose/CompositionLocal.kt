@@ -5,6 +5,8 @@
 package org.kodein.di.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
@@ -17,6 +19,13 @@ val LocalDI = compositionLocalOf<DI> { error("Missing DI container: wrap the con
 /** Makes di the container of content. */
 @Composable
 fun withDI(di: DI, content: @Composable () -> Unit) = CompositionLocalProvider(LocalDI provides di) { content() }
+
+/** withDI for content held as a compiled composable lambda (a Java ComposableLambdaImpl). */
+@JvmName("withDIContent")
+@Composable
+fun withDI(di: DI, content: Function2<Composer, Int, Any?>) = CompositionLocalProvider(LocalDI provides di) {
+    content(currentComposer, 0)
+}
 
 /** The container that the nearest withDI provides. */
 @Composable
