@@ -31,7 +31,7 @@ class ConsentModuleSetup(
 
     override fun invoke(builder: DI.Builder) {
         with(builder) {
-            import(DI.Module(init = AppModule(application = application)))
+            import(DI.Module(name = "app", init = AppModule(application = application)))
 
             // A provider binding runs its creator on every lookup, unlike the singleton bindings
             // below.

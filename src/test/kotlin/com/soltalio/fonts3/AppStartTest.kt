@@ -1,0 +1,28 @@
+package com.soltalio.fonts3
+
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The manifest's Application starts and its DI gives what the app asks for. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun applicationStartsWithItsDependencies() {
+        val app = RuntimeEnvironment.getApplication() as Font3Application
+        val di = (app as DIAware).di.direct
+        // One service under its several names (Kodein keys are exact types).
+        assertSame(di.instance<app.settings2.BillingService>(), di.instance<domain.BillingService>())
+        assertSame(di.instance<consent.ConsentManager>(), di.instance<of.ConsentManager>())
+        di.instance<app.settings2.Preferences>()
+        di.instance<app.settings2.Preferences2>()
+        di.instance<app.settings2.ReleaseSource>()
+        di.instance<ads.InterstitialAdProvider>()
+        di.instance<ads.RewardedAdProvider>()
+    }
+}
