@@ -7,4 +7,9 @@ public final class b_2 {
     public static <T> List<T> K(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** geometry's Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return stand.WidgetBridges2.offset(x, y);
+    }
 }

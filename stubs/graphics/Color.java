@@ -50,6 +50,6 @@ public class Color {
         return "Color(" + Long.toHexString(value) + ")";
     }
 
-    public static final class Companion {
+    public static class Companion {
     }
 }

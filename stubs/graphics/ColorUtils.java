@@ -24,4 +24,8 @@ public final class ColorUtils {
     public static String colorToString(long color) {
         return stand.WidgetBridges.colorOf(color).toString();
     }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

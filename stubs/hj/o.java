@@ -11,4 +11,9 @@ public final class o {
     public static char[] f0(Character[] array) {
         return ArraysKt.toCharArray(array);
     }
+
+    /** toList */
+    public static <T> java.util.List<T> g0(T[] array) {
+        return ArraysKt.toList(array);
+    }
 }

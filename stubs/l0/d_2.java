@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.runtime.Applier;
 
-public class d_2 extends stand.W<Applier<?>> implements runtime.Applier {
+public class d_2 extends stand.W<Applier<?>> implements l0.Applier {
     public d_2(Applier<?> real) {
         super(real);
     }

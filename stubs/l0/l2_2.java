@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class l2_2<T> extends stand.W<CompositionLocal<Object>> {
+public class l2_2<T> extends stand.W<CompositionLocal<Object>> implements runtime.CompositionLocal {
     private final java.util.function.Function<Object, Object> wrap;
 
     @SuppressWarnings("unchecked")

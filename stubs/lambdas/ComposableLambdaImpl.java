@@ -3,7 +3,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl extends s0.b_2 implements functions.Function2, functions.Function3 {
+public class ComposableLambdaImpl extends s0.ComposableLambda implements functions.Function2, functions.Function3 {
     public ComposableLambdaImpl(int key, boolean tracked) {
         super(key, tracked);
     }

@@ -1,5 +1,5 @@
 // Stand-in under an invented name for material3's LocalTypography; read through a stand-in composer
-// it gives material.TextStyles.
+// it gives material.Typography (a material.TextStyles).
 package material;
 
 public final class TypographyLocals {
@@ -8,5 +8,5 @@ public final class TypographyLocals {
 
     public static final l0.l2_2<Object> LocalTypography = new l0.l2_2<>(
             androidx.compose.material3.TypographyKt.getLocalTypography(),
-            typography -> new TextStyles((androidx.compose.material3.Typography) typography));
+            typography -> new Typography((androidx.compose.material3.Typography) typography));
 }

@@ -7,6 +7,22 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** Companion read as a value. */
+    public static final Companion Companion = new Companion();
+
+    /** The node constructor and the setters as fields. */
+    public static final class Setters {
+        private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
+        public static final LayoutNode.Factory Constructor = new LayoutNode.Factory(C.getConstructor());
+        public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = C.getSetMeasurePolicy();
+        public static final kotlin.jvm.functions.Function2 SetDensity = C.getSetDensity();
+        public static final kotlin.jvm.functions.Function2 SetLayoutDirection = C.getSetLayoutDirection();
+        public static final kotlin.jvm.functions.Function2 SetViewConfiguration = C.getSetViewConfiguration();
+
+        private Setters() {
+        }
+    }
+
     public static final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
 

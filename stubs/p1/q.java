@@ -31,7 +31,7 @@ public final class q {
     public static <T> T b(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer =
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) LayoutKt.materializerOf(w0.h.m(modifier));
-        return (T) new s0.b_2(0, false) {
+        return (T) new internal.ComposableLambdaImpl(0, false) {
             @Override
             public Object invoke(Object skippableUpdater, Object composer, Object changed) {
                 Composer c = runtime.Composer.real(composer);

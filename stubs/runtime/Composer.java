@@ -256,4 +256,8 @@ public abstract class Composer extends stand.W<androidx.compose.runtime.Composer
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    public void startNode() {
+        real.startNode();
+    }
 }

@@ -20,6 +20,10 @@ public class Alignment extends stand.W<androidx.compose.ui.Alignment> {
 
     public static final class Companion {
         private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
+        public static final BiasAlignment TopStart = new BiasAlignment(C.getTopStart());
+        public static final BiasAlignment CenterStart = new BiasAlignment(C.getCenterStart());
+        /** A 2-D alignment the decompiled code calls CenterVertical: centred vertically at the start. */
+        public static final BiasAlignment CenterVertical = CenterStart;
 
         public static Horizontal getStart() {
             return new Horizontal(C.getStart());

@@ -19,7 +19,9 @@ public abstract class Modifier extends stand.W<androidx.compose.ui.Modifier> {
 
     public static final class Companion extends w0.h {
         public static final w0.h INSTANCE = w0.h.a_2.F;
-        public static final w0.h F = w0.h.a_2.F;
+        /** The empty Modifier under an invented name (as the companion type). */
+        public static final Companion EMPTY = new Companion();
+        public static final Companion F = new Companion();
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

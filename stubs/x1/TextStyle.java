@@ -10,4 +10,9 @@ public class TextStyle extends text.TextStyle {
             long letterSpacing, Object a, Object b, long c, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, a, b, c, mask);
     }
+
+    /** copy$default; see text.TextStyle.copyDefault. */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object other, int mask) {
+        return new TextStyle(copyDefault(style, color, fontSize, fontWeight, mask));
+    }
 }

@@ -5,8 +5,7 @@ public final class InteractionSources {
     private InteractionSources() {
     }
 
-    public static interaction.MutableInteractionSource createInteractionSource(Object composer) {
-        return new interaction.MutableInteractionSource(
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+    public static x.m_2 createInteractionSource(Object composer) {
+        return new x.m_2();
     }
 }

@@ -143,7 +143,7 @@ public final class Checkbox {
          l2.k_2 layoutDirection$iv = (l2.k_2) $composer.w(q0_2.k_3);
          d2_2 viewConfiguration$iv = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
-         r1.j_2$a factory$iv = r1.a_2.a_3.b_4;
+         r1.j_2.a factory$iv = r1.a_2.a_3.b_4;
          rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializerOf$iv = p1.q.b(padded);
          if (!($composer.v() instanceof l0.d_2)) {
             n_2.l();
@@ -208,5 +208,10 @@ public final class Checkbox {
          scope.a(new RestartCheckbox());
       }
 
+   }
+
+   /** The checkbox under the name the locked font row calls. */
+   public static final void CheckboxItem(boolean checked, l_2 onCheckedChange, l0.Composer $composer, int $changed) {
+      Checkbox(checked, onCheckedChange, (l0.g_2) $composer, $changed);
    }
 }

@@ -71,7 +71,7 @@ public final class ContentContainer {
          l2.k_2 layoutDirection$iv = (l2.k_2) $composer.w(q0_2.k_3);
          d2_2 viewConfiguration$iv = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
-         r1.j_2$a factory$iv = r1.a_2.a_3.b_4;
+         r1.j_2.a factory$iv = r1.a_2.a_3.b_4;
          rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializerOf$iv = p1.q.b(clickable);
          // Layout nodes can only be emitted into the expected applier type; any other applier ends
          // here with an exception.

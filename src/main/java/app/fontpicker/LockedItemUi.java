@@ -4,7 +4,7 @@ import a6.ComposeGroups;
 
 import al.ComposeErrors;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b1.BackgroundKt;

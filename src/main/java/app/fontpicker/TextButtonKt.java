@@ -38,7 +38,7 @@ public final class TextButtonKt {
         if ((($dirty & 731) ^ 146) != 0 || !startRestartGroup.s()) {
             modifier2 = (defaults & 1) != 0 ? w0.h.a_2.F : modifier;
             // Only the three parameter slots are passed on, so no bits above 896 reach the row.
-            SettingsRow.draw(modifier2, text, onClick, null, startRestartGroup, ($dirty & 112) | ($dirty & 14) | ($dirty & 896), 8);
+            SettingsRow.draw(modifier2, text, (kotlin.jvm.functions.Function0) onClick, null, startRestartGroup, ($dirty & 112) | ($dirty & 14) | ($dirty & 896), 8);
         } else {
             startRestartGroup.A();
         }

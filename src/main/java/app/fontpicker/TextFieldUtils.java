@@ -1,6 +1,6 @@
 package app.fontpicker;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Unit;
@@ -157,7 +157,7 @@ public final class TextFieldUtils {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The focus flag is created once per composition slot and survives recomposition; it
             // starts false.
             if (rememberedValue == empty) {

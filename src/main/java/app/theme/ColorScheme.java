@@ -12,7 +12,7 @@ import state.ColorStates;
 /**
  * Colors of the app theme, each held as state
  */
-public final class ColorScheme {
+public final class ColorScheme implements theme.AppColors {
     /**
      * Each color is held as state so that readers recompose when it is replaced.
      */
@@ -22,6 +22,8 @@ public final class ColorScheme {
     public final MutableState<Color> tertiary;
     public final MutableState<Color> error;
     public final MutableState<Color> background;
+    /** The container colour the gradient button reads: the primary variant, which `primary` holds. */
+    public final MutableState<Color> primaryContainer;
 
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long error,
         long surface
@@ -36,6 +38,7 @@ public final class ColorScheme {
         this.tertiary = (MutableState<Color>) ColorStates.colorState(secondaryVariant, stateFlow);
         this.error = (MutableState<Color>) ColorStates.colorState(error, stateFlow);
         this.background = (MutableState<Color>) ColorStates.colorState(surface, stateFlow);
+        this.primaryContainer = this.primary;
     }
 
     public long getBackground() {
@@ -48,5 +51,9 @@ public final class ColorScheme {
 
     public long getPrimary() {
         return ((Color) primary.getValue()).value;
+    }
+
+    public long getSecondary() {
+        return ((Color) secondary.getValue()).value;
     }
 }

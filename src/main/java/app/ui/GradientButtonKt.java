@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.buttons.TextKt;
-import app.theme.BagValue;
+import app.theme.GradientBrushes;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
 import app.theme.GradientDefaults;
@@ -108,10 +108,10 @@ public final class GradientButtonKt {
             // The two branches use different group keys so the composer keeps their slot tables
             // apart.
             restartComposer.e(-614277200);
-            colors = (List) ((BagValue) restartComposer.w(GradientDefaults.LocalGradient)).highlightedColors.getValue();
+            colors = (List) ((GradientBrushes) restartComposer.w(GradientDefaults.LocalGradient)).startColors.getValue();
          } else {
             restartComposer.e(-614277135);
-            colors = (List) ((BagValue) restartComposer.w(GradientDefaults.LocalGradient)).defaultColors.getValue();
+            colors = (List) ((GradientBrushes) restartComposer.w(GradientDefaults.LocalGradient)).endColors.getValue();
          }
          restartComposer.L();
          q.s(colors, "colors");

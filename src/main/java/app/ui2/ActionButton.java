@@ -29,7 +29,7 @@ public final class ActionButton {
      * Material button whose content is a single icon
      */
     public static void Button(Modifier modifier, int iconRes,
-        Function0<Unit> onClick, long tint, String contentDescription,
+        kotlin.jvm.functions.Function0<?> onClick, long tint, String contentDescription,
         Composer $composer, int changed, int defaultValues
     ) {
         AppUtils.checkParameterNotNull((Object) onClick, "onClick");

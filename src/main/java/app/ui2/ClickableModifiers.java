@@ -28,8 +28,8 @@ public final class ClickableModifiers {
     /**
      * Clickable modifier that remembers its own interaction source
      */
-    public static Modifier clickable(Modifier $this$clickable_u24default,
-            Function0<Unit> onClick, Indication indication) {
+    public static w0.h clickable(Modifier $this$clickable_u24default,
+            kotlin.jvm.functions.Function0<?> onClick, Indication indication) {
         AppUtils.checkParameterNotNull((Object) $this$clickable_u24default, "<this>");
         AppUtils.checkParameterNotNull((Object) onClick, "onClick");
         // composed defers building the modifier until composition, so each element that uses it

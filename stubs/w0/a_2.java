@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Alignment under its R8 name. a_3 = Companion: b = TopStart,
+// d = CenterStart, e = Center, j = CenterVertically, l = Start.
+package w0;
+
+public class a_2 extends Alignment {
+    public a_2(androidx.compose.ui.Alignment real) {
+        super(real);
+    }
+
+    public static final class a_3 {
+        private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
+        public static final b_2 b = new b_2(C.getTopStart());
+        public static final b_2 d = new b_2(C.getCenterStart());
+        public static final b_2 e = new b_2(C.getCenter());
+        public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
+        public static final ui.Alignment.Horizontal l = new ui.Alignment.Horizontal(C.getStart());
+
+        private a_3() {
+        }
+    }
+}

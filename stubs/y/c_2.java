@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's Arrangement under its R8 name: a = the instance, b = Start.
+package y;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+    public static final layout.Arrangement.Horizontal b = layout.Arrangement.INSTANCE.getStart();
+
+    private c_2() {
+    }
+}
