@@ -12,4 +12,13 @@ public final class h1_2 {
         }
         return bundle;
     }
+
+    private h1_2() {
+    }
+
+
+    public static w5.l_2 e(Object composition, Object composer, int mask) {
+        return new w5.l_2(stand.WidgetBridges2.lottieProgress(
+                composition == null ? 1000 : ((s5.c_2) composition).durationMillis, runtime.Composer.real(composer), 0));
+    }
 }

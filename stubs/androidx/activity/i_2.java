@@ -6,4 +6,23 @@ public final class i_2 {
         return new serializers.Serializer(kotlinx.serialization.SerializersKt.serializer(
                 (kotlinx.serialization.modules.SerializersModule) stand.W.real(module), (kotlin.reflect.KType) stand.W.real(type)));
     }
+
+    private i_2() {
+    }
+
+
+    public static w0.h l(Object modifier, float all) {
+        return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), all));
+    }
+
+
+    public static w0.h m(Object modifier, float horizontal, float vertical) {
+        return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), horizontal, vertical));
+    }
+
+
+    public static w0.h p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    }
 }
