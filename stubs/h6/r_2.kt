@@ -47,4 +47,7 @@ abstract class r_2<S : m_2>(
             }
         }
     }
+
+    /** setState under its R8 name, the reducer a compiled Function1 from state to state (as the app's *Update objects are). */
+    fun f(reducer: Function1<S, S>) = setState { reducer(this) }
 }

@@ -1,28 +1,20 @@
 package app.consent;
 
-import app.settings2.Preferences;
-import app.viewmodel.PreferencesViewModel;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.viewmodel.SettingsState;
 
 /**
- * Bound setter for the theme preference.
+ * Property reference that reads themePreference from a settings state, used to subscribe to just
+ * that field.
  */
-public final class ThemePreferenceRef extends FunctionReferenceImpl implements Function1 {
-    public ThemePreferenceRef(Object receiver) {
-        super(1, receiver, PreferencesViewModel.class, "setThemePreference", "setThemePreference(Lcom/soltalio/font3/core/definition/Preferences$ThemePreference;)V", 0);
+public final class ThemePreferenceRef extends sj.s_2 {
+    public static final ThemePreferenceRef INSTANCE = new ThemePreferenceRef();
+
+    public ThemePreferenceRef() {
+        super(SettingsState.class, "themePreference", "getThemePreference()Lcom/soltalio/font3/core/definition/Preferences$ThemePreference;", 0);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        // A value of any other type throws ClassCastException.
-        Preferences.ThemePreference p0 = (Preferences.ThemePreference) value;
-        // Preferences are read from the view model on every call, so the current object receives
-        // setMode.
-        PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
-        ((Preferences) viewModel.preferences.getValue()).setMode(p0);
-        return Unit.INSTANCE;
+    public final Object get(Object obj) {
+        return ((SettingsState) obj).getThemePreference();
     }
 }

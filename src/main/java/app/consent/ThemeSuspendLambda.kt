@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ThemeSuspendLambda(private val state: h2_2) : suspend (CoroutineScope) -> Unit {
 
+    /** As the compiled Java builds it: the state and a completion that is not used. */
+    constructor(state: h2_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
+
     /**
      * The scope argument is not used; only state.l() runs.
      */

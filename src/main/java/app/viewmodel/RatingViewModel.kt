@@ -37,7 +37,7 @@ class RatingViewModel(
 
     }
 
-    fun dismissRatingDialog() = setState {
+    fun closeDialogs() = setState {
         // reset() runs only if the rating dialog was open, not for the unlock dialog alone.
         if (showRatingDialog) {
             appOpenManager.reset()
@@ -45,5 +45,26 @@ class RatingViewModel(
         copy(showRatingDialog = false, showUnlockDialog = false)
     }
 
+    /**
+     * Submit on the first page: the rating is kept (it is asked once), the style the dialog was
+     * opened for is unlocked as the gift for rating, and then a rating of at least
+     * [STORE_RATING] stars opens the app's store page and closes the dialog, while a lower one
+     * shows the thanks page.
+     */
+    suspend fun acceptRating(font: app.model.Font, context: android.content.Context) {
+        val stars = awaitState().stars
+        preferences.markRated()
+        fontRepo.updateFont(font as style.TextStyle)
+        if (stars >= STORE_RATING) {
+            g0.m_2.v(context)
+            setState(ResetRatingStateUpdate)
+        } else {
+            setState { copy(page = RatingPage.RatingSubmitted()) }
+        }
+    }
+
     companion object Factory : BaseViewModelFactory<RatingViewModel, RatingState>(RatingViewModel::class)
 }
+
+/** The lowest rating that is sent on to the store page. */
+private const val STORE_RATING = 4

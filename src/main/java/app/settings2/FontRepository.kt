@@ -1,0 +1,4 @@
+package app.settings2
+
+// One font repository: app.settings2.ReleaseSource (implemented by remoteconfig.FontRepositoryImpl).
+typealias FontRepository = app.settings2.ReleaseSource
