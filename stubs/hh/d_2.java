@@ -1,8 +1,8 @@
 // Stand-in for the AboutLibraries License entity under its R8 name: (name, url, year, spdxId,
-// licenseContent, hash); f = hash, the key the libraries refer to it by.
+// licenseContent, hash); f = hash, the key the libraries refer to it by. The leaf of model.LicenseLink.
 package hh;
 
-public final class d_2 {
+public final class d_2 extends model.LicenseLink {
     public final String a;
     public final String b;
     public final String c;
@@ -11,6 +11,7 @@ public final class d_2 {
     public final String f;
 
     public d_2(String name, String url, String year, String spdxId, String licenseContent, String hash) {
+        super(name, url);
         this.a = name;
         this.b = url;
         this.c = year;

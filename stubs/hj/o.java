@@ -7,6 +7,11 @@ public final class o {
     private o() {
     }
 
+    /** toList */
+    public static <T> java.util.List<T> g0(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** toCharArray */
     public static char[] f0(Character[] array) {
         return ArraysKt.toCharArray(array);

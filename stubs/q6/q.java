@@ -9,6 +9,16 @@ public final class q {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** AboutLibraries' library list parser (the tree's copy: AppUtils.mapJsonArray), each object through the parser. */
+    public static java.util.List y(org.json.JSONArray array, Object parser) throws org.json.JSONException {
+        return app.util.AppUtils.mapJsonArray(array, (rj.l_2) parser);
+    }
+
+    /** AboutLibraries' licence map parser (the tree's copy: AppUtils.parseLicenseList). */
+    public static java.util.List z(org.json.JSONObject licenses) throws org.json.JSONException {
+        return app.util.AppUtils.parseLicenseList(licenses);
+    }
+
     /** checkNotNullExpressionValue */
     public static void r(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -10,6 +10,8 @@ import l0.v0_2;
  */
 public final class AboutInformation {
     public static final int stable;
+    // The stability flag under the name Kotlin gives it.
+    public static final int $stable = 0;
     public final String header;
     public final String versionString, buildType, buildTime, uiFramework;
     public final int versionCode;

@@ -93,6 +93,13 @@ public final class ParcelableLicense implements Parcelable {
     public static final class ParcelableLicenseCompanion {
     }
 
+    // The same companion and stability flag under the names Kotlin gives them ($stable: 0, stable).
+    public static final Companion Companion = new Companion();
+    public static final int $stable = 0;
+
+    public static final class Companion {
+    }
+
     public static final class ParcelableLicenseCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FundingParser extends Lambda implements Function1 {
+public final class FundingParser extends Lambda implements rj.l_2 {
 
     @Override
     @NotNull

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProjectParser extends Lambda implements Function1 {
+public final class ProjectParser extends Lambda implements rj.l_2 {
 
     /**
      * A lookup table from license key to parsed license. This class only reads it.
