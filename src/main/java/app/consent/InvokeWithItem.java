@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.Preferences;
+import app.settings2.Preferences;
 
 /**
  * Binds a preference item to a click handler so it can be used as a zero-argument callback.
  */
-public final class InvokeWithItem extends Lambda implements Function0 {
-    public final Function1<Preferences.Item, Unit> onClick;
-    public final Preferences.Item item;
+public final class InvokeWithItem extends Lambda implements rj.a_2 {
+    public final Function1<Preferences.ThemeMode, ?> onClick;
+    public final Preferences.ThemeMode item;
 
     @Override
     public final Object invoke() {
@@ -20,10 +20,10 @@ public final class InvokeWithItem extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvokeWithItem(Function1<? super Preferences.Item, Unit> onClick, Preferences.Item item) {
+    public InvokeWithItem(Function1<? super Preferences.ThemeMode, ?> onClick, Preferences.ThemeMode item) {
         super(0);
         // Unchecked cast; it is sound because the handler only consumes items.
-        this.onClick = (Function1<Preferences.Item, Unit>) onClick;
+        this.onClick = (Function1<Preferences.ThemeMode, ?>) onClick;
         this.item = item;
     }
 }

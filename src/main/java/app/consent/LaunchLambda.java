@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Starts ThemeSuspendLambda in the captured scope with the captured state. Each call creates a new
  * ThemeSuspendLambda.
  */
-public final class LaunchLambda extends Lambda implements Function0 {
+public final class LaunchLambda extends Lambda implements rj.a_2 {
     public final gk.d0_2 scope;
     public final h2_2 state;
 

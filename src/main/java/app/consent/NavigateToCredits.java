@@ -11,7 +11,7 @@ import navigation.Navigator;
 /**
  * Goes to ManageDataScreen whatever the class name says; the other arguments keep their defaults.
  */
-public final class NavigateToCredits extends Lambda implements Function0 {
+public final class NavigateToCredits extends Lambda implements rj.a_2 {
     public final Navigator navigator;
 
     @Override

@@ -11,7 +11,7 @@ import navigation.Navigator;
 /**
  * Goes to LogScreen whatever the class name says.
  */
-public final class NavigateToLicenseList extends Lambda implements Function0 {
+public final class NavigateToLicenseList extends Lambda implements rj.a_2 {
     public final Navigator navigator;
 
     @Override

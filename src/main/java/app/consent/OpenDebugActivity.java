@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the debug activity found by class name at runtime.
  */
-public final class OpenDebugActivity extends Lambda implements Function0 {
+public final class OpenDebugActivity extends Lambda implements rj.a_2 {
     public final Context context;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the privacy policy URL from resources in whatever app handles VIEW intents.
  */
-public final class OpenPrivacyPolicy extends Lambda implements Function0 {
+public final class OpenPrivacyPolicy extends Lambda implements rj.a_2 {
     public final Context context;
 
     @Override

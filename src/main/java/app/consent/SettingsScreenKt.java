@@ -13,14 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.SelectionSheet;
-import app.definition.Preferences;
+import app.settings2.Preferences;
 import app.fontpicker.SettingsItem;
 import app.settings.DropdownSetting;
 import app.theme.ThemeColors;
 import app.theme.ThemeUtils;
 import app.ui2.ActionButton;
 import app.viewmodel.SettingsState;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.PreferencesViewModel;
 
 import b1.u0_2;
 
@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
         }
         s4.b_2 savedStateRegistry = savedStateRegistryOwner.Q();
         q6.q.r(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
-        yj.b_2 viewModelClass = sj.b0_2.a(SettingsViewModel.class);
+        yj.b_2 viewModelClass = sj.b0_2.a(PreferencesViewModel.class);
         View view = (View) $composer.w(AndroidCompositionLocals_androidKt.LocalView);
         // These four values key the remembered argument provider; if any of them changes identity,
         // the provider is rebuilt instead of reused.
@@ -129,10 +129,10 @@ public final class SettingsScreenKt {
         $composer.L();
         h6.r_2 mavericksViewModel = (h6.r_2) restoredProvider$iv$iv$iv;
         $composer.L();
-        final SettingsViewModel viewModel = (SettingsViewModel) mavericksViewModel;
+        final PreferencesViewModel viewModel = (PreferencesViewModel) mavericksViewModel;
         // Subscribes to only the theme preference of the state, so the sheet content recomposes
         // when that field changes.
-        final k2_2<Preferences.ThemePreference> state$iv = t0_2.a(viewModel, ThemePreferenceRef.INSTANCE, $composer);
+        final k2_2<Preferences.ThemeMode> state$iv = t0_2.a(viewModel, ThemePreferenceRef.INSTANCE, $composer);
         $composer.e(773894976);
         $composer.e(-492369756);
         Object it$iv$iv$iv = $composer.f();
@@ -165,7 +165,7 @@ public final class SettingsScreenKt {
                 if ((0x51 & $changed) == 16 && $composer2.s()) {
                     $composer2.A();
                 } else {
-                    Preferences.ThemePreference value = state$iv.getValue();
+                    Preferences.ThemeMode value = state$iv.getValue();
                     SettingsScreenKt.ThemeSelector(new SelectThemeAction(viewModel), value, new CloseSheetAction(scope, sheetState), $composer2, 0);
                 }
                 return gj.s_2.a;
@@ -179,7 +179,7 @@ public final class SettingsScreenKt {
                 } else {
                     // The dropdown action opens the sheet through the shared scope; the others
                     // navigate or start an activity from the captured context.
-                    SettingsScreenKt.SettingsContent(null, new NavigateUpAction(navigator), new NavigateToRouteAction(navigator), new LaunchInScope(scope, sheetState), new OpenPrivacyPolicy(context), new NavigateToDataScreen(navigator), new OpenDebugActivity(context), new NavigateToLogs(navigator), $composer2, 0, 1);
+                    SettingsScreenKt.SettingsContent(null, new NavigateUpAction(navigator), new NavigateToRouteAction(navigator), new LaunchLambda(scope, sheetState), new OpenPrivacyPolicy(context), new NavigateToCredits(navigator), new OpenDebugActivity(context), new NavigateToLicenseList(navigator), $composer2, 0, 1);
                 }
                 return gj.s_2.a;
             }
@@ -362,8 +362,8 @@ public final class SettingsScreenKt {
      * Shows the list of all theme preferences in a selection sheet and reports the chosen one.
      * onClose is only passed through to the restart.
      */
-    public static final void ThemeSelector(final rj.l_2<? super Preferences.ThemePreference, gj.s_2> onSelectThemePreference,
-            final Preferences.ThemePreference selectedTheme, final rj.a_2<gj.s_2> onClose, l0.g_2 composer, final int changed) {
+    public static final void ThemeSelector(final rj.l_2<? super Preferences.ThemeMode, gj.s_2> onSelectThemePreference,
+            final Preferences.ThemeMode selectedTheme, final rj.a_2<gj.s_2> onClose, l0.g_2 composer, final int changed) {
         q6.q.s(onSelectThemePreference, "onSelectThemePreference");
         q6.q.s(onClose, "onClose");
         l0.g_2 $composer = composer.p(-1233478523);
@@ -393,7 +393,7 @@ public final class SettingsScreenKt {
                         $composer2.A();
                     } else {
                         SelectionSheet.show(w0_2.J(R.string.Settings_Theme_title, $composer2),
-                                hj.o.g0(Preferences.ThemePreference.values()),
+                                hj.o.g0(Preferences.ThemeMode.values()),
                                 ThemeUtils.isDarkTheme($composer2) ? ThemeColors.darkBackground : ((j0.p_2) $composer2.w(j0.q.a_5)).a(),
                                 w0_2.q($composer2, -1333973605, new ThemeOptionSheetContent(onSelectThemePreference, $dirty2, selectedTheme)),
                                 $composer2, 3136);

@@ -3,7 +3,7 @@ package app.consent;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.settings.Preferences;
+import app.settings2.Preferences;
 import app.ui2.ClickableModifiers;
 
 import db.w0_2;
@@ -26,23 +26,23 @@ import y.r0_2;
  * it is the selected theme. Tapping the row passes the theme to the selection callback.
  */
 public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
-    public final rj.l_2<Preferences.Theme, gj.s_2> $onThemeSelected;
-    public final Preferences.Theme $selectedTheme;
+    public final rj.l_2<Preferences.ThemeMode, gj.s_2> $onThemeSelected;
+    public final Preferences.ThemeMode $selectedTheme;
 
     /**
      * The int argument is not stored; only the callback and the selected theme are kept.
      */
-    public ThemeOptionSheetContent(rj.l_2<? super Preferences.Theme, gj.s_2> function1, int i7, Preferences.Theme selectedTheme) {
+    public ThemeOptionSheetContent(rj.l_2<? super Preferences.ThemeMode, gj.s_2> function1, int i7, Preferences.ThemeMode selectedTheme) {
         // Arity 4: scope, item, composer and changed flags.
         super(4);
-        this.$onThemeSelected = (rj.l_2<Preferences.Theme, gj.s_2>) function1;
+        this.$onThemeSelected = (rj.l_2<Preferences.ThemeMode, gj.s_2>) function1;
         this.$selectedTheme = selectedTheme;
     }
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
         z.f_2 scope = (z.f_2) obj;
-        Preferences.Theme theme = (Preferences.Theme) obj2;
+        Preferences.ThemeMode theme = (Preferences.ThemeMode) obj2;
         l0.g_2 composer = (l0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
         q6.q.s(scope, "$this$AppBottomSheet");
@@ -54,7 +54,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             composer.A();
         } else {
             w0.h hVar = w0.h.a_2.F;
-            rj.l_2<Preferences.Theme, gj.s_2> function1 = this.$onThemeSelected;
+            rj.l_2<Preferences.ThemeMode, gj.s_2> function1 = this.$onThemeSelected;
             // The click action is remembered, so a new lambda is built only when the callback or
             // the theme changes. Otherwise each recomposition would hand the clickable modifier a
             // new instance.
@@ -62,7 +62,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             boolean invalid = composer.P(function1) | composer.P(theme);
             Object onClick = composer.f();
             if (invalid || onClick == l0.g_2.a_2.b) {
-                onClick = new SelectThemeAction(function1, theme);
+                onClick = new InvokeWithItem(function1, theme);
                 composer.H(onClick);
             }
             composer.L();
@@ -72,7 +72,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             // 16 is applied on both axes, so the row has 16 of padding around its content.
             w0.h hVar3 = androidx.activity.i_2.m(hVar2, padding, padding);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            Preferences.Theme selectedTheme = this.$selectedTheme;
+            Preferences.ThemeMode selectedTheme = this.$selectedTheme;
             composer.e(693286680);
             y.c_2 arrangement = y.c_2.a;
             p1.y_2 rowMeasurePolicy = a1_2.a(y.c_2.b, verticalAlignment, composer);
