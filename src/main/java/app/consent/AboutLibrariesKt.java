@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.screens.LicenseDestination;
+import app.screens.LicenseScreen;
 import app.screens.LicenseRoute;
 
 import db.h1_2;
@@ -143,7 +143,7 @@ public final class AboutLibrariesKt {
                     // the earlier one.
                     licenseMap.put(((hh.d_2) license).f, value);
                 }
-                List libraries = q6.q.y(object.getJSONArray("libraries"), new ih.c_2(licenseMap));
+                List libraries = q6.q.y(object.getJSONArray("libraries"), new app.license.ProjectParser(licenseMap));
                 parsed = new u9.f_2(libraries, licenses);
             } catch (Throwable e) {
                 Log.e("AboutLibraries", q6.q.E("Failed to parse the meta data *.json file: ", e));
@@ -180,7 +180,7 @@ public final class AboutLibrariesKt {
                 hh.d_2 library = (hh.d_2) item;
                 q6.q.s(library, "it");
                 Navigator target = navigator;
-                LicenseDestination destination = LicenseDestination.INSTANCE;
+                LicenseScreen destination = LicenseScreen.INSTANCE;
                 ParcelableLicense.Companion companion = ParcelableLicense.Companion;
                 String id = library.a;
                 String text = library.e;

@@ -82,9 +82,9 @@ public final class LibraryListKt {
                 ArrayList entries = LogBuffer.entries;
                 int size = entries.size();
                 ListItemGetter getter = new ListItemGetter(entries);
-                EntryItem item = new EntryItem(entries);
+                StringItemsContent item = new StringItemsContent(entries);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true);
-                itemContent.update(item);
+                itemContent.update(s0.b_2.adapt(item));
                 // The getter always returns null, so rows use positional keys.
                 listScope.c(size, getter, itemContent);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodel.RatingState2;
+import app.viewmodel.RatingState;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -11,11 +11,11 @@ public final class PageProperty extends PropertyReference1Impl {
     public static final PageProperty INSTANCE = new PageProperty();
 
     public PageProperty() {
-        super(RatingState2.class, "page", "getPage()Lcom/soltalio/fonts3/viewmodel/RatingPage;", 0);
+        super(RatingState.class, "page", "getPage()Lcom/soltalio/fonts3/viewmodel/RatingPage;", 0);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((RatingState2) receiver).page;
+        return ((RatingState) receiver).getPage();
     }
 }

@@ -12,7 +12,7 @@ import app.model.Font;
 import app.theme.ThemeUtils;
 import app.viewmodel.AcceptRatingCoroutine;
 import app.viewmodel.RatingPage;
-import app.viewmodel.RatingState2;
+import app.viewmodel.RatingState;
 import app.viewmodel.RatingViewModel;
 import app.viewmodel.ResetRatingStateUpdate;
 
@@ -118,7 +118,7 @@ public final class RatingDialogs {
         boolean contextChanged = currentComposer.P(viewModelClass) | currentComposer.P(stateContext);
         Object rememberedViewModel = currentComposer.f();
         if (contextChanged || rememberedViewModel == l0.g_2.a_2.b) {
-            rememberedViewModel = db.f0_2.a(w0_2.z(viewModelClass), RatingState2.class, stateContext, w0_2.z(viewModelClass).getName());
+            rememberedViewModel = db.f0_2.a(w0_2.z(viewModelClass), RatingState.class, stateContext, w0_2.z(viewModelClass).getName());
             currentComposer.H(rememberedViewModel);
         }
         currentComposer.L();

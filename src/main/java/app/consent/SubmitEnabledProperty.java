@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodel.RatingState2;
+import app.viewmodel.RatingState;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -12,11 +12,11 @@ public final class SubmitEnabledProperty extends PropertyReference1Impl {
     public static final SubmitEnabledProperty INSTANCE = new SubmitEnabledProperty();
 
     public SubmitEnabledProperty() {
-        super(RatingState2.class, "submitButtonEnabled", "getSubmitButtonEnabled()Z", 0);
+        super(RatingState.class, "submitButtonEnabled", "getSubmitButtonEnabled()Z", 0);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((RatingState2) receiver).submitButtonEnabled;
+        return ((RatingState) receiver).getSubmitButtonEnabled();
     }
 }

@@ -78,7 +78,7 @@ public final class AboutScreen implements Destination<Unit>, TypedDestination<Un
             // Skip only when the holder is unchanged and the composer allows skipping.
             if (($dirty & 11) != 2 || !composer.getSkipping()) {
 
-                AboutLibrariesKt.AboutScreen(navHolder.createEntry(), composer, 8);
+                AboutLibrariesKt.AboutScreen(navHolder.createEntry(), Composer.real(composer), 8);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -110,7 +110,7 @@ public final class LicenseScreen implements Destination {
                 int stableFlags = ParcelableLicense.$stable << 3;
 
 
-                AboutLibrariesKt.LicenseScreen(navHolder.createEntry(), license, parentComposer, 8 | stableFlags);
+                AboutLibrariesKt.LicenseScreen(navHolder.createEntry(), license, Composer.real(parentComposer), 8 | stableFlags);
             } else {
                 parentComposer.skipToGroupEnd();
             }

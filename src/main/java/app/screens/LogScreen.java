@@ -78,7 +78,7 @@ public final class LogScreen implements Destination<Unit>, TypedDestination<Unit
             // Skip only when the holder is unchanged and the composer allows skipping.
             if (($dirty & 11) != 2 || !composer.getSkipping()) {
 
-                LibraryListKt.LibraryList(navHolder.createEntry(), composer, 8);
+                LibraryListKt.LibraryList(navHolder.createEntry(), Composer.real(composer), 8);
             } else {
                 composer.skipToGroupEnd();
             }

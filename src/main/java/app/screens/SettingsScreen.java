@@ -79,7 +79,7 @@ public final class SettingsScreen implements Destination<Unit>, TypedDestination
             if (($dirty & 11) != 2 || !parentComposer.getSkipping()) {
 
 
-                SettingsScreenKt.SettingsRoute(navHolder.createEntry(), parentComposer, 8);
+                SettingsScreenKt.SettingsRoute(navHolder.createEntry(), (l0.g_2) parentComposer, 8);
             } else {
                 parentComposer.skipToGroupEnd();
             }
