@@ -21,4 +21,10 @@ public final class h1_2 {
         return new w5.l_2(stand.WidgetBridges2.lottieProgress(
                 composition == null ? 1000 : ((s5.c_2) composition).durationMillis, runtime.Composer.real(composer), 0));
     }
+
+
+    /** closeFinally: closes the resource, adding a close failure to the cause when there is one. */
+    public static void j(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

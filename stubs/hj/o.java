@@ -7,13 +7,13 @@ public final class o {
     private o() {
     }
 
-    /** toCharArray */
-    public static char[] f0(Character[] array) {
-        return ArraysKt.toCharArray(array);
-    }
-
     /** toList */
     public static <T> java.util.List<T> g0(T[] array) {
         return ArraysKt.toList(array);
+    }
+
+    /** toCharArray */
+    public static char[] f0(Character[] array) {
+        return ArraysKt.toCharArray(array);
     }
 }
