@@ -1,6 +1,6 @@
 // Stand-in for com.airbnb.mvrx.MavericksViewModel under its R8 name (the leaf of the chain that app view
 // models extend), with the members the decompiled callers use under R8 names:
-// static a = execute$default(vm, suspendBlock, dispatcher, retainValue, reducer, mask, marker), Flow.e = setOnEach.
+// static a = execute$default(vm, suspendBlock, dispatcher, retainValue, reducer, mask, marker), Flow.e = setOnEach. f = setState(reducer).
 package h6
 
 import com.airbnb.mvrx.Async
@@ -47,4 +47,7 @@ abstract class r_2<S : m_2>(
             }
         }
     }
+
+    /** f = setState with a reducer object (the app's (State) -> State reducers, e.g. SelectFontReducer). */
+    fun f(reducer: (S) -> S) = setState { reducer(this) }
 }

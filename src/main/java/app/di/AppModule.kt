@@ -8,6 +8,8 @@ import ads.RewardedAdProvider
 import ads.RewardedInterstitialAdProvider
 import android.content.Context
 import app.FontsApplication
+import app.core.definition.AssetProvider
+import app.core.definition.BundledAssetProvider
 import app.settings2.AdRequestConfig
 import app.settings2.PageState
 import app.settings2.Refreshable
@@ -40,5 +42,6 @@ class AppModule(private val application: FontsApplication) : (DI.Builder) -> Uni
         bind<NativeAdProvider>() with factory { page: PageState.PageNone -> PageStoreFactory(application)(this, page) as NativeAdProvider }
         bind<FontDao>() with singleton { DaoProvider(this) as FontDao }
         bind<Refreshable>() with singleton { instance<CounterPreference>() }
+        bind<AssetProvider>() with singleton { BundledAssetProvider() }
     }
 }

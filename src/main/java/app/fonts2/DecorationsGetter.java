@@ -20,6 +20,6 @@ public final class DecorationsGetter extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((EmojiDecorationsState) obj).decorations;
+        return ((EmojiDecorationsState) obj).getDecorations();
     }
 }

@@ -18,6 +18,6 @@ public final class EmojisGetter extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((EmojiDecorationsState) obj).emojis;
+        return ((EmojiDecorationsState) obj).getEmojis();
     }
 }

@@ -1,8 +1,8 @@
 package app.fonts2;
 
 import app.model.AppFont;
-import app.viewmodel.FontListAction;
-import app.viewmodel.FontListViewModel;
+import app.viewmodel.RatingDialogToggleUpdate;
+import app.viewmodel.RatingViewModel;
 
 import l0.v0_2;
 
@@ -10,7 +10,7 @@ import l0.v0_2;
  * Function to update font state when selected
  */
 public final class FontStateUpdater extends sj.k_2 implements rj.l_2 {
-    public final FontListViewModel $viewModel;
+    public final RatingViewModel $viewModel;
     public final v0_2<AppFont> $selectedFontState$delegate;
 
     @Override
@@ -18,11 +18,11 @@ public final class FontStateUpdater extends sj.k_2 implements rj.l_2 {
         AppFont font = (AppFont) o;
         q6.q.s(font, "font");
         this.$selectedFontState$delegate.setValue(font);
-        this.$viewModel.f(FontListAction.FONT_SELECTED);
+        this.$viewModel.f(RatingDialogToggleUpdate.INSTANCE);
         return gj.s_2.a;
     }
 
-    public FontStateUpdater(FontListViewModel viewModel, v0_2<AppFont> v0_2Var) {
+    public FontStateUpdater(RatingViewModel viewModel, v0_2<AppFont> v0_2Var) {
         super(1);
         this.$viewModel = viewModel;
         this.$selectedFontState$delegate = v0_2Var;

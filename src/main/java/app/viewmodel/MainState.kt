@@ -9,5 +9,5 @@ import java.time.Clock
 data class MainState(
     val isPremium: b_2<Boolean> = q0_2,
     val consentStatus: ConsentStatus = ConsentStatus.Unknown,
-    val timeLastAdShown: qk.b_2 = qk.b_2(Clock.systemUTC().instant())
+    val timeLastAdShown: qk.b_2 = qk.b_2.fromEpochMilliseconds(Clock.systemUTC().millis())
 ) : m_2

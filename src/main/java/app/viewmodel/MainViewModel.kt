@@ -8,7 +8,7 @@ import com.airbnb.mvrx.Success
 import definition.AppConfig
 import app.settings2.BillingService
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 import org.kodein.di.DI
 import org.kodein.di.instance
 import privacy.ConsentManager
@@ -25,7 +25,7 @@ class MainViewModel(state: MainState, di: DI) : ViewModel<MainState>(state) {
   init {
     billingService.getPremiumState().execute { copy(isPremium = it) }
 
-    consentManager.getConsentStatus().setOnEach { copy(consentStatus = it) }
+    consentManager.consentStatus.setOnEach { copy(consentStatus = it) }
   }
 
   /**
@@ -33,7 +33,7 @@ class MainViewModel(state: MainState, di: DI) : ViewModel<MainState>(state) {
    * returns without loading anything.
    */
   fun tryToShowAd(activity: Activity) = withState { st ->
-    val timeDiff = Instant.now() - st.timeLastAdShown
+    val timeDiff = Clock.System.now() - st.timeLastAdShown
     Timber.d("Interstitial time diff: ${timeDiff.inWholeSeconds}")
     // appConfig.timestamp acts as the minimum number of whole seconds between interstitials. With
     // a value of 60, a gap of 59.9 s truncates to 59 and is skipped.
@@ -48,7 +48,7 @@ class MainViewModel(state: MainState, di: DI) : ViewModel<MainState>(state) {
       Timber.d("Tried to show interstitial, success: $success")
       // Only a successful load restarts the cooldown, so a failed load lets the next call try
       // again.
-      if (success) setState { copy(timeLastAdShown = Instant.now()) }
+      if (success) setState { copy(timeLastAdShown = Clock.System.now()) }
     }
   }
 }

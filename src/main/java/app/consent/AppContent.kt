@@ -1,0 +1,86 @@
+package app.consent
+
+import android.app.Activity
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.fonts2.FontSelectedHandler
+import app.fonts2.FontStateUpdater
+import app.fonts2.HomeScaffold
+import app.fonts2.PremiumDialogAction
+import app.fonts2.ShowDialogAction
+import app.model.AppFont
+import app.settings2.PageKind
+import app.viewmodel.FontsState
+import app.viewmodel.FontsViewModel
+import app.viewmodel.MainState
+import app.viewmodel.MainViewModel
+import app.viewmodel.RatingState
+import app.viewmodel.RatingViewModel
+import com.airbnb.mvrx.compose.collectAsState
+import com.airbnb.mvrx.compose.mavericksViewModel
+
+/**
+ * The home page that AppScreen shows. App is the entry the screen class calls with its stand-in
+ * composer; it hands on to the composable HomeApp.
+ */
+object AppContent {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun App(navigator: navigation.Navigator, composer: Any, changed: Int) {
+        (HomeAppBody as (navigation.Navigator, Composer, Int) -> Unit)(navigator, runtime.Composer.real(composer), 0)
+    }
+}
+
+private val HomeAppBody: @Composable (navigation.Navigator) -> Unit = { HomeApp(it) }
+
+/**
+ * Joins the view models to the home scaffold: choosing a free style tries an interstitial
+ * (MainViewModel.tryToShowAd) and selects it (FontsViewModel); a tap on a locked style keeps it and
+ * asks the rating view model for its dialog (the rating dialog once, then the unlock dialog); the
+ * settings and premium icons navigate to the settings and purchase screens.
+ */
+@Composable
+fun HomeApp(navigator: navigation.Navigator) {
+    val activity = LocalContext.current as Activity
+    val mainViewModel = mavericksViewModel<MainViewModel, MainState>()
+    val fontsViewModel = mavericksViewModel<FontsViewModel, FontsState>()
+    val ratingViewModel = mavericksViewModel<RatingViewModel, RatingState>()
+    val selected = fontsViewModel.collectAsState(FontsState::selected)
+    val items = fontsViewModel.collectAsState(FontsState::items)
+    val isPremium by fontsViewModel.collectAsState(FontsState::isPremium)
+    val showItemsAsGift by ratingViewModel.collectAsState(RatingState::showItemsAsGift)
+    val showUnlockDialog by ratingViewModel.collectAsState(RatingState::showUnlockDialog)
+    val font = remember { derivedStateOf { selected.value as vf.TextStyle } }
+    val lockedFont = remember { stand.StateW(mutableStateOf<AppFont?>(null)) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val nav = navigator as app.navigation.Navigator
+
+    HomeScaffold(
+        font = font,
+        items = items,
+        showItemsAsGift = showItemsAsGift,
+        initialPage = PageKind.FONTS,
+        isPremium = isPremium,
+        snackbarHostState = snackbarHostState,
+        onSelectFont = FontSelectedHandler(mainViewModel, activity, fontsViewModel)::invoke,
+        onClickLocked = FontStateUpdater(ratingViewModel, lockedFont)::invoke,
+        onSettings = PremiumDialogAction(mainViewModel, activity, nav)::invoke,
+        onPremium = ShowDialogAction(nav)::invoke,
+    )
+
+    val locked = lockedFont.value
+    if (showUnlockDialog && locked != null) {
+        UnlockDialog(
+            onDismissRequest = { ratingViewModel.dismissRatingDialog() },
+            onBuyPremium = { ShowDialogAction(nav).invoke() },
+            font = locked as app.fonts.TextStyle,
+        )
+    }
+    // The rating dialog (showRatingDialog) is the settings area's app/consent/RatingDialogs.
+}

@@ -1,0 +1,20 @@
+package app.fonts2
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The clear action's job: the "cleared" snackbar; its undo action puts the old value back through
+ * onResult (ClearSnackbarEffect).
+ */
+class DownloadFontJob(
+    private val snackbarHostState: j0.l1_2,
+    private val context: Context,
+    private val onResult: (d2.w_2) -> Any?,
+    private val oldValue: d2.w_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ClearSnackbarEffect(snackbarHostState.real, context, { onResult(d2.w_2.of(it)) }, oldValue.real)
+}

@@ -1,0 +1,3 @@
+package definition
+
+typealias AppConfig = app.settings2.BillingConfig

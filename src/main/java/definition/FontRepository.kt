@@ -1,0 +1,3 @@
+package definition
+
+typealias FontRepository = app.settings2.ReleaseSource

@@ -1,0 +1,3 @@
+package fontlist
+
+typealias FontItem = app.items.FontListItem
