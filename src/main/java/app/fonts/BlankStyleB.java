@@ -6,7 +6,7 @@ public final class BlankStyleB extends BaseStyle {
     public static final BlankStyleB INSTANCE = new BlankStyleB();
 
     public BlankStyleB() {
-        super("", "", "", null, 0,
+        super("Ｆｕｌｌｗｉｄｔｈ", "ＡＢＣＤＥＦＧＨＩＪＫＬＭＮＯＰＱＲＳＴＵＶＷＸＹＺ", "ａｂｃｄｅｆｇｈｉｊｋｌｍｎｏｐｑｒｓｔｕｖｗｘｙｚ", null, 0,
             0, null, false, 504);
     }
 }
