@@ -16,6 +16,7 @@ import app.settings2.Refreshable
 import kotlinx.coroutines.launch
 import app.di.ConsentModuleSetup
 import app.di.CrashlyticsTree
+import logging.LogBuffer
 import of.ConsentManager
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -78,7 +79,7 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
         // An existing g_2 in F is kept; anything else, including null, is replaced.
         s_2.F = if (rs is g_2) rs else g_2()
 
-        Timber.plant(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree(), LogBuffer.tree)
 
         // Kodein property delegates resolve on first read, here inside the collectors.
         val consentManager: ConsentManager by di.instance()
