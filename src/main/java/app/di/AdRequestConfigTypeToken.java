@@ -1,7 +1,11 @@
 package app.di;
 
-import domain.AdRequestConfig;
+import app.settings2.AdRequestConfig;
+
 import org.kodein.type.TypeReference;
 
-/** A generated type token. */
-public final class AdRequestConfigTypeToken extends TypeReference<AdRequestConfig> {}
+/**
+ * Subclassing keeps AdRequestConfig as a type argument that survives erasure.
+ */
+public final class AdRequestConfigTypeToken extends TypeReference<AdRequestConfig> {
+}

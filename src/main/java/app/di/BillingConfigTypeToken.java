@@ -1,7 +1,11 @@
 package app.di;
 
-import domain.BillingConfig;
+import app.settings2.BillingConfig;
+
 import org.kodein.type.TypeReference;
 
-/** A generated type token. */
-public final class BillingConfigTypeToken extends TypeReference<BillingConfig> {}
+/**
+ * Subclassing keeps BillingConfig as a type argument that survives erasure.
+ */
+public final class BillingConfigTypeToken extends TypeReference<BillingConfig> {
+}

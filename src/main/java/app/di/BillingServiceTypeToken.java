@@ -1,7 +1,11 @@
 package app.di;
 
-import domain.BillingService;
+import app.settings2.BillingService;
+
 import org.kodein.type.TypeReference;
 
-/** A generated type token. */
-public final class BillingServiceTypeToken extends TypeReference<BillingService> {}
+/**
+ * Subclassing keeps BillingService as a type argument that survives erasure.
+ */
+public final class BillingServiceTypeToken extends TypeReference<BillingService> {
+}

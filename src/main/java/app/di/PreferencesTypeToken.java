@@ -1,7 +1,11 @@
 package app.di;
 
-import domain.Preferences;
+import app.settings2.Preferences;
+
 import org.kodein.type.TypeReference;
 
-/** A generated type token. */
-public final class PreferencesTypeToken extends TypeReference<Preferences> {}
+/**
+ * Subclassing keeps Preferences as a type argument that survives erasure.
+ */
+public final class PreferencesTypeToken extends TypeReference<Preferences> {
+}
