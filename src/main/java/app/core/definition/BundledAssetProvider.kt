@@ -4,7 +4,7 @@ import app.core.model.Asset
 
 /** The emoji and decoration texts that ship with the app (label = the text itself). */
 class BundledAssetProvider : AssetProvider {
-    override val projects: List<Asset> = listOf(
+    private val projects: List<Asset> = listOf(
         "😀",
         "😂",
         "🥰",
@@ -41,7 +41,7 @@ class BundledAssetProvider : AssetProvider {
         "(ง'̀-'́)ง",
     ).map { Asset(it, it) }
 
-    override val licenses: List<Asset> = listOf(
+    private val licenses: List<Asset> = listOf(
         "★彡 彡★",
         "꧁ ꧂",
         "•°¯`•• ••´¯°•",
@@ -59,4 +59,8 @@ class BundledAssetProvider : AssetProvider {
         "⋆｡˚ ☁︎ ˚｡⋆",
         "➶➶➶➶➶ ➷➷➷➷➷",
     ).map { Asset(it, it) }
+
+    override fun getProjects(): List<Asset> = projects
+
+    override fun getLicenses(): List<Asset> = licenses
 }
