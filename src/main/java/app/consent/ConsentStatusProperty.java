@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodels.ConsentViewModelState;
+import app.viewmodel.ManageDataState;
 
 /**
  * Property reference that reads consentStatus from ConsentViewModelState.
@@ -9,11 +9,11 @@ public final class ConsentStatusProperty extends sj.s_2 {
     public static final ConsentStatusProperty INSTANCE = new ConsentStatusProperty();
 
     public ConsentStatusProperty() {
-        super(ConsentViewModelState.class, "consentStatus", "getConsentStatus()Lcom/soltalio/core/consent/model/ConsentStatus;", 0);
+        super(ManageDataState.class, "consentStatus", "getConsentStatus()Lcom/soltalio/core/consent/model/ConsentStatus;", 0);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((ConsentViewModelState) obj).consentStatus;
+        return ((ManageDataState) obj).getConsentStatus();
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodels.ConsentViewModelState;
+import app.viewmodel.ManageDataState;
 
 /**
  * Property reference that reads dataDeletionRequest, an Async, from ConsentViewModelState.
@@ -9,11 +9,11 @@ public final class DataDeletionRequestProperty extends sj.s_2 {
     public static final DataDeletionRequestProperty INSTANCE = new DataDeletionRequestProperty();
 
     public DataDeletionRequestProperty() {
-        super(ConsentViewModelState.class, "dataDeletionRequest", "getDataDeletionRequest()Lcom/airbnb/mvrx/Async;", 0);
+        super(ManageDataState.class, "dataDeletionRequest", "getDataDeletionRequest()Lcom/airbnb/mvrx/Async;", 0);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((ConsentViewModelState) obj).dataDeletionRequest;
+        return ((ManageDataState) obj).getDataDeletionRequest();
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodels.ConsentViewModelState;
+import app.viewmodel.ManageDataState;
 
 /**
  * Property reference that reads the installationId Async from ConsentViewModelState.
@@ -9,11 +9,11 @@ public final class InstallationIdProperty extends sj.s_2 {
     public static final InstallationIdProperty INSTANCE = new InstallationIdProperty();
 
     public InstallationIdProperty() {
-        super(ConsentViewModelState.class, "installationId", "getInstallationId()Lcom/airbnb/mvrx/Async;", 0);
+        super(ManageDataState.class, "installationId", "getInstallationId()Lcom/airbnb/mvrx/Async;", 0);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((ConsentViewModelState) obj).installationId;
+        return ((ManageDataState) obj).getInstallationId();
     }
 }

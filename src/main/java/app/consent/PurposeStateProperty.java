@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.viewmodels.ConsentViewModelState;
+import app.viewmodel.ManageDataState;
 
 /**
  * Property reference that reads purposeState, a Map, from ConsentViewModelState.
@@ -9,11 +9,11 @@ public final class PurposeStateProperty extends sj.s_2 {
     public static final PurposeStateProperty INSTANCE = new PurposeStateProperty();
 
     public PurposeStateProperty() {
-        super(ConsentViewModelState.class, "purposeState", "getPurposeState()Ljava/util/Map;", 0);
+        super(ManageDataState.class, "purposeState", "getPurposeState()Ljava/util/Map;", 0);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((ConsentViewModelState) obj).purposeState;
+        return ((ManageDataState) obj).getPurposeState();
     }
 }

@@ -7,13 +7,12 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface Preferences2 {
+public interface Preferences2 extends core.ConsentStore {
 
     /**
      * This is a suspending call. It resolves to the name, or returns the suspension marker while
      * pending.
      */
-    @Nullable
     public abstract java.lang.Object getNameAsync(@NotNull
     Continuation<? super String> continuation);
 

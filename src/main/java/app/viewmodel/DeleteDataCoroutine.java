@@ -18,14 +18,14 @@ public final class DeleteDataCoroutine extends mj.i_2 implements rj.l_2 {
         new DeleteDataCoroutine(viewModel = this.this$0, continuation);
         gj.s_2 unit = gj.s_2.a;
         androidx.compose.ui.platform.w_2.k(unit);
-        ((ConsentStore) viewModel.consentDelegate.getValue()).clear();
+        ((ConsentStore) viewModel.getConsentDelegate()).clear();
         return unit;
     }
 
     @Override
     public final Object j(Object $result) {
         androidx.compose.ui.platform.w_2.k($result);
-        ((ConsentStore) this.this$0.consentDelegate.getValue()).clear();
+        ((ConsentStore) this.this$0.getConsentDelegate()).clear();
         return gj.s_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import base.ViewModel
 import base.ViewModelFactory
+import kotlinx.coroutines.Job
 import definition.ConsentApplicationDelegate
 import org.kodein.di.DI
 import org.kodein.di.instance
@@ -11,7 +12,7 @@ class ManageDataViewModel(di: DI, state: ManageDataState) : ViewModel<ManageData
   companion object ManageDataViewModelFactory : ViewModelFactory<ManageDataViewModel, ManageDataState>(ManageDataViewModel::class)
 
   private val consentManager: ConsentManager by di.instance<ConsentManager>()
-  private val consentDelegate: ConsentApplicationDelegate by di.instance<ConsentApplicationDelegate>()
+  val consentDelegate: ConsentApplicationDelegate by di.instance<ConsentApplicationDelegate>()
 
   init {
     consentManager.getConsentStatus().setOnEach { copy(consentStatus = it) }
@@ -25,5 +26,9 @@ class ManageDataViewModel(di: DI, state: ManageDataState) : ViewModel<ManageData
      */
     suspend { consentDelegate.getNameAsync() }.execute { copy(installationId = it) }
   }
+
+  /** Asks the consent delegate to clear the data collected (DeleteDataCoroutine); the state follows the request. */
+  @Suppress("UNCHECKED_CAST")
+  fun requestDataDeletion(): Job = (DeleteDataCoroutine(this, null) as suspend () -> Unit).execute(reducer = DataDeletionReducer)
 
 }

@@ -1,33 +1,44 @@
 package consent.proto
 
-import com.soltalio.core.consent.retrofit.LocationServiceResponse
-import java.util.Locale
+import com.soltalio.core.consent.retrofit.LocationService
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Decides whether consent must be asked: it is when the user is in the EU/EEA (or the UK or
- * Switzerland), or when the region is unknown. There is no location service here: the region is
- * the one the program sets in [region], else the device's locale country.
+ * Decides whether consent must be asked by asking the location service: it must when the request
+ * is in the EEA or its location is unknown (is_request_in_eea_or_unknown). A failing request
+ * throws, which the manager stores as ConsentStatus.Error.
+ *
+ * The service's base URL is the system property [URL_PROPERTY], else [DEFAULT_URL].
  */
-class ConsentRequirementChecker {
+class ConsentRequirementChecker(private val baseUrl: String = serviceUrl()) {
 
-    fun isRequired(): Boolean = locate().isInEEAorUnknown
+    private val service: LocationService by lazy {
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(LocationService::class.java)
+    }
 
-    private fun locate(): LocationServiceResponse {
-        val country = (region ?: Locale.getDefault().country).trim().uppercase(Locale.ROOT)
-        return LocationServiceResponse(isInEEAorUnknown = country.isEmpty() || country in CONSENT_REGIONS)
+    suspend fun isRequired(): Boolean = withContext(Dispatchers.IO) {
+        val response = service.locate().execute()
+        if (!response.isSuccessful) throw HttpException(response)
+        checkNotNull(response.body()) { "Empty answer from the location service" }.isInEEAorUnknown
     }
 
     companion object {
-        /** ISO 3166 country code the user is taken to be in; null reads the device's locale. */
-        @JvmStatic
-        @Volatile
-        var region: String? = null
+        /** System property holding the location service's base URL. */
+        const val URL_PROPERTY = "allfonts.location.url"
 
-        /** EU and EEA members, the UK and Switzerland. */
-        val CONSENT_REGIONS = setOf(
-            "AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR", "HU", "IE",
-            "IT", "LV", "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE",
-            "IS", "LI", "NO", "GB", "CH",
-        )
+        const val DEFAULT_URL = "http://localhost:8765/"
+
+        fun serviceUrl(): String = System.getProperty(URL_PROPERTY) ?: DEFAULT_URL
     }
 }
