@@ -14,14 +14,15 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * is in the EEA or its location is unknown (is_request_in_eea_or_unknown). A failing request
  * throws, which the manager stores as ConsentStatus.Error.
  *
- * The service's base URL is the system property [URL_PROPERTY], else [DEFAULT_URL].
+ * The service's base URL is [baseUrl], else the system property [URL_PROPERTY], else [DEFAULT_URL],
+ * read when the first check runs.
  */
-class ConsentRequirementChecker(private val baseUrl: String = serviceUrl()) {
+class ConsentRequirementChecker(private val baseUrl: String? = null) {
 
     private val service: LocationService by lazy {
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(baseUrl ?: serviceUrl())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(LocationService::class.java)
