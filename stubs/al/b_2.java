@@ -12,4 +12,13 @@ public final class b_2 {
     public static long e(float x, float y) {
         return stand.WidgetBridges2.offset(x, y);
     }
+
+    /** W = throwIndexOverflow, A = lastIndex. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int A(List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -11,4 +11,16 @@ public class u_2 extends Color {
 
     public static class a_2 extends graphics.Color.Companion {
     }
+
+    /** Colour constants under R8 names: e = Black, f = White, g = White, h = Red, i = Green. */
+    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long g = f;
+    public static final long h = androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L);
+    public static final long i = androidx.compose.ui.graphics.ColorKt.Color(0xFF00FF00L);
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        return stand.ConsentBridges.copyAlpha(color, alpha);
+    }
 }

@@ -21,4 +21,10 @@ public final class a_2 {
     public static l0.v0_2 w(Object value) {
         return runtime.MutableState.of(value, null);
     }
+
+    /** j = StateFlow.collectAsState(). */
+    public static <T> stand.StateW<T> j(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+        return new stand.StateW<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                runtime.Composer.real(composer), 0, 1));
+    }
 }

@@ -19,4 +19,14 @@ public final class f_2 {
                     return kotlin.Unit.INSTANCE;
                 }, overflow, softWrap, maxLines, runtime.Composer.real(composer), 0);
     }
+
+    /** BasicText(String text, modifier, style, onTextLayout, overflow, softWrap, maxLines); defaults bit i = parameter i left out. */
+    public static void b(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, Object composer, int changed, int defaults) {
+        stand.ConsentBridges.basicTextString(text, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : w0.h.m(modifier),
+                (defaults & 4) != 0 || style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault()
+                        : (androidx.compose.ui.text.TextStyle) stand.W.real(style),
+                (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                runtime.Composer.real(composer), 0);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class Composer extends runtime.Composer {
         private Companion() {
         }
     }
+
+    /** Composer.Companion under its R8 name: b = Empty. */
+    public static final class a_2 {
+        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
 }

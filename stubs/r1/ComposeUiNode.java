@@ -20,4 +20,10 @@ public final class ComposeUiNode {
         private Companion() {
         }
     }
+
+    /** The R8 names of the companion (n, a_3: b_4 constructor, e_4/d_4/f/g setters); see r1.a_2. */
+    public static final r1.a_2.a_3 n = r1.a_2.n;
+
+    public static class a_3 extends r1.a_2.a_3 {
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class a_2 {
     public static final a_3 n = new a_3();
 
-    public static final class a_3 {
+    public static class a_3 {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
         public static final j_2.a b_4 = new j_2.a(C.getConstructor());
         public static final c e_4 = new c(C.getSetMeasurePolicy());

@@ -29,4 +29,10 @@ public final class l1_2 {
     public static w0.h l(Object modifier, float width, float height) {
         return new w0.h(stand.WidgetBridges.sizeModifier(w0.h.m(modifier), width, height));
     }
+
+    /** e = defaultMinSize$default(minWidth, minHeight); mask bit 1 = minWidth left out, 2 = minHeight left out. */
+    public static w0.h e(Object modifier, float minWidth, float minHeight, int mask) {
+        return new w0.h(stand.ConsentBridges.defaultMinSize(w0.h.m(modifier), (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

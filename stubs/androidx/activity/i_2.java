@@ -24,4 +24,21 @@ public final class i_2 {
         return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** padding(start, top, end, bottom). */
+    public static w0.h o(Object modifier, float start, float top, float end, float bottom) {
+        return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), start, top, end, bottom));
+    }
+
+    /** padding$default(horizontal, vertical); mask bit 1 = horizontal left out, 2 = vertical left out. */
+    public static w0.h n(Object modifier, float horizontal, float vertical, int mask) {
+        return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical));
+    }
+
+    /** Opens a link in the browser (ACTION_VIEW). */
+    public static void j(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -54,8 +54,8 @@ interface ConsentManager : manager.ConsentManager {
     override fun purposesState(): StateFlow<List<Pair<ConsentPurpose, Boolean>>> =
         MappedStateFlow(purposeConsents) { it.toList() }
 
-    /** Buttons are enabled while nothing is being saved. */
-    override fun busyState(): StateFlow<Boolean> = MappedStateFlow(loadingFlow) { !it }
+    /** True while a choice is being saved: the sheet's buttons then show the loading dots. */
+    override fun busyState(): StateFlow<Boolean> = loadingFlow
 
     /** The loading dots show while the start-up check runs. */
     override fun customizingState(): StateFlow<Boolean> = bannerFlow

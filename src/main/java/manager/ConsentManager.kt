@@ -14,7 +14,7 @@ interface ConsentManager {
     /** The purposes with the user's current choice, in configuration order. */
     fun purposesState(): StateFlow<List<Pair<ConsentPurpose, Boolean>>>
 
-    /** Whether the sheet's buttons are enabled (ConsentDialog's `enabled`). */
+    /** Whether a choice is being saved (ConsentDialog's third argument; the buttons take it as loading). */
     fun busyState(): StateFlow<Boolean>
 
     /** Whether the sheet shows the loading dots (ConsentDialog's `showLoading`). */

@@ -1,11 +1,12 @@
 package settings
 
 /**
- * The texts of the consent sheet: the landing banner and the options page (HTML allowed).
+ * The texts of the consent sheet: the landing banner and the options page (HTML allowed). Also
+ * named app.consent.common.ConsentConfig (the consent dialog's name), which holds the fields.
  */
 open class ConsentConfig(
-    @JvmField val bannerTitle: String,
-    @JvmField val bannerText: String,
-    @JvmField val optionsTitle: String,
-    @JvmField val optionsText: String,
-)
+    bannerTitle: String,
+    bannerText: String,
+    optionsTitle: String,
+    optionsText: String,
+) : app.consent.common.ConsentConfig(bannerTitle, bannerText, optionsTitle, optionsText)

@@ -38,4 +38,9 @@ public final class TextStyles {
     public final TextStyle getTitle() {
         return (TextStyle) title.getValue();
     }
+
+    /** The body style as the compiled consent sheet reads it (its R8 text-style name). */
+    public final x1.w_2 body() {
+        return new x1.w_2(((TextStyle) body.getValue()).real);
+    }
 }

@@ -7,7 +7,7 @@ import manager.ConsentManager;
 /**
  * Takes no arguments and hands an accept-all request to the manager.
  */
-public final class AcceptAllHandler extends sj.k_2 implements rj.a_2 {
+public final class AcceptAllHandler extends sj.k_2 implements rj.Function0 {
     public final ConsentManager consentManager;
 
     @Override

@@ -133,8 +133,8 @@ public final class ConsentDialogKt {
                         ConsentErrorKt.ConsentError(message, dismiss, innerComposer, shifted & 0x70 | shifted & 0xe, 0);
                     } else if (loading) {
                         innerComposer.e(541133129);
-                        long indicatorColor = ((ColorScheme) innerComposer.w(localColorScheme)).primary();
-                        LoadingDotsKt.LoadingDots(l1_2.j(modifierCompanion, 50), indicatorColor, innerComposer, 6, 0);
+                        long indicatorColor = ((ColorScheme) innerComposer.w(localColorScheme)).getPrimary();
+                        LoadingDotsKt.loadingDots(l1_2.j(modifierCompanion, 50), indicatorColor, (l0.g_2) innerComposer, 6, 0);
                     } else if ((ConsentScreen) screen.getValue() == ConsentScreen.LANDING) {
                         innerComposer.e(541133337);
                         innerComposer.e(-3686930);

@@ -178,8 +178,8 @@ public final class ConsentErrorKt {
             ((s0.b_2) (Object) textMaterializer).D(textUpdater, restartComposer, textZero);
             restartComposer.e(2058660585);
             restartComposer.e(276693625);
-            l2_2 localTextStyles = TypographyDefaults.LocalTextStyles;
-            x1.w_2 titleStyle = (x1.w_2) ((TextStyles) restartComposer.w(localTextStyles)).title.getValue();
+            Object localTextStyles = TypographyDefaults.LocalTypography;
+            x1.w_2 titleStyle = new x1.w_2(((TextStyles) restartComposer.w(localTextStyles)).getTitle().real);
             AppTextKt.AppText(w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_error, restartComposer), null, 0L, 0L,
                     null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, null, null, titleStyle,
                     restartComposer, 0, 0, 130558);
@@ -198,7 +198,7 @@ public final class ConsentErrorKt {
             restartComposer.L();
             GradientButtonKt.gradientButton(l1_2.h(modifierCompanion, 1.0F),
                     w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_error_dismiss, restartComposer), false, false,
-                    0L, onClickContinue, restartComposer, 0x70000 & flags << 12 | 6, 28);
+                    0L, (rj.a_2) onClickContinue, (l0.g_2) restartComposer, 0x70000 & flags << 12 | 6, 28);
             f.c_2.b(restartComposer);
         }
         w1_2 scope = restartComposer.x();

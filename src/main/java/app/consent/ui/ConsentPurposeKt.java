@@ -152,7 +152,7 @@ public final class ConsentPurposeKt {
         // Each parameter's change bits are moved into the slot that ToggleSwitch expects. The
         // masks keep only the bits for expanded (896) and onStateChanged (57344).
         int i = (changed << 3) & 896;
-        ToggleSwitchKt.ToggleSwitch(null, 0.0f, expanded, canToggle, onStateChanged, c, i | ((changed << 6) & 57344), 3);
+        ToggleSwitchKt.ToggleSwitch(null, 0.0f, expanded, canToggle, (rj.Function1) onStateChanged, c, i | ((changed << 6) & 57344), 3);
         f.c_2.b(c);
         w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), c, 6);
         HtmlLinks.HtmlText(description, null, 0L, m0_2.o(14), null, null, null, 0L, null, null, 0L, 0,
@@ -160,7 +160,7 @@ public final class ConsentPurposeKt {
         w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), c, 6);
         c.e(-3687241);
         Object cachedState = c.f();
-        l0.g_2.a_2.a empty = l0.g_2.a_2.b;
+        Object empty = l0.g_2.a_2.b;
 
         // The provider-list flag is created only on the first composition and starts collapsed.
         // Later recompositions read the cached instance, so the open or closed state survives

@@ -7,7 +7,7 @@ import manager.ConsentManager;
 /**
  * Closes the consent sheet by marking it not visible in the manager.
  */
-public final class ConsentSheetDismissAction extends sj.k_2 implements rj.a_2 {
+public final class ConsentSheetDismissAction extends sj.k_2 implements rj.Function0 {
     public final ConsentManager consentManager;
 
     @Override

@@ -264,7 +264,7 @@ public final class ConsentSheetKt {
         }
         // The config bits are moved into the slot drawContent expects; 6 marks its first argument
         // as fixed.
-        drawContent.D(w0_2.q(restartComposer, -1202314757, new DialogContent()), restartComposer, changed >> 3 & 0x70 | 6);
+        ((rj.q) drawContent).D(w0_2.q(restartComposer, -1202314757, new DialogContent()), restartComposer, changed >> 3 & 0x70 | 6);
         w1_2 scope = restartComposer.x();
         if (scope != null) {
             // Recomposes this function with the same arguments when its scope is invalidated.

@@ -8,7 +8,7 @@ import manager.ConsentManager;
  * Passes the Boolean it receives straight to the manager as the sheet's visibility, so it can open
  * the sheet as well as close it.
  */
-public final class ConsentToggleHandler extends sj.k_2 implements rj.l_2 {
+public final class ConsentToggleHandler extends sj.k_2 implements rj.Function1 {
     public final ConsentManager consentManager;
 
     @Override

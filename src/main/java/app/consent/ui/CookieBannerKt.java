@@ -131,10 +131,10 @@ public final class CookieBannerKt {
             int shiftedFlags = flags << 3;
             int buttonFlags = shiftedFlags & 0x380 | 6;
             // onAcceptAllCookies is moved up from bits 7 to 9 into bits 16 to 18.
-            GradientButtonKt.GradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptAllCookies, restartComposer, buttonFlags | flags << 9 & 0x70000, 24);
+            GradientButtonKt.gradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptAllCookies, restartComposer, buttonFlags | flags << 9 & 0x70000, 24);
             w0_2.e(l1_2.j(modifierCompanion, spacing), restartComposer, 6);
             TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_options_title, restartComposer), enabled, 0L,
-                    onManageCookies, restartComposer, buttonFlags | shiftedFlags & 0xe000, 8);
+                    (rj.Function0) onManageCookies, restartComposer, buttonFlags | shiftedFlags & 0xe000, 8);
             f.c_2.b(restartComposer);
         }
         w1_2 scope = restartComposer.x();

@@ -13,7 +13,7 @@ import rj.p_2;
 /**
  * Stores the consent chosen for a single purpose; the purpose must not be null.
  */
-public final class PurposeChangeHandler extends sj.k_2 implements p_2 {
+public final class PurposeChangeHandler extends sj.k_2 implements rj.Function2 {
     public final ConsentManager consentManager;
 
     @Override

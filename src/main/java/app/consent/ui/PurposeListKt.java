@@ -119,10 +119,10 @@ public final class PurposeListKt {
         // parameters is done in this function.
         int shiftedChanged = changed >> 3;
         int buttonFlags = shiftedChanged & 0x380 | 6;
-        GradientButtonKt.GradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptCookies, restartComposer, buttonFlags | 0x70000 & changed << 3, 24);
+        GradientButtonKt.gradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptCookies, restartComposer, buttonFlags | 0x70000 & changed << 3, 24);
         w0_2.e(l1_2.j(modifierCompanion, spacing), restartComposer, 6);
         TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_Button_save_choices, restartComposer), enabled, 0L,
-                onCustomizationComplete, restartComposer, buttonFlags | shiftedChanged & 0xe000, 8);
+                (rj.Function0) onCustomizationComplete, restartComposer, buttonFlags | shiftedChanged & 0xe000, 8);
         w0_2.e(l1_2.j(modifierCompanion, 20), restartComposer, 6);
         // Writes each purpose name with its consent value to the debug log on every composition.
         StringBuilder builder = new StringBuilder().append("purpose: ");
@@ -146,7 +146,7 @@ public final class PurposeListKt {
             ConsentPurpose purpose = entry.F;
             // Binds this card's purpose so a toggle reports the right purpose to the shared
             // callback.
-            final class PurposeToggle extends sj.k_2 implements rj.l_2 {
+            final class PurposeToggle extends sj.k_2 implements rj.Function1 {
                 @Override
                 public final Object F(Object o5) {
                     boolean allowed = (Boolean) o5;
