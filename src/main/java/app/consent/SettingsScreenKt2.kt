@@ -23,6 +23,6 @@ fun SettingsScreen(di: DI) {
         Preferences.ThemeMode.LIGHT -> false
     }
     AppTheme(darkTheme) {
-        withDI(di, ComposableSingletons.contentLambda)
+        app.consent.ui.ConsentSheetHost(di) { withDI(di, ComposableSingletons.contentLambda) }
     }
 }

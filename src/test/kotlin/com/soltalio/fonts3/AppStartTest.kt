@@ -1,6 +1,9 @@
 package com.soltalio.fonts3
 
+import locationservice.LocationStandInServer
+import org.junit.AfterClass
 import org.junit.Assert.assertSame
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DIAware
@@ -12,6 +15,20 @@ import org.robolectric.RuntimeEnvironment
 /** The manifest's Application starts and its DI gives what the app asks for. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    companion object {
+        private lateinit var server: LocationStandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = LocationStandInServer.start(true)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.close()
+    }
+
     @Test
     fun applicationStartsWithItsDependencies() {
         val app = RuntimeEnvironment.getApplication() as Font3Application

@@ -2,6 +2,9 @@ package com.soltalio.fonts3
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,24 +14,35 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Draws composable content headless, as a phone screen of 1080 x 2160 px at density 2.75, and reads
  * and drives it through its semantics: the texts shown, clicks, typing.
  */
-class Screen(content: @Composable () -> Unit) : AutoCloseable {
-    private val scene = ImageComposeScene(1080, 2160, Density(2.75f), content = content)
+class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoCloseable {
+    private val scene = ImageComposeScene(1080, 2160, Density(2.75f)) {
+        if (withContext) {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { content() }
+        } else {
+            content()
+        }
+    }
 
-    constructor(activity: ComponentActivity) : this(activity.content!!)
+    /** Content as a plain composable of the app (its context is the Application). */
+    constructor(content: @Composable () -> Unit) : this(true, content)
+
+    constructor(activity: ComponentActivity) : this(false, activity.content!!)
 
     init {
         settle()
     }
 
-    /** Lets posted work, flows and recomposition run until nothing is left. */
+    /** Lets posted and delayed work (up to a second of it), background calls and recomposition run. */
     fun settle() {
-        repeat(5) {
-            ShadowLooper.idleMainLooper()
+        repeat(10) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
             scene.render()
         }
     }
