@@ -11,4 +11,8 @@ public class u_2 extends Color {
 
     public static class a_2 extends graphics.Color.Companion {
     }
+
+    /** Color.Companion's values under their R8 names: g = White, l = Unspecified. */
+    public static final long g = graphics.Color.White;
+    public static final long l = graphics.Color.Unspecified;
 }

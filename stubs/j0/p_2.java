@@ -5,4 +5,9 @@ public class p_2 extends ColorScheme {
     public p_2(androidx.compose.material3.ColorScheme real) {
         super(real);
     }
+
+    /** g = onBackground. */
+    public long g() {
+        return stand.SheetBridges.onBackground(real);
+    }
 }

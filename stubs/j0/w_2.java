@@ -2,7 +2,7 @@
 package j0;
 
 public final class w_2 {
-    public static final l0.l2_2 a_5 = new l0.l2_2(androidx.compose.material3.ContentColorKt.getLocalContentColor(),
+    public static final l0.e0_2 a_5 = new l0.e0_2(androidx.compose.material3.ContentColorKt.getLocalContentColor(),
             graphics.Color::of);
 
     private w_2() {

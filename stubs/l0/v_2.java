@@ -13,4 +13,14 @@ public final class v_2 {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> factory.invoke()),
                 value -> value instanceof androidx.compose.ui.text.TextStyle ? new x1.w_2((androidx.compose.ui.text.TextStyle) value) : value);
     }
+
+    /** a = CompositionLocalProvider(values, content). */
+    public static void a(Object[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = (androidx.compose.runtime.ProvidedValue) stand.W.real(values[i]);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2) content, runtime.Composer.real(composer), 8);
+    }
 }

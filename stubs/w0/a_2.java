@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name. a_3 = Companion: b = TopStart,
-// d = CenterStart, e = Center, j = CenterVertically, l = Start.
+// d = CenterStart, e = Center, j = CenterVertically, l = Start, m = CenterHorizontally.
 package w0;
 
 public class a_2 extends Alignment {
@@ -13,7 +13,9 @@ public class a_2 extends Alignment {
         public static final b_2 d = new b_2(C.getCenterStart());
         public static final b_2 e = new b_2(C.getCenter());
         public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
-        public static final ui.Alignment.Horizontal l = new ui.Alignment.Horizontal(C.getStart());
+        public static final b_2.a_2 l = new b_2.a_2(C.getStart());
+        /** m = CenterHorizontally. */
+        public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
 
         private a_3() {
         }

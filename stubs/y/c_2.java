@@ -7,4 +7,8 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** d = Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -29,4 +29,7 @@ public final class l1_2 {
     public static w0.h l(Object modifier, float width, float height) {
         return new w0.h(stand.WidgetBridges.sizeModifier(w0.h.m(modifier), width, height));
     }
+
+    /** a = the shared FillModifier filling the whole width. */
+    public static final r_2 a = new r_2(1.0F);
 }

@@ -25,4 +25,14 @@ public final class i_2 {
         return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** n = padding(horizontal, vertical)$default (mask bit 0 = horizontal left out, bit 1 = vertical). */
+    public static w0.h n(Object modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** a = PaddingValues(horizontal, vertical)$default with the horizontal left out: a(vertical, mask). */
+    public static androidx.compose.foundation.layout.PaddingValues a(float vertical, int mask) {
+        return stand.SheetBridges.paddingValues(0, vertical);
+    }
 }

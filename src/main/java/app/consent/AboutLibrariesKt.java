@@ -53,7 +53,7 @@ public final class AboutLibrariesKt {
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         // Loads and parses the aboutlibraries raw resource once and remembers the sorted libraries.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             q6.q.s(context, "context");
             // getIdentifier returns 0 when the resource is missing; openRawResource then throws,
             // and the catch below handles it.
@@ -147,7 +147,7 @@ public final class AboutLibrariesKt {
                 parsed = new u9.f_2(libraries, licenses);
             } catch (Throwable e) {
                 Log.e("AboutLibraries", q6.q.E("Failed to parse the meta data *.json file: ", e));
-                hj.x_2 empty;
+                List empty;
                 parsed = new u9.f_2(empty = hj.x_2.F, empty);
             }
             List libraryList = (List) parsed.F;
@@ -162,7 +162,7 @@ public final class AboutLibrariesKt {
         restartComposer.endReplaceableGroup();
         List libraries = (List) remembered;
         AboutInformation information = new AboutInformation(w0_2.J(com.cylerel.allFonts.R.string.about_screen_header, restartComposer));
-        final class NavigateBackFromAbout extends Lambda implements Function0 {
+        final class NavigateBackFromAbout extends Lambda implements rj.a_2 {
             @Override
             public final Object invoke() {
                 navigator.navigateUp();
@@ -174,7 +174,7 @@ public final class AboutLibrariesKt {
             }
         }
         NavigateBackFromAbout onBack = new NavigateBackFromAbout();
-        final class OpenLicense extends Lambda implements Function1 {
+        final class OpenLicense extends Lambda implements rj.l_2 {
             @Override
             public final Object invoke(Object item) {
                 hh.d_2 library = (hh.d_2) item;
@@ -233,7 +233,7 @@ public final class AboutLibrariesKt {
         q6.q.s(license, "license");
         Composer restartComposer = composer.startRestartGroup(-748067985);
         Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
-        final class NavigateBackFromLicense extends Lambda implements Function0 {
+        final class NavigateBackFromLicense extends Lambda implements rj.a_2 {
             @Override
             public final Object invoke() {
                 navigator.navigateUp();
@@ -244,7 +244,7 @@ public final class AboutLibrariesKt {
                 super(0);
             }
         }
-        final class OpenUrl extends Lambda implements Function1 {
+        final class OpenUrl extends Lambda implements rj.l_2 {
             @Override
             public final Object invoke(Object item) {
                 String url = (String) item;

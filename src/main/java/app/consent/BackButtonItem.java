@@ -39,7 +39,7 @@ public final class BackButtonItem extends Lambda implements Function3 {
                 b1.u_2.a_2 colors = b1.u_2.b;
                 tint = b1.u_2.g;
             } else {
-                tint = ((j0.p_2) composer.consume(j0.q.a_5)).s();
+                tint = ((j0.p_2) l0.g_2.of(composer).w(j0.q.a_5)).s();
             }
             // 24582 is the changed flag for the fixed arguments, and the content description is
             // hard-coded.

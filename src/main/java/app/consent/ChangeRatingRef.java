@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Forwards a star count to the view model as a StarsUpdate.
  */
-public final class ChangeRatingRef extends FunctionReferenceImpl implements Function1 {
+public final class ChangeRatingRef extends FunctionReferenceImpl implements rj.Function1 {
     public ChangeRatingRef(Object receiver) {
         super(1, receiver, RatingViewModel.class, "changeRating", "changeRating(I)V", 0);
     }

@@ -94,7 +94,7 @@ public final class LibraryListKt {
                 super(1);
             }
         }
-        z.e_2.b(l1_2.g(u0_2.c(w0.h.a_2.F, ((j0.p_2) restartComposer.consume(j0.q.a_5)).a(), b1.j0_2.a)), null,
+        z.e_2.b(l1_2.g(u0_2.c(w0.h.a_2.F, ((j0.p_2) l0.g_2.of(restartComposer).w(j0.q.a_5)).a(), b1.j0_2.a)), null,
                 androidx.activity.i_2.a(16, 1), false, null, null, null, false, new ListContent(), restartComposer, 384, 250);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -278,7 +278,7 @@ public final class SettingsScreenKt {
             l2.c_2 localDensity = (l2.c_2) $composer.w(CompositionLocalsKt.LocalDensity);
             l2.k_2 localLayoutDirection = (l2.k_2) $composer.w(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.w(CompositionLocalsKt.LocalViewConfiguration);
-            r1.j_2$a constructor$iv$iv$iv = r1.a_2.a_3.b_4;
+            r1.j_2.a constructor$iv$iv$iv = r1.a_2.a_3.b_4;
             rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializerOf$iv$iv = p1.q.b(columnModifier);
             // Layout nodes can only be emitted by an applier of the expected type; anything else
             // aborts.
@@ -327,7 +327,7 @@ public final class SettingsScreenKt {
                     32252);
             // Each shift lines up the bits of the forwarded callback with the third parameter slot
             // of the called item, so unchanged callbacks let the items skip.
-            DropdownSetting.show(null, w0_2.J(R.string.Settings_Option_Theme, $composer), onOpenDropdown, $composer, dirty >> 3 & 0x380, 1);
+            DropdownSetting.show(null, w0_2.J(R.string.Settings_Option_Theme, $composer), (kotlin.jvm.functions.Function0) onOpenDropdown, $composer, dirty >> 3 & 0x380, 1);
             SettingsItem.show(null, "Manage your Data and Privacy (Beta)", onNavigateToDataScreen, $composer, dirty >> 9 & 0x380 | 0x30, 1);
             SettingsItem.show(null, w0_2.J(R.string.Settings_Item_privacy_policy, $composer), openPrivacyPolicy, $composer,
                     dirty >> 6 & 0x380, 1);

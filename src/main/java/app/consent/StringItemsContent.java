@@ -45,7 +45,7 @@ public final class StringItemsContent extends sj.k_2 implements rj.r_2 {
             if ((itemDirty & 0x2d1) != 144 || !composer.s()) {
                 // Shifting right by 3 moves the string's bits into the slot for the entry's first
                 // parameter.
-                LibraryListKt.LibraryEntry(str, composer, itemDirty >> 3 & 0xe);
+                LibraryListKt.LibraryEntry(str, runtime.Composer.real(composer), itemDirty >> 3 & 0xe);
             } else {
                 composer.A();
             }

@@ -81,7 +81,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             l2.k_2 layoutDirection = (l2.k_2) composer.w(q0_2.k_3);
             d2_2 viewConfiguration = (d2_2) composer.w(q0_2.o_2);
             Objects.requireNonNull(r1.a_2.n);
-            r1.j_2$a constructor = r1.a_2.a_3.b_4;
+            r1.j_2.a constructor = r1.a_2.a_3.b_4;
             rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializer = p1.q.b(hVar3);
             // Layout nodes can only be emitted under the expected applier. Any other applier fails
             // here before any node is created.

@@ -142,4 +142,10 @@ public final class ActionButton {
         });
         }
     }
+
+    /** Button under the name the licence list's back button calls; it takes any composer. */
+    public static void show(Object modifier, int iconRes, kotlin.jvm.functions.Function0<?> onClick, long tint,
+        String contentDescription, Object composer, int changed, int defaultValues) {
+        Button((Modifier) modifier, iconRes, onClick, tint, contentDescription, l0.g_2.of(composer), changed, defaultValues);
+    }
 }

@@ -1,0 +1,48 @@
+// Compose bridges for the material bottom sheet and other settings-screen calls that Java cannot spell.
+@file:JvmName("SheetBridges")
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
+package stand
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetDefaults
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun rememberSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+
+@Composable
+fun modalBottomSheetLayout(sheetContent: Any, modifier: Modifier, state: ModalBottomSheetState, shape: Shape?,
+    content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val block = sheetContent as Function3<Any?, Any?, Any?, Any?>
+    val sheet: @Composable ColumnScope.() -> Unit = { block.invoke(y.o(this), androidx.compose.runtime.currentComposer, 0) }
+    if (shape != null) {
+        ModalBottomSheetLayout(sheetContent = sheet, modifier = modifier, sheetState = state, sheetShape = shape, content = content)
+    } else {
+        ModalBottomSheetLayout(sheetContent = sheet, modifier = modifier, sheetState = state, content = content)
+    }
+}
+
+fun onBackground(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onBackground.value.toLong()
+
+@Composable
+fun materialIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier,
+    tint: Long, tintDefault: Boolean) {
+    if (tintDefault) {
+        androidx.compose.material.Icon(painter, contentDescription, modifier)
+    } else {
+        androidx.compose.material.Icon(painter, contentDescription, modifier,
+            androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+}
+
+fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
