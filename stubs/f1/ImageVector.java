@@ -29,4 +29,15 @@ public class ImageVector extends stand.W<androidx.compose.ui.graphics.vector.Ima
             return new ImageVector(real.build());
         }
     }
+
+    /** ImageVector.Builder under its R8 name: e = build (the R8 ImageVector f1.c_2). */
+    public static class a_2 extends Builder {
+        public a_2(String name, float width, float height) {
+            super(name, width, height);
+        }
+
+        public c_2 e() {
+            return new c_2(real.build());
+        }
+    }
 }

@@ -48,4 +48,21 @@ public class PathBuilder extends stand.W<androidx.compose.ui.graphics.vector.Pat
     public void close() {
         real.close();
     }
+
+    /** R8 names: g = arcToRelative, k = horizontalLineToRelative, l = lineTo, h = close. */
+    public void g(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
+
+    public void k(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void l(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void h() {
+        close();
+    }
 }

@@ -9,4 +9,11 @@ public final class k0_2 {
             int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** b = Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        stand.WidgetBridges2.iconVector((androidx.compose.ui.graphics.vector.ImageVector) stand.W.real(imageVector),
+                contentDescription, w0.h.m(modifier), tint, (defaults & 8) != 0, runtime.Composer.real(composer), 0);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun rememberSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -46,3 +47,24 @@ fun materialIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentD
 
 fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
+
+fun padding(modifier: Modifier, values: androidx.compose.foundation.layout.PaddingValues): Modifier =
+    modifier.padding(values)
+
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    androidx.compose.material.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, modifier: Modifier, navigationIcon: (@Composable () -> Unit)?) {
+    androidx.compose.material3.TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon ?: {})
+}
+
+@Composable
+fun scaffold(modifier: Modifier, topBar: (@Composable () -> Unit)?, content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.material3.Scaffold(modifier = modifier, topBar = topBar ?: {}) { padding ->
+        content.invoke(y.v0_2(padding), androidx.compose.runtime.currentComposer, 0)
+    }
+}

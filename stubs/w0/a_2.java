@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name. a_3 = Companion: b = TopStart,
-// d = CenterStart, e = Center, j = CenterVertically, l = Start, m = CenterHorizontally.
+// d = CenterStart, e = Center, j = CenterVertically, l = Start.
 package w0;
 
 public class a_2 extends Alignment {
@@ -14,7 +14,9 @@ public class a_2 extends Alignment {
         public static final b_2 e = new b_2(C.getCenter());
         public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
         public static final b_2.a_2 l = new b_2.a_2(C.getStart());
-        /** m = CenterHorizontally. */
+        /** g = BottomCenter, i = CenterVertically (rows), m = CenterHorizontally. */
+        public static final b_2 g = new b_2(C.getBottomCenter());
+        public static final b_2.b_3 i = new b_2.b_3(C.getCenterVertically());
         public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
 
         private a_3() {

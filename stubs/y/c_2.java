@@ -8,7 +8,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** d = Arrangement.Top. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** d = Top (vertical), g = SpaceBetween (horizontal). */
+    public static final layout.Arrangement.Vertical d = layout.Arrangement.INSTANCE.getTop();
+    public static final layout.Arrangement.Horizontal g =
+            new layout.Arrangement.Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

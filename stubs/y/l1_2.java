@@ -6,6 +6,9 @@ public final class l1_2 {
     private l1_2() {
     }
 
+    /** a = the shared FillModifier filling the whole width. */
+    public static final r_2 a = new r_2(1.0F);
+
     public static w0.h g(Object modifier) {
         return new w0.h(stand.WidgetBridges2.fillMaxSize(w0.h.m(modifier), 1.0F));
     }
@@ -29,7 +32,4 @@ public final class l1_2 {
     public static w0.h l(Object modifier, float width, float height) {
         return new w0.h(stand.WidgetBridges.sizeModifier(w0.h.m(modifier), width, height));
     }
-
-    /** a = the shared FillModifier filling the whole width. */
-    public static final r_2 a = new r_2(1.0F);
 }

@@ -20,13 +20,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.j_2$a;
 
-import y.c_2$j;
 import y.l1_2;
 
 /**
@@ -74,7 +68,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             // Outer column holding the back button and the texts
             composer.e(-483455358);
             y.c_2 arrangement = y.c_2.a;
-            c_2$j verticalArrangement = y.c_2.d;
+            Object verticalArrangement = y.c_2.d;
             y_2 columnPolicy = y.m_2.a(verticalArrangement, w0.a_2.a_3.l, composer);
             // Start and end groups must stay balanced; each e(...) here is closed by one of the
             // L() calls at the end.
@@ -87,7 +81,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             l2_2 viewConfigurationLocal = q0_2.o_2;
             d2_2 viewConfiguration = (d2_2) composer.w(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.n);
-            j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> canvas = p1.q.b(paddedModifier);
             // Layout nodes can only be emitted into an applier of this type; anything else fails
             // before the node is built.
@@ -104,15 +98,15 @@ public final class AboutItem extends sj.k_2 implements rj.q {
                 composer.F();
             }
             composer.t();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            r1.a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order before the content lambda runs.
             fl.f_2.b(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            r1.a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             fl.f_2.b(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            r1.a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             fl.f_2.b(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             y1_2 updater = f.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
 
             ((s0.b_2) (Object) canvas).D(updater, composer, 0);
@@ -123,7 +117,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             long tint;
             // Tint selection sits in its own group so that the branch taken does not shift later
             // group positions.
-            if (dg.b_2.b(composer)) {
+            if (app.util.AppUtils.isDarkTheme(composer)) {
                 b1.u_2.a_2 colorCompanion = b1.u_2.b;
                 tint = b1.u_2.g;
             } else {
@@ -133,7 +127,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
 
             // Only the bits 0x380 of changed are forwarded to the back button, carrying the
             // stability state of onBackPressed.
-            eg.a_2.a(iconModifier, com.cylerel.allFonts.R.drawable.ic_arrow_left, onBackPressed, tint,
+            app.ui2.ActionButton.Button(iconModifier, com.cylerel.allFonts.R.drawable.ic_arrow_left, onBackPressed, tint,
                     w0_2.J(com.cylerel.allFonts.R.string.CD_back, composer), composer, changed & 0x380, 0);
 
             // Inner column with the title, the version details and the libraries title

@@ -35,7 +35,7 @@ public final class CloseButtonLambda extends Lambda implements Function2 {
             AboutComposables composables = AboutComposables.INSTANCE;
             // Shifting right by 3 and masking with 14 moves the onClose change bits into the
             // first-argument slot. The constant 196608 marks the icon content as stable.
-            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) AboutComposables.closeIcon, $composer, this.$$dirty >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) AboutComposables.backIconContent, $composer, this.$$dirty >> 3 & 14 | 196608, 30);
         }
         return Unit.INSTANCE;
     }

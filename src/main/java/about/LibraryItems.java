@@ -39,7 +39,7 @@ public final class LibraryItems extends sj.k_2 implements rj.r_2 {
         } else {
             // The license callback's stability bits are shifted from the outer changed value into
             // the slot LibraryItem expects.
-            LicensesScreenKt.LibraryItem((hh.c_2) libraries.get(index), navigateToLicense, composer, changed >> 6 & 0x70 | 8);
+            LibraryRow.LibraryItem((hh.c_2) libraries.get(index), navigateToLicense, composer, changed >> 6 & 0x70 | 8);
         }
 
         return gj.s_2.a;

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import l0.y1_2;
 
-import markdown.MarkdownTextKt;
+import app.fontpicker.MarkdownText;
 
 import p1.y_2;
 
@@ -90,7 +90,7 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 // The description is remembered on first composition and never re-read, so a new
                 // license with the same call site keeps showing the old text.
                 Object cachedText = composer.f();
-                l0.g_2.a_2.a empty = l0.g_2.a_2.b;
+                Object empty = l0.g_2.a_2.b;
                 if (cachedText == empty) {
                     cachedText = parcelableLicense.description;
                     composer.H(cachedText);
@@ -107,11 +107,11 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 boolean changed = composer.P(function1);
                 Object onLinkClick = composer.f();
                 if (changed || onLinkClick == empty) {
-                    onLinkClick = new StringCallbackAdapter(function1);
+                    onLinkClick = new StringCallbackAdapter((functions.Function1) function1);
                     composer.H(onLinkClick);
                 }
                 composer.L();
-                MarkdownTextKt.MarkdownText(str, textModifier, 0L, null, 0, false, 0, 0, (rj.l_2) onLinkClick, null, composer, 6, 764);
+                MarkdownText.MarkdownText(str, textModifier, 0L, null, 0, false, 0, 0, (rj.l_2) onLinkClick, null, composer, 6, 764);
                 // These end calls must match the groups opened above one for one; the order is
                 // inner groups, then the node, then the outer groups.
                 composer.L();

@@ -43,7 +43,7 @@ public final class LicenseScreenKt {
                 public final Object d0(Object composerParam, Object changedParam) {
                     l0.g_2 composer2 = (l0.g_2) composerParam;
                     if (((((Number) changedParam).intValue() & 11) ^ 2) != 0 || !composer2.s()) {
-                        u0_2.a(null, (rj.p_2) w0_2.q(composer2, -819895675, new LicenseDialogLambda(license, onClickBack, i)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(composer2, -819895428, new LicenseContentLambda(license, onClickLink, i)), composer2, 100663344, 253);
+                        u0_2.a(null, (rj.p_2) w0_2.q(composer2, -819895675, new LicenseDialogLambda(license, (functions.Function0) onClickBack, i)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(composer2, -819895428, new LicenseContentLambda(license, onClickLink, i)), composer2, 100663344, 253);
                     } else {
                         composer2.A();
                     }

@@ -49,7 +49,7 @@ public final class AboutLibrariesKt {
     public static final void AboutScreen(Navigator navigator, Composer composer, int changed) {
         q6.q.s(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-1803918231);
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
+        Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         // Loads and parses the aboutlibraries raw resource once and remembers the sorted libraries.
@@ -204,7 +204,7 @@ public final class AboutLibrariesKt {
         }
         OpenLicense onLibraryClick = new OpenLicense();
         int stable = AboutInformation.$stable;
-        AboutScreenKt.AboutScreen(libraries, information, onBack, onLibraryClick, restartComposer, 8);
+        AboutScreenKt.AboutScreen(libraries, information, onBack, onLibraryClick, l0.g_2.of(restartComposer), 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeAbout extends Lambda implements Function2 {
@@ -232,8 +232,8 @@ public final class AboutLibrariesKt {
         q6.q.s(navigator, "navigator");
         q6.q.s(license, "license");
         Composer restartComposer = composer.startRestartGroup(-748067985);
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
-        final class NavigateBackFromLicense extends Lambda implements rj.a_2 {
+        Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
+        final class NavigateBackFromLicense extends Lambda implements functions.Function0 {
             @Override
             public final Object invoke() {
                 navigator.navigateUp();
@@ -244,7 +244,7 @@ public final class AboutLibrariesKt {
                 super(0);
             }
         }
-        final class OpenUrl extends Lambda implements rj.l_2 {
+        final class OpenUrl extends Lambda implements functions.Function1 {
             @Override
             public final Object invoke(Object item) {
                 String url = (String) item;
@@ -259,7 +259,7 @@ public final class AboutLibrariesKt {
         }
         // Shifting by 3 and masking with 0xe passes on the license's change bits from the second
         // parameter slot.
-        LicenseScreenKt.LicenseScreen(license, new NavigateBackFromLicense(), new OpenUrl(), restartComposer, ParcelableLicense.$stable | changed >> 3 & 0xe);
+        LicenseScreenKt.LicenseScreen(license, new NavigateBackFromLicense(), new OpenUrl(), l0.g_2.of(restartComposer), ParcelableLicense.$stable | changed >> 3 & 0xe);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLicense extends Lambda implements Function2 {

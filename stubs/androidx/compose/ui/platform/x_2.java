@@ -1,12 +1,11 @@
-// Stand-in for AndroidCompositionLocals_androidKt under its R8 name: b_4 = LocalContext, f_4 = LocalView (the
-// real locals, so both the real composer and the stand-in read them).
+// Stand-in for the Android composition locals under their R8 names: b_4 = LocalContext, f_4 = LocalView.
 package androidx.compose.ui.platform;
 
+import l0.l2_2;
+
 public final class x_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b_4 =
-            AndroidCompositionLocals_androidKt.LocalContext;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> f_4 =
-            AndroidCompositionLocals_androidKt.LocalView;
+    public static final l2_2 b_4 = new l2_2(AndroidCompositionLocals_androidKt.LocalContext);
+    public static final l2_2 f_4 = new l2_2(AndroidCompositionLocals_androidKt.LocalView);
 
     private x_2() {
     }
