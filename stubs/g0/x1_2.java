@@ -11,7 +11,7 @@ public final class x1_2 {
         stand.SheetBridges.modalBottomSheetLayout(sheetContent, w0.h.m(modifier),
                 (androidx.compose.material.ModalBottomSheetState) stand.W.real(state),
                 shape == null ? null : (androidx.compose.ui.graphics.Shape) stand.W.real(shape),
-                (kotlin.jvm.functions.Function2) content, runtime.Composer.real(composer), 0);
+                content, runtime.Composer.real(composer), 0);
     }
 
     public static h2_2 c(Object composer) {

@@ -10,7 +10,7 @@ public final class u0_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
-        stand.SheetBridges.scaffold(w0.h.m(modifier), (kotlin.jvm.functions.Function2) topBar,
-                (kotlin.jvm.functions.Function3) content, runtime.Composer.real(composer), 0);
+        stand.SheetBridges.scaffold(w0.h.m(modifier), topBar,
+                content, runtime.Composer.real(composer), 0);
     }
 }

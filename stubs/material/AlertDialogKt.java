@@ -9,7 +9,7 @@ public final class AlertDialogKt {
 
     public static void AlertDialog(Object title, Object modifier, Object navigationIcon, Object actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
-        stand.SheetBridges.topAppBar((kotlin.jvm.functions.Function2) title, w0.h.m(modifier),
-                (kotlin.jvm.functions.Function2) navigationIcon, runtime.Composer.real(composer), 0);
+        stand.SheetBridges.topAppBar(title, w0.h.m(modifier),
+                navigationIcon, runtime.Composer.real(composer), 0);
     }
 }

@@ -10,6 +10,6 @@ public final class IconButtonKt {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object indication,
             Object content, Object composer, int changed, int defaults) {
         stand.SheetBridges.iconButton((kotlin.jvm.functions.Function0) onClick, w0.h.m(modifier), (defaults & 4) != 0 || enabled,
-                (kotlin.jvm.functions.Function2) content, runtime.Composer.real(composer), 0);
+                content, runtime.Composer.real(composer), 0);
     }
 }

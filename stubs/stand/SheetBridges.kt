@@ -21,10 +21,9 @@ fun rememberSheetState(): ModalBottomSheetState = rememberModalBottomSheetState(
 
 @Composable
 fun modalBottomSheetLayout(sheetContent: Any, modifier: Modifier, state: ModalBottomSheetState, shape: Shape?,
-    content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val block = sheetContent as Function3<Any?, Any?, Any?, Any?>
-    val sheet: @Composable ColumnScope.() -> Unit = { block.invoke(y.o(this), androidx.compose.runtime.currentComposer, 0) }
+    block: Any) {
+    val sheet: @Composable ColumnScope.() -> Unit = { Blocks.call3(sheetContent, y.o(this), androidx.compose.runtime.currentComposer) }
+    val content: @Composable () -> Unit = { Blocks.call2(block, androidx.compose.runtime.currentComposer) }
     if (shape != null) {
         ModalBottomSheetLayout(sheetContent = sheet, modifier = modifier, sheetState = state, sheetShape = shape, content = content)
     } else {
@@ -52,19 +51,23 @@ fun padding(modifier: Modifier, values: androidx.compose.foundation.layout.Paddi
     modifier.padding(values)
 
 @Composable
-fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
-    androidx.compose.material.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any) {
+    androidx.compose.material.IconButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Blocks.call2(content, androidx.compose.runtime.currentComposer)
+    }
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun topAppBar(title: @Composable () -> Unit, modifier: Modifier, navigationIcon: (@Composable () -> Unit)?) {
-    androidx.compose.material3.TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon ?: {})
+fun topAppBar(title: Any, modifier: Modifier, navigationIcon: Any?) {
+    androidx.compose.material3.TopAppBar(title = { Blocks.call2(title, androidx.compose.runtime.currentComposer) }, modifier = modifier,
+        navigationIcon = { if (navigationIcon != null) Blocks.call2(navigationIcon, androidx.compose.runtime.currentComposer) })
 }
 
 @Composable
-fun scaffold(modifier: Modifier, topBar: (@Composable () -> Unit)?, content: Function3<Any?, Any?, Any?, Any?>) {
-    androidx.compose.material3.Scaffold(modifier = modifier, topBar = topBar ?: {}) { padding ->
-        content.invoke(y.v0_2(padding), androidx.compose.runtime.currentComposer, 0)
+fun scaffold(modifier: Modifier, topBar: Any?, content: Any) {
+    androidx.compose.material3.Scaffold(modifier = modifier,
+        topBar = { if (topBar != null) Blocks.call2(topBar, androidx.compose.runtime.currentComposer) }) { padding ->
+        Blocks.call3(content, y.v0_2(padding), androidx.compose.runtime.currentComposer)
     }
 }

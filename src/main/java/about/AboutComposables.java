@@ -12,7 +12,7 @@ public final class AboutComposables {
     static {
         BackArrowIcon backArrowIcon = BackArrowIcon.INSTANCE;
         // The key must stay unique among lambdas; false marks it as not tracking its content.
-        s0.b_2 resource = new s0.b_2(-985533366, false);
+        s0.b_2 resource = new lambdas.ComposableLambdaImpl(-985533366, false);
         resource.g(backArrowIcon);
         backIconContent = resource;
     }

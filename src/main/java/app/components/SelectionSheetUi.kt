@@ -18,12 +18,10 @@ import androidx.compose.ui.unit.dp
 /** The selection sheet's layout; each row is the caller's item lambda, given the item scope's stand-in. */
 @Composable
 fun selectionSheet(title: String, items: List<*>, background: Long, itemContent: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val row = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
     LazyColumn(Modifier.fillMaxWidth().background(Color(background.toULong())).padding(vertical = 16.dp)) {
         item {
             Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
         }
-        items(items) { item -> row.invoke(z.f_2(this), item, currentComposer, 0) }
+        items(items) { item -> stand.Blocks.call4(itemContent, z.f_2(this), item, currentComposer) }
     }
 }

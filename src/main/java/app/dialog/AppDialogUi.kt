@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 /** The dialog's layout, drawn over the screen: a scrim, then a rounded card with the content and the buttons. */
 @Composable
 fun appDialog(modifier: Modifier, onDismiss: () -> Unit, confirmText: String, onConfirm: () -> Unit, dismissText: String?,
-    onDismissButton: (() -> Unit)?, confirmEnabled: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
+    onDismissButton: (() -> Unit)?, confirmEnabled: Boolean, content: Any) {
     Box(
         Modifier.fillMaxSize().background(Color(0x99000000))
             .clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss),
@@ -36,7 +36,7 @@ fun appDialog(modifier: Modifier, onDismiss: () -> Unit, confirmText: String, on
     ) {
         Surface(modifier.padding(24.dp).fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                content.invoke(y.o(this), currentComposer, 0)
+                stand.Blocks.call3(content, y.o(this), currentComposer)
                 Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
                     if (dismissText != null && onDismissButton != null) {
                         TextButton(onClick = onDismissButton) { Text(dismissText) }
