@@ -6,6 +6,10 @@ public class u_2 extends Color {
         super(value);
     }
 
+    /** c = Color.Black, l = Color.Unspecified under their R8 names. */
+    public static final long c = graphics.Color.Black;
+    public static final long l = graphics.Color.Unspecified;
+
     /** Color.Companion under its R8 names (the field b and the class a_2). */
     public static final a_2 b = new a_2();
 

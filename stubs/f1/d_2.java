@@ -13,4 +13,15 @@ public class d_2 extends PathBuilder {
     public void m(float dx, float dy) {
         lineToRelative(dx, dy);
     }
+
+
+    /** j = horizontalLineTo, r = verticalLineToRelative. */
+    public void j(float x) {
+        horizontalLineTo(x);
+    }
+
+
+    public void r(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

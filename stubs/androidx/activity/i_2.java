@@ -45,4 +45,16 @@ public final class i_2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** a = PaddingValues(horizontal, vertical)$default with the horizontal left out: a(vertical, mask). */
+    public static androidx.compose.foundation.layout.PaddingValues a(float vertical, int mask) {
+        return stand.SheetBridges.paddingValues(0, vertical);
+    }
+
+
+    /** k = padding(paddingValues). */
+    public static w0.h k(Object modifier, Object paddingValues) {
+        return new w0.h(stand.SheetBridges.padding(w0.h.m(modifier),
+                (androidx.compose.foundation.layout.PaddingValues) stand.W.real(paddingValues)));
+    }
 }
