@@ -12,4 +12,9 @@ public final class b_2 {
     public static long e(float x, float y) {
         return stand.WidgetBridges2.offset(x, y);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

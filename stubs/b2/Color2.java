@@ -16,4 +16,9 @@ public final class Color2 {
     public static long colorFromLong(long argb) {
         return a_2.f(argb);
     }
+
+    /** TextFieldValue.copy(text = text): the selection and composition are kept. */
+    public static textfield.TextFieldValue withText(Object value, String text) {
+        return d2.w_2.b((d2.w_2) value, text, 0L, null, 6);
+    }
 }

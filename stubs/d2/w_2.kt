@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its R8 name (root of the chain;
-// textfield.TextFieldValue is the leaf): a_5.F = text, c = composition, a = copy(text, selection,
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its R8 name (in the chain rooted at
+// input.TextFieldValue; textfield.TextFieldValue is the leaf): a_5.F = text, c = composition, a = copy(text, selection,
 // composition); static c / b = the two copy$default forms.
 package d2
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-open class w_2(real: TextFieldValue) : stand.W<TextFieldValue>(real) {
+open class w_2(real: TextFieldValue) : input.TextFieldValue(real) {
     /** TextFieldValue(text, selection) with mask bit 1 = default text, bit 2 = default selection. */
     constructor(text: String?, selection: Long, mask: Int) : this(
         TextFieldValue(if (mask and 1 != 0 || text == null) "" else text, if (mask and 2 != 0) TextRange.Zero else range(selection))

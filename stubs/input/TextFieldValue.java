@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under an invented name; annotatedString.text
-// is read as fields.
+// is read as fields. Root of the chain input.TextFieldValue <- d2.w_2 <- textfield.TextFieldValue (the leaf).
 package input;
 
 public class TextFieldValue extends stand.W<androidx.compose.ui.text.input.TextFieldValue> {

@@ -14,7 +14,7 @@ public final class BasicTextFields {
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onValueChange;
         stand.WidgetBridges2.basicTextField(stand.W.real(value), v -> {
-                    f.invoke(new input.TextFieldValue(v));
+                    f.invoke(new textfield.TextFieldValue(v));
                     return kotlin.Unit.INSTANCE;
                 }, w0.h.m(modifier),
                 textStyle == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : stand.W.real(textStyle),

@@ -1,9 +1,5 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under an invented name (the leaf of the
-// chain rooted at d2.w_2); annotatedString.text is read as fields.
+// chain input.TextFieldValue <- d2.w_2 <- textfield.TextFieldValue); annotatedString.text comes from the root.
 package textfield
 
-open class TextFieldValue(real: androidx.compose.ui.text.input.TextFieldValue) : d2.w_2(real) {
-    @JvmField val annotatedString: AnnotatedText = AnnotatedText(real.text)
-
-    class AnnotatedText(@JvmField val text: String)
-}
+open class TextFieldValue(real: androidx.compose.ui.text.input.TextFieldValue) : d2.w_2(real)

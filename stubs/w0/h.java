@@ -30,4 +30,7 @@ public class h extends w0.Modifier {
             super(Modifier.Companion);
         }
     }
+
+    /** Modifier's $stable, read before the companion. */
+    public static final int v_3 = 0;
 }

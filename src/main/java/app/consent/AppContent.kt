@@ -12,8 +12,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.fonts2.FontSelectedHandler
 import app.fonts2.FontStateUpdater
 import app.fonts2.HomeScaffold
-import app.fonts2.PremiumDialogAction
-import app.fonts2.ShowDialogAction
 import app.model.AppFont
 import app.settings2.PageKind
 import app.viewmodel.FontsState
@@ -70,17 +68,39 @@ fun HomeApp(navigator: navigation.Navigator) {
         snackbarHostState = snackbarHostState,
         onSelectFont = FontSelectedHandler(mainViewModel, activity, fontsViewModel)::invoke,
         onClickLocked = FontStateUpdater(ratingViewModel, lockedFont)::invoke,
-        onSettings = PremiumDialogAction(mainViewModel, activity, nav)::invoke,
-        onPremium = ShowDialogAction(nav)::invoke,
+        onSettings = { settingsSeam(mainViewModel, activity, nav) },
+        onPremium = { purchaseSeam(nav) },
     )
 
     val locked = lockedFont.value
     if (showUnlockDialog && locked != null) {
-        UnlockDialog(
-            onDismissRequest = { ratingViewModel.dismissRatingDialog() },
-            onBuyPremium = { ShowDialogAction(nav).invoke() },
+        UnlockDialogSeam(
+            onDismissRequest = { ratingViewModel.closeDialogs() },
+            onBuyPremium = { purchaseSeam(nav) },
             font = locked as app.fonts.TextStyle,
         )
     }
     // The rating dialog (showRatingDialog) is the settings area's app/consent/RatingDialogs.
+}
+
+/**
+ * Seam for app/consent/UnlockDialogKt.kt (another area's, not in the build yet): when it is, this
+ * hands on to UnlockDialog(onDismissRequest, onBuyPremium, font) and the seam can go.
+ */
+@Composable
+private fun UnlockDialogSeam(onDismissRequest: () -> Unit, onBuyPremium: () -> Unit, font: app.fonts.TextStyle) {
+}
+
+/**
+ * Seams for app/fonts2/PremiumDialogAction and ShowDialogAction, which navigate to
+ * app.screens.SettingsScreen / PurchaseScreen (other areas, not in the build yet). When those are,
+ * these hand on to PremiumDialogAction(mainViewModel, activity, navigator).invoke() and
+ * ShowDialogAction(navigator).invoke() and can go.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun settingsSeam(mainViewModel: MainViewModel, activity: Activity, navigator: app.navigation.Navigator) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+private fun purchaseSeam(navigator: app.navigation.Navigator) {
 }

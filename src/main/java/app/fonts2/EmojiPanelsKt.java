@@ -382,7 +382,7 @@ public final class EmojiPanelsKt {
             // whole coloured box. Background and text colours both flip with the dark theme so the
             // text keeps its contrast. (i16 >> 3) & 14 moves text's flags from slot 1 into Text's
             // slot 0.
-            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(modifier, onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (i16 >> 3) & 14, 0, 65528);
+            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(w0.h.of(modifier), onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (i16 >> 3) & 14, 0, 65528);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import app.fontrow.FontRowColors;
+import app.fontpicker.FontItemColors;
 import app.fontrow.FontRowKt;
 import app.fontpicker.LockState;
 import app.items.FontListItem;
@@ -64,7 +64,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                 // Selection is decided by equals, not by identity, so an equal font from a
                 // different instance is still highlighted.
                 boolean selected = q6.q.n(entry.font, this.$activeFont);
-                FontRowColors rowColors;
+                FontItemColors rowColors;
                 if (AppUtils.isDarkTheme(composer)) {
                     composer.e(-1892928196);
                     long contentColor = ((j0.p_2) composer.w(colorsLocal)).u();

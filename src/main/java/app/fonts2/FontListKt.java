@@ -81,4 +81,27 @@ public final class FontListKt {
             scope.a(new FontListUpdater());
         }
     }
+
+    /**
+     * fontList as the emoji / decoration panels call it, with the real modifier, composer and
+     * Kotlin functions: hands on to the form above.
+     */
+    public static final void fontList(androidx.compose.ui.Modifier modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final kotlin.jvm.functions.Function1 onSelectFont, final kotlin.jvm.functions.Function1 onClickLocked, final kotlin.jvm.functions.Function1 onInsertText, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+        fontList(w0.h.of(modifier), items, giftLockedEnabled, activeFont, r8(onSelectFont), r8(onClickLocked), r8(onInsertText), l0.g_2.of(composer), i, i2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> rj.l_2<T, gj.s_2> r8(final kotlin.jvm.functions.Function1 f) {
+        if (f instanceof rj.l_2) {
+            return (rj.l_2<T, gj.s_2>) f;
+        }
+        return new rj.l_2<T, gj.s_2>() {
+            @Override
+            public gj.s_2 invoke(T p1) {
+                f.invoke(p1);
+                return gj.s_2.a;
+            }
+        };
+    }
 }
+

@@ -55,7 +55,7 @@ public final class FontTextFieldKt {
         composer1.L();
 
         // Re-maps the edited text through the font, keeping unchanged parts as they are
-        final class ValueChangeHandler extends sj.k_2 implements rj.l_2 {
+        final class ValueChangeHandler extends sj.k_2 implements functions.Function1 {
             @Override
             public final Object F(Object o) {
                 d2.w_2 newValue = (d2.w_2) o;

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.items.FontListItem
 import app.model.AppFont
 import app.settings2.PageKind
+import page.Page as NavPage
 
 /**
  * The home page: a scaffold with the snackbar host and the Fonts / Emoji / Decoration bar; its body
@@ -57,7 +58,7 @@ fun HomeScaffold(
         modifier = modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
         bottomBar = {
-            NavigationBarKt.NavigationBar(Modifier, page, { page = it }, currentComposer, 0, 1)
+            NavigationBarKt.NavigationBar(Modifier, NavPage.of(page), { page = it.kind() }, currentComposer, 0, 1)
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {

@@ -13,3 +13,15 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 
 @JvmField
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** The hosting view; none here unless a host provides one (nothing looks a fragment up from it). */
+@JvmField
+val LocalView = staticCompositionLocalOf<android.view.View?> { null }
+
+/** LocalContext as Java code reads the Kotlin property (getter form). */
+@JvmName("getLocalContext")
+fun localContextGetter(): androidx.compose.runtime.ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalView as Java code reads the Kotlin property (getter form). */
+@JvmName("getLocalView")
+fun localViewGetter(): androidx.compose.runtime.ProvidableCompositionLocal<android.view.View?> = LocalView
