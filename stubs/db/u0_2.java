@@ -11,4 +11,9 @@ public final class u0_2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** ui's Modifier.alpha(alpha). */
+    public static w0.h b(Object modifier, float alpha) {
+        return new w0.h(androidx.compose.ui.draw.AlphaKt.alpha(w0.h.m(modifier), alpha));
+    }
 }

@@ -48,4 +48,22 @@ public class PathBuilder extends stand.W<androidx.compose.ui.graphics.vector.Pat
     public void close() {
         real.close();
     }
+
+    public void verticalLineTo(float y) {
+        real.verticalLineTo(y);
+    }
+
+    /** moveToRelative with the y step left at 0 (the one-argument form). */
+    public void moveToRelative(float dx) {
+        real.moveToRelative(dx, 0f);
+    }
+
+    /** arcTo(a, b, x, y): a quarter-turn corner with no rotation, the small arc, drawn clockwise. */
+    public void arcTo(float a, float b, float x, float y) {
+        real.arcTo(a, b, 0f, false, true, x, y);
+    }
+
+    public java.util.List<androidx.compose.ui.graphics.vector.PathNode> getNodes() {
+        return nodes;
+    }
 }

@@ -46,4 +46,20 @@ public final class ComposeUiNode {
             return C.getSetViewConfiguration();
         }
     }
+
+    /** The companion under its R8 name. */
+    public static final Companion n = Companion;
+
+    /** The node constructor (b_4) and the setters for measure policy (e_4), density (d_4), layout
+     * direction (f) and view configuration (g) under their R8 names; see r1.a_2.a_3. */
+    public static final class a_3 {
+        public static final LayoutNode.a b_4 = new LayoutNode.a(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        public static final r1.a_2.a_3.c e_4 = r1.a_2.a_3.e_4;
+        public static final r1.a_2.a_3.a d_4 = r1.a_2.a_3.d_4;
+        public static final r1.a_2.a_3.b f = r1.a_2.a_3.f;
+        public static final r1.a_2.a_3.e g = r1.a_2.a_3.g;
+
+        private a_3() {
+        }
+    }
 }

@@ -10,4 +10,11 @@ public final class LayoutNode {
             super(real);
         }
     }
+
+    /** The node constructor's type under its R8 name. */
+    public static class a extends stand.W<kotlin.jvm.functions.Function0<?>> {
+        public a(kotlin.jvm.functions.Function0<?> real) {
+            super(real);
+        }
+    }
 }

@@ -33,4 +33,12 @@ public class Alignment extends stand.W<androidx.compose.ui.Alignment> {
             return new Vertical(C.getCenterVertically());
         }
     }
+
+    /** The companion under its R8 name: l = Start. */
+    public static final class a_3 {
+        public static final Horizontal l = Companion.getStart();
+
+        private a_3() {
+        }
+    }
 }

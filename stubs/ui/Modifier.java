@@ -27,4 +27,12 @@ public abstract class Modifier extends stand.W<androidx.compose.ui.Modifier> {
             super(androidx.compose.ui.Modifier.Companion);
         }
     }
+
+    /** The companion under its R8 name: F = the empty Modifier (w0.h.a_2.F). */
+    public static final class a_2 {
+        public static final w0.h.a_2 F = w0.h.a_2.F;
+
+        private a_2() {
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name. a_3 = Companion: b = TopStart,
-// d = CenterStart, e = Center, j = CenterVertically, l = Start.
+// d = CenterStart, e = Center, f = CenterEnd, j = CenterVertically, l = Start, m = CenterHorizontally.
 package w0;
 
 public class a_2 extends Alignment {
@@ -14,6 +14,9 @@ public class a_2 extends Alignment {
         public static final b_2 e = new b_2(C.getCenter());
         public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
         public static final ui.Alignment.Horizontal l = new ui.Alignment.Horizontal(C.getStart());
+        /** CenterHorizontally and CenterEnd. */
+        public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
+        public static final b_2 f = new b_2(C.getCenterEnd());
 
         private a_3() {
         }

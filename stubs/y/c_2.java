@@ -7,4 +7,14 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Arrangement.Center under its R8 name. */
+    public static final b f = new b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Vertical under its R8 name. */
+    public static class b extends stand.W<androidx.compose.foundation.layout.Arrangement.Vertical> {
+        public b(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+            super(real);
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class i_2 {
         return new w0.h(stand.WidgetBridges2.padding(w0.h.m(modifier), (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** padding(horizontal, vertical) with its default mask: bit 1 = no horizontal, bit 2 = no vertical. */
+    public static w0.h n(Object modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
 }

@@ -33,4 +33,9 @@ public final class DownloadFontAction extends sj.k_2 implements rj.a_2 {
         this.$appContext = context;
         this.$defaultStyle = textFieldValue;
     }
+
+    /** As PageContent builds it, with the setter under its invented name. */
+    public DownloadFontAction(gk.d0_2 scope, functions.Function1 function1, l1_2 l1_2Var, Context context, d2.w_2 textFieldValue) {
+        this(scope, (rj.l_2<? super d2.w_2, gj.s_2>) function1, l1_2Var, context, textFieldValue);
+    }
 }

@@ -28,14 +28,8 @@ import l0.l2_2;
 import l0.w1_2;
 import l0.y1_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.j_2$a;
 
 import y.a1_2;
-import y.c_2$b;
 import y.d1_2;
 import y.l1_2;
 
@@ -129,7 +123,7 @@ public final class SettingsPremiumRowKt {
             l2_2 viewConfigurationLocal = q0_2.o_2;
             d2_2 viewConfiguration = (d2_2) restartComposer.w(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.n);
-            j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> rowContent = p1.q.b(modifier2);
             // This moves the modifier slot of rowChanged into the bits that the row layout expects
             // for its content; the trailing 6 marks the row's own first parameter as static.
@@ -149,15 +143,15 @@ public final class SettingsPremiumRowKt {
                 restartComposer.F();
             }
             restartComposer.t();
-            a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            r1.a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order, and only when they differ from the stored values.
             fl.f_2.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            r1.a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             fl.f_2.b(restartComposer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            r1.a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             fl.f_2.b(restartComposer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             y1_2 rowSkippable = f.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowContentChanged = rowLayoutChanged >> 3 & 0x70;
             ((s0.b_2) (Object) rowContent).D(rowSkippable, restartComposer, rowContentChanged);
@@ -215,7 +209,7 @@ public final class SettingsPremiumRowKt {
                     restartComposer.L();
                     // Center slot: title
                     w0.h centerModifier = rowScope.a(companion, true);
-                    c_2$b verticalArrangement = y.c_2.f;
+                    y.c_2.b verticalArrangement = y.c_2.f;
                     w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
                     restartComposer.e(-483455358);
                     p1.y_2 columnMeasurePolicy = y.m_2.a(verticalArrangement, horizontalAlignment, restartComposer);
@@ -328,5 +322,12 @@ public final class SettingsPremiumRowKt {
             }
             scope.a(new SettingsPremiumRowContent());
         }
+    }
+
+    /** settingsPremiumRow as PageContent calls it (invented names for the actions and composer). */
+    public static final void settingsPremiumRow(Object modifier, rj.a_2 onSettingsClicked, rj.a_2 onPremiumClicked,
+            final boolean isPremium, runtime.Composer composer, final int changed, final int i) {
+        settingsPremiumRow((w0.h) modifier, (rj.a_2<gj.s_2>) onSettingsClicked, (rj.a_2<gj.s_2>) onPremiumClicked, isPremium,
+                l0.g_2.of(runtime.Composer.real(composer)), changed, i);
     }
 }

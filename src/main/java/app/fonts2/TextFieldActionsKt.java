@@ -1,23 +1,23 @@
 package app.fonts2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
+import layout.RowKt;
+import layout.SizeKt;
+import j0.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import fl.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import graphics.SolidColor;
+import f1.ImageVector;
+import f1.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -58,23 +58,23 @@ public final class TextFieldActionsKt {
         // Only the value and setValue slots of changed are passed on; 6 marks the width modifier
         // as fixed and 4096 marks the font slot.
         TextFieldCore.TextField(width, value, setValue, font, restartComposer, (changed & 112) | 6 | 4096 | (changed & 896), 0);
-        SpacerBox.Spacer(4, 0.0f, restartComposer, 6, 2);
+        SpacerBox.Spacer(4, 0.0f, l0.g_2.of(restartComposer), 6, 2);
         Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal start = Arrangement.Start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Row holding the clear, share and copy buttons
         restartComposer.startReplaceableGroup(693286680);
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
 
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxHeight);
         // A Row node needs a UI applier; any other applier is a setup error and aborts
         // composition.
@@ -92,10 +92,10 @@ public final class TextFieldActionsKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        Updater.set(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater<ComposeUiNode> rowScope = RowScopes.rowScope(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
+        Updater.set(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater<ComposeUiNode> rowScope = RowScopes.rowScope(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3 = materializerOf;
 
 
@@ -192,7 +192,7 @@ public final class TextFieldActionsKt {
 
 
         // Empty means nothing is remembered yet, which is the case on the first composition.
-        if (changed2 || rememberedValue == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             final class ShareAction extends Lambda implements Function0 {
 
 
@@ -254,7 +254,7 @@ public final class TextFieldActionsKt {
         boolean changed3 = restartComposer.changed(onCopy) | restartComposer.changed(value);
         Object rememberedValue2 = restartComposer.rememberedValue();
 
-        if (changed3 || rememberedValue2 == Composer.Companion.Empty) {
+        if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
             final class CopyAction extends Lambda implements Function0 {
                 public CopyAction() {
                     super(0);
@@ -389,5 +389,19 @@ public final class TextFieldActionsKt {
 
             endRestartGroup.updateScope(new ToolbarButtonUpdate());
         }
+    }
+
+    /**
+     * TextFieldToolbar as PageContent calls it, with the value's stand-in: hands on to the form
+     * above with the real value, and hands setValue the stand-in (textfield.TextFieldValue).
+     */
+    public static final void TextFieldToolbar(Object font, input.TextFieldValue value, final Function1 setValue, Function0<Unit> onClear, Function1<? super String, Unit> onCopy, Function1<? super String, Unit> onShare, runtime.Composer composer, int changed) {
+        TextFieldToolbar((AppFont) font, (TextFieldValue) stand.W.real(value), new Function1<TextFieldValue, Unit>() {
+            @Override
+            public Unit invoke(TextFieldValue next) {
+                setValue.invoke(d2.w_2.of(next));
+                return Unit.INSTANCE;
+            }
+        }, onClear, onCopy, onShare, runtime.Composer.real(composer), changed);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in under an invented name: the toolbar's button is app.fontpicker.ButtonsKt.TextButton (label,
+// onClick, enabled, spacing, icon content), to which this hands on with the R8 composer and functions.
+package buttons;
+
+public final class ToolbarButtons {
+    private ToolbarButtons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void TextButton(Object modifier, String text, final kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            float spacing, Object content, Object composer, int changed, int defaults) {
+        rj.Function0<gj.Unit> click = onClick instanceof rj.Function0 ? (rj.Function0<gj.Unit>) onClick : new rj.Function0<gj.Unit>() {
+            @Override
+            public gj.Unit invoke() {
+                onClick.invoke();
+                return gj.s_2.a;
+            }
+        };
+        app.fontpicker.ButtonsKt.TextButton(modifier == null ? null : w0.h.of(w0.h.m(modifier)), text, click, enabled, spacing,
+                (rj.Function2) content, l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
+    }
+}
