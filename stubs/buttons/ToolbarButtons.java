@@ -17,6 +17,12 @@ public final class ToolbarButtons {
             }
         };
         app.fontpicker.ButtonsKt.TextButton(modifier == null ? null : w0.h.of(w0.h.m(modifier)), text, click, enabled, spacing,
-                (rj.Function2) content, l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
+                content instanceof rj.Function2 ? (rj.Function2) content : new rj.Function2<Object, Object, gj.Unit>() {
+                    @Override
+                    public gj.Unit invoke(Object c, Object flags) {
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(runtime.Composer.real(c), flags);
+                        return gj.s_2.a;
+                    }
+                }, l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in under an invented name for ui's stringResource(id) and runtime's composableLambda(composer,
-// key, block); see db.w0_2.
+// key, block) for blocks written against the real Composer; see db.w0_2.
 package common;
 
 public final class ComposeHelpers {
@@ -10,7 +10,8 @@ public final class ComposeHelpers {
         return db.w0_2.J(id, composer);
     }
 
-    public static lambdas.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
-        return db.w0_2.q(composer, key, block);
+    /** For blocks written against the real Composer: the real composableLambda (tracked). */
+    public static runtime.ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return common.ComposableLambdas.composableLambda(composer, key, block);
     }
 }
