@@ -18,4 +18,14 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier fillMaxHeight(Object modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(w0.h.m(modifier), fraction);
     }
+
+    /** Modifier.height(dp), the real modifier. */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
+        return stand.WidgetBridges.height(w0.h.m(modifier), height);
+    }
+
+    /** Modifier.fillMaxWidth(fraction), the real modifier. */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return stand.WidgetBridges.fillMaxWidth(w0.h.m(modifier), fraction);
+    }
 }

@@ -1,29 +1,27 @@
-// Bridges for material3's NavigationBar / NavigationBarItem (Color / Dp parameters Java cannot spell).
+// Bridges for material3's NavigationBar / NavigationBarItem (Color / Dp parameters Java cannot spell). The
+// blocks come as plain Kotlin functions (a Java object's function arity is not what Kotlin's cast checks).
 package stand
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object NavigationBridges {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun navigationBar(modifier: Modifier, content: Any) {
-        val body = content as @Composable RowScope.() -> Unit
-        NavigationBar(modifier) { body() }
+    fun navigationBar(modifier: Modifier, content: Function3<RowScope, Composer, Int, Any?>) {
+        NavigationBar(modifier) { content.invoke(this, currentComposer, 0) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun navigationBarItem(rowScope: RowScope, selected: Boolean, onClick: Any, icon: Any) {
-        val click = onClick as () -> Any?
-        val iconBody = icon as @Composable () -> Unit
+    fun navigationBarItem(rowScope: RowScope, selected: Boolean, onClick: Function0<Any?>, icon: Function2<Composer, Int, Any?>) {
         with(rowScope) {
-            NavigationBarItem(selected = selected, onClick = { click() }, icon = { iconBody() })
+            NavigationBarItem(selected = selected, onClick = { onClick.invoke() }, icon = { icon.invoke(currentComposer, 0) })
         }
     }
 }

@@ -3,7 +3,6 @@ package app.consent
 import android.app.Activity
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,13 +28,11 @@ import com.airbnb.mvrx.compose.mavericksViewModel
  */
 object AppContent {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun App(navigator: navigation.Navigator, composer: Any, changed: Int) {
-        (HomeAppBody as (navigation.Navigator, Composer, Int) -> Unit)(navigator, runtime.Composer.real(composer), 0)
+        ComposableCalls.homeApp(navigator, runtime.Composer.real(composer))
     }
 }
-
-private val HomeAppBody: @Composable (navigation.Navigator) -> Unit = { HomeApp(it) }
 
 /**
  * Joins the view models to the home scaffold: choosing a free style tries an interstitial

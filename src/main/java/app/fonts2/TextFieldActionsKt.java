@@ -54,12 +54,12 @@ public final class TextFieldActionsKt {
     public static final void TextFieldToolbar(AppFont font, TextFieldValue value, Function1<? super TextFieldValue, Unit> setValue, Function0<Unit> onClear, Function1<? super String, Unit> onCopy, Function1<? super String, Unit> onShare, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1142650986);
 
-        Modifier width = SizeKt.width(Modifier.Companion, 150.0f);
+        Modifier width = SizeKt.height(Modifier.Companion, 150.0f);
         // Only the value and setValue slots of changed are passed on; 6 marks the width modifier
         // as fixed and 4096 marks the font slot.
         TextFieldCore.TextField(width, value, setValue, font, restartComposer, (changed & 112) | 6 | 4096 | (changed & 896), 0);
         SpacerBox.Spacer(4, 0.0f, l0.g_2.of(restartComposer), 6, 2);
-        Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+        Modifier fillMaxHeight = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

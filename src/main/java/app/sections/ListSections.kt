@@ -6,7 +6,6 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,20 +16,20 @@ import androidx.compose.ui.unit.dp
  */
 object ListSections {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun SectionHeader(modifier: Any?, title: String, flag: Boolean, composer: Any, changed: Int, defaults: Int) {
-        (SectionHeaderBody as (Modifier, String, Composer, Int) -> Unit)(
-            w0.h.m(modifier), title, runtime.Composer.real(composer), 0)
+        app.consent.ComposableCalls.sectionHeader(w0.h.m(modifier), title, runtime.Composer.real(composer))
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun Separator(modifier: Any?, composer: Any, changed: Int, defaults: Int) {
-        (SeparatorBody as (Modifier, Composer, Int) -> Unit)(w0.h.m(modifier), runtime.Composer.real(composer), 0)
+        app.consent.ComposableCalls.separator(w0.h.m(modifier), runtime.Composer.real(composer))
     }
 }
 
-private val SectionHeaderBody: @Composable (Modifier, String) -> Unit = { modifier, title ->
+@Composable
+fun SectionHeaderBody(modifier: Modifier, title: String) {
     Text(
         title,
         modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -39,6 +38,7 @@ private val SectionHeaderBody: @Composable (Modifier, String) -> Unit = { modifi
     )
 }
 
-private val SeparatorBody: @Composable (Modifier) -> Unit = { modifier ->
+@Composable
+fun SeparatorBody(modifier: Modifier) {
     Divider(modifier.fillMaxWidth().padding(vertical = 4.dp))
 }
