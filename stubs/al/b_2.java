@@ -21,4 +21,5 @@ public final class b_2 {
     public static int A(List<?> list) {
         return list.size() - 1;
     }
+    /** CollectionsKt.throwIndexOverflow. */
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name. a_3 = Companion: b = TopStart,
-// d = CenterStart, e = Center, j = CenterVertically, l = Start.
+// d = CenterStart, e = Center, f = CenterEnd, j = CenterVertically, l = Start, m = CenterHorizontally.
 package w0;
 
 public class a_2 extends Alignment {
@@ -18,6 +18,8 @@ public class a_2 extends Alignment {
         public static final b_2 g = new b_2(C.getBottomCenter());
         public static final b_2.b_3 i = new b_2.b_3(C.getCenterVertically());
         public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
+        /** CenterEnd. */
+        public static final b_2 f = new b_2(C.getCenterEnd());
 
         private a_3() {
         }

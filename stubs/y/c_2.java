@@ -12,4 +12,13 @@ public final class c_2 {
     public static final layout.Arrangement.Vertical d = layout.Arrangement.INSTANCE.getTop();
     public static final layout.Arrangement.Horizontal g =
             new layout.Arrangement.Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Center under its R8 name. */
+    public static final b f = new b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Vertical under its R8 name. */
+    public static class b extends stand.W<androidx.compose.foundation.layout.Arrangement.Vertical> {
+        public b(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+            super(real);
+        }
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.items.FontListItem
 import app.model.AppFont
 import app.settings2.PageKind
+import page.Page as NavPage
 
 /**
  * The home page: a scaffold with the snackbar host and the Fonts / Emoji / Decoration bar; its body
@@ -57,13 +58,13 @@ fun HomeScaffold(
         modifier = modifier,
         snackbarHost = { SnackbarHost(snackbarHostState) },
         bottomBar = {
-            NavigationBarKt.NavigationBar(Modifier, page, { page = it }, currentComposer, 0, 1)
+            NavigationBarKt.NavigationBar(Modifier, NavPage.of(page), { page = it.kind() }, currentComposer, 0, 1)
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             PageContent(
                 fn0(onSettings), fn0(onPremium), isPremium, 0, 0,
-                stand.StateW(font), d2.w_2.of(value), fn1 { v: textfield.TextFieldValue -> value = v.real },
+                stand.StateW(font), d2.w_2.of(value), fn1 { v: d2.w_2 -> value = v.real },
                 coroutines.CoroutineScope(scope), picker.FontPickerState(snackbarHostState), context,
             ).invoke(l0.g_2.of(currentComposer), 0)
             PageList(page, items.value, showItemsAsGift, font.value, onSelectFont, onClickLocked, insertText)
