@@ -29,7 +29,7 @@ public class c_2 {
     public final b0_2 I;
     public final Context J;
     public x_2 L;
-    public boolean M, O, P = true, R, S, T, U, V, W;
+    public boolean M, O = true, P = true, R, S, T, U, V, W;
     public final PurchasesUpdatedListener listener;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "billing-stand-in");
@@ -41,6 +41,17 @@ public class c_2 {
         this.J = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.listener = listener;
         this.I = new b0_2(this.J, this);
+        // Connected from the start, so the purchases-updated receiver is registered at once (the
+        // client registers it only on the way to a connection).
+        c0_2 receiver = (c0_2) I.H;
+        android.content.IntentFilter filter = new android.content.IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
+        filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            J.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            J.registerReceiver(receiver, filter);
+        }
+        receiver.c = true;
     }
 
     /** isReady */

@@ -9,7 +9,7 @@ import app.settings2.PurchaseResult
  * billingState stays null until a PurchaseResult is set.
  */
 data class PurchaseState(
-  val priceTag: Async<String> = Uninitialized,
-  val purchasing: Async<Boolean> = Uninitialized,
+  val priceTag: Async<String?> = Uninitialized,
+  val purchasing: Async<Boolean?> = Uninitialized,
   val billingState: PurchaseResult? = null
 ) : MavericksState

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import android.app.Activity
 import app.base.BaseViewModel
 import app.base.BaseViewModelFactory
 import app.core.ads.NativeAdProvider
@@ -24,7 +25,7 @@ class UnlockDialogViewModel(
     /**
      * The provider is resolved with PageState.PageNone, not tied to a selected page.
      */
-    private val nativeAdProvider: NativeAdProvider by di.instance { PageState.PageNone }
+    private val nativeAdProvider: NativeAdProvider by di.instance { PageState.PageNone.INSTANCE }
 
     val fontRepo: FontRepository by di.instance()
 
@@ -46,6 +47,16 @@ class UnlockDialogViewModel(
         suspend {
             rewardedAdProvider.loadAd()
         }.execute(reducer = ExecuteUnlockAction())
+    }
+
+    /**
+     * "Watch ad": shows the loaded rewarded ad; when the user earns the reward the style is unlocked in
+     * the fonts database (showAd), and the outcome lands in rewardCollected (RewardGrantedReducer).
+     */
+    fun showRewardedAd(activity: Activity, font: app.fonts.TextStyle) {
+        suspend {
+            showAd(this, activity, font as model.TextStyle)
+        }.execute(reducer = RewardGrantedReducer::reduce)
     }
 
     private class ExecuteUpdateAction: (UnlockState, Async<NativeAd>) -> UnlockState {
