@@ -29,9 +29,9 @@ public final class AdRequestFactory implements AdRequestConfig {
         }
 
         boolean hasUserGivenConsent;
-        // Until the status is a ConsentStatusValue, the flag comes from the targeting purpose and
-        // a missing entry throws; after that it is always false.
-        if (!(consentManager.getConsentStatus().getValue() instanceof ConsentStatusValue)) {
+        // Once the status is a ConsentStatusValue, the flag comes from the targeting purpose and
+        // a missing entry throws; before that it is always false.
+        if (consentManager.getConsentStatus().getValue() instanceof ConsentStatusValue) {
             Boolean targeting = keyValuePair.get("targeting");
             if (targeting == null) {
                 throw new IllegalStateException("Purpose key " + PurposeNames.purposeName(4) + " not found");
@@ -47,7 +47,7 @@ public final class AdRequestFactory implements AdRequestConfig {
 
         dm.a_2.a.a("Creating ad request with targeting=" + hasUserGivenConsent);
         i9.e_2.a_2 builder = new i9.e_2.a_2();
-        if (hasUserGivenConsent) {
+        if (!hasUserGivenConsent) {
             // ask for non personalized ads
             builder.a(h1_2.h(new gj.i_2<>("npa", "1")));
         }
