@@ -41,12 +41,18 @@ class ProcessLifecycleOwner private constructor() : LifecycleOwner {
 
     companion object {
         private var owner: ProcessLifecycleOwner? = null
+        private var application: Application? = null
 
+        /** One owner per process, i.e. per Application (tests start a new one each time). */
         @JvmStatic
         @Synchronized
-        fun get(): LifecycleOwner = owner ?: ProcessLifecycleOwner().also {
-            owner = it
-            it.attach(ActivityThread.currentApplication())
+        fun get(): LifecycleOwner {
+            val current = ActivityThread.currentApplication()
+            if (owner == null || application !== current) {
+                owner = ProcessLifecycleOwner().also { it.attach(current) }
+                application = current
+            }
+            return owner!!
         }
     }
 }
