@@ -1,11 +1,11 @@
-// Stand-in for an R8 outline (a shared helper R8 made from inlined code): c(text) = new StringBuilder(text).
+// Stand-in for an R8 outline: c(s) = new StringBuilder(s).
 package android.support.v4.media;
 
 public final class c_2 {
-    public static StringBuilder c(String text) {
-        return new StringBuilder(text);
+    private c_2() {
     }
 
-    private c_2() {
+    public static StringBuilder c(String start) {
+        return new StringBuilder(start);
     }
 }
