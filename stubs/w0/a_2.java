@@ -13,7 +13,11 @@ public class a_2 extends Alignment {
         public static final b_2 d = new b_2(C.getCenterStart());
         public static final b_2 e = new b_2(C.getCenter());
         public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
-        public static final ui.Alignment.Horizontal l = new ui.Alignment.Horizontal(C.getStart());
+        public static final b_2.a_2 l = new b_2.a_2(C.getStart());
+        /** g = BottomCenter, i = CenterVertically (rows), m = CenterHorizontally. */
+        public static final b_2 g = new b_2(C.getBottomCenter());
+        public static final b_2.b_3 i = new b_2.b_3(C.getCenterVertically());
+        public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
 
         private a_3() {
         }

@@ -11,4 +11,11 @@ public class b_2 extends a_2 {
             super(real);
         }
     }
+
+    /** BiasAlignment.Horizontal under its R8 name. */
+    public static class a_2 extends ui.Alignment.Horizontal {
+        public a_2(androidx.compose.ui.Alignment.Horizontal real) {
+            super(real);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** d = Top (vertical), g = SpaceBetween (horizontal). */
+    public static final layout.Arrangement.Vertical d = layout.Arrangement.INSTANCE.getTop();
+    public static final layout.Arrangement.Horizontal g =
+            new layout.Arrangement.Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -31,18 +31,12 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import r1.a_2$a_3$a;
-import r1.a_2$a_3$b;
-import r1.a_2$a_3$c;
-import r1.a_2$a_3$e;
-import r1.j_2$a;
 
 import v.i_2;
 
 import w0.h;
 
 import y.a1_2;
-import y.c_2$j;
 import y.l1_2;
 import y.m_2;
 import y.r0_2;
@@ -146,7 +140,7 @@ public final class AdsComposeKt {
 
             // outer column
             composer.e(-483455358);
-            final c_2$j top = y.c_2.d;
+            final layout.Arrangement.Vertical top = y.c_2.d;
             final w0.b_2.a_2 start = w0.a_2.a_3.l;
             y_2 columnPolicy = m_2.a(top, start, composer);
             composer.e(-1323940314);
@@ -156,7 +150,7 @@ public final class AdsComposeKt {
             final l2.k_2 layoutDirection = (l2.k_2) composer.w(localLayoutDirection);
             l2_2 localViewConfiguration = q0_2.o_2;
             final d2_2 viewConfiguration = (d2_2) composer.w(localViewConfiguration);
-            final j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            final r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             final Function3<y1_2<r1.a_2>, g_2, Integer, Unit> columnMaterializer = p1.q.b(paddedModifier);
             // A layout node can only be emitted under the expected applier type; anything else
             // fails here.
@@ -174,15 +168,15 @@ public final class AdsComposeKt {
                 composer.F();
             }
             composer.t();
-            final a_2$a_3$c setMeasurePolicy = r1.a_2.a_3.e_4;
+            final r1.a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node before its content is composed.
             fl.f_2.b(composer, columnPolicy, setMeasurePolicy);
-            final a_2$a_3$a setDensity = r1.a_2.a_3.d_4;
+            final r1.a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
             fl.f_2.b(composer, density, setDensity);
-            final a_2$a_3$b setLayoutDirection = r1.a_2.a_3.f;
+            final r1.a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
             fl.f_2.b(composer, layoutDirection, setLayoutDirection);
-            final a_2$a_3$e setViewConfiguration = r1.a_2.a_3.g;
+            final r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             y1_2 columnUpdater = f.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             columnMaterializer.invoke(columnUpdater, composer, 0);
             composer.e(2058660585);
@@ -320,7 +314,7 @@ public final class AdsComposeKt {
             final l2.c_2 density = (l2.c_2) composer.w(q0_2.e_4);
             final l2.k_2 layoutDirection = (l2.k_2) composer.w(q0_2.k_3);
             final d2_2 viewConfiguration = (d2_2) composer.w(q0_2.o_2);
-            final j_2$a nodeFactory = r1.a_2.a_3.b_4;
+            final r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
             final Function3<y1_2<r1.a_2>, g_2, Integer, Unit> materializer = p1.q.b(backgroundModifier);
             if (!(composer.v() instanceof l0.d_2)) {
                 n_2.l();

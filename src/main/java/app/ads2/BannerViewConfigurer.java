@@ -3,7 +3,7 @@ package app.ads2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import config.AdRequestConfig;
+import app.settings2.AdRequestConfig;
 
 import kotlin.Lazy;
 import kotlin.Unit;

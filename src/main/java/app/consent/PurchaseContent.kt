@@ -37,9 +37,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.components.Button
-import app.fontpicker.CloseButton
-import app.fontpicker.LoadingIndicator
+import app.fontpicker.Button
+import app.licenses.ui.CloseButton
+import app.licenses.ui.LoadingIndicator
 import app.navigation.Navigator
 import app.settings2.PurchaseResult
 import app.theme.AccentFontFamily
@@ -75,6 +75,7 @@ private fun PurchaseStateSnackbar(result: PurchaseResult?) {
         // With null, AnimatedVisibility hides the bar, so this empty text is seen only while it
         // shrinks away.
         null -> ""
+        else -> "" // PurchaseResult is a Java class: Kotlin cannot see that the cases above are all
     }
 
     AnimatedVisibility(

@@ -18,4 +18,10 @@ public interface AdRequestConfig {
         return getState();
     }
 
+    // ... and under the banner's name (config.AdRequestConfig).
+    @NotNull
+    public default AdRequest buildAdRequest() {
+        return getState();
+    }
+
 }

@@ -25,6 +25,21 @@ public class NativeAd {
         destroyed = true;
     }
 
+    /** The stand-in ad has no icon. */
+    public Image getIcon() {
+        return null;
+    }
+
+    /** The stand-in ad has no image or video. */
+    public MediaContent getMediaContent() {
+        return null;
+    }
+
+    /** A native ad's image asset. */
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);
     }

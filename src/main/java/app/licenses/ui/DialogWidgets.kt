@@ -1,0 +1,27 @@
+// The dialog widgets of LicenseUiKt as Kotlin callers name them (CloseButton(modifier, onClick),
+// LoadingIndicator(modifier)), and the dialogs' background colour (LicenseColors.dividerColor, 70 % black).
+@file:JvmName("DialogWidgets")
+
+package app.licenses.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+val DialogBackground: Color get() = Color(LicenseColors.dividerColor.toULong())
+
+@Composable
+fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
+    LicenseUiKt.CloseButton(w0.h(modifier), object : rj.a_2<gj.s_2> {
+        override fun q(): gj.s_2 {
+            onClick()
+            return gj.s_2.a
+        }
+    }, l0.g_2.of(currentComposer), 0)
+}
+
+@Composable
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+    LicenseUiKt.LoadingIndicator(w0.h(modifier), l0.g_2.of(currentComposer), 0, 0)
+}
