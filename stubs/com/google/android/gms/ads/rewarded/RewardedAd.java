@@ -1,5 +1,6 @@
 // Stand-in for AdMob's RewardedAd: load answers with an ad after a short delay on the main thread;
-// show records it (shownCount), grants the reward, then tells its FullScreenContentCallback.
+// show records it (shownCount), grants the reward, then tells its FullScreenContentCallback. While a
+// test sets loadError, loads fail with it instead.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 public class RewardedAd {
     public static long loadDelayMs = 100;
     public static int shownCount;
+    /** When set (by a test), every load fails with this error. */
+    public static i9.j_2 loadError;
 
     public final String adUnitId;
     public final AdRequest request;
@@ -24,7 +27,14 @@ public class RewardedAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.onAdLoaded(new RewardedAd(adUnitId, request)), loadDelayMs);
+        i9.j_2 error = loadError;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (error != null) {
+                callback.onAdFailedToLoad(error);
+            } else {
+                callback.onAdLoaded(new RewardedAd(adUnitId, request));
+            }
+        }, loadDelayMs);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
