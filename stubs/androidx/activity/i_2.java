@@ -57,5 +57,4 @@ public final class i_2 {
         return new w0.h(stand.SheetBridges.padding(w0.h.m(modifier),
                 (androidx.compose.foundation.layout.PaddingValues) stand.W.real(paddingValues)));
     }
-
 }
