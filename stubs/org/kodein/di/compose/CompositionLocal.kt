@@ -14,7 +14,7 @@ import org.kodein.di.DI
 import org.kodein.di.LazyDelegate
 import org.kodein.di.instance as diInstance
 
-val LocalDI = compositionLocalOf<DI> { error("Missing DI container: wrap the content in withDI(di) { }") }
+val LocalDI = compositionLocalOf<DI?> { null }
 
 /** Makes di the container of content. */
 @Composable
@@ -30,6 +30,7 @@ fun withDI(di: DI, content: Function2<Composer, Int, Any?>) = CompositionLocalPr
 /** The container that the nearest withDI provides. */
 @Composable
 fun localDI(): DI = LocalDI.current
+    ?: (androidx.compose.ui.platform.LocalContext.current.applicationContext as org.kodein.di.DIAware).di
 
 /** A lazy delegate to the container's instance of T (remembered across recompositions). */
 @Composable
