@@ -13,8 +13,13 @@ public final class b_2 {
         return stand.WidgetBridges2.offset(x, y);
     }
 
-    /** CollectionsKt.throwIndexOverflow. */
+    /** W = throwIndexOverflow, A = lastIndex. */
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static int A(List<?> list) {
+        return list.size() - 1;
+    }
+    /** CollectionsKt.throwIndexOverflow. */
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of library helpers (other members are added by their users):
-// z = JvmClassMappingKt.getJavaClass(KClass).
+// z = JvmClassMappingKt.getJavaClass(KClass), J = Android's stringResource(id), q = composableLambda(composer, key,
+// block), o = Modifier.clip(shape), e = Box(modifier).
 package db;
 
 public final class w0_2 {

@@ -13,9 +13,12 @@ public class a_2 extends Alignment {
         public static final b_2 d = new b_2(C.getCenterStart());
         public static final b_2 e = new b_2(C.getCenter());
         public static final b_2.b_3 j = new b_2.b_3(C.getCenterVertically());
-        public static final ui.Alignment.Horizontal l = new ui.Alignment.Horizontal(C.getStart());
-        /** CenterHorizontally and CenterEnd. */
+        public static final b_2.a_2 l = new b_2.a_2(C.getStart());
+        /** g = BottomCenter, i = CenterVertically (rows), m = CenterHorizontally. */
+        public static final b_2 g = new b_2(C.getBottomCenter());
+        public static final b_2.b_3 i = new b_2.b_3(C.getCenterVertically());
         public static final b_2.a_2 m = new b_2.a_2(C.getCenterHorizontally());
+        /** CenterEnd. */
         public static final b_2 f = new b_2(C.getCenterEnd());
 
         private a_3() {

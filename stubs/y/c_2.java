@@ -8,6 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** d = Top (vertical), g = SpaceBetween (horizontal). */
+    public static final layout.Arrangement.Vertical d = layout.Arrangement.INSTANCE.getTop();
+    public static final layout.Arrangement.Horizontal g =
+            new layout.Arrangement.Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.Center under its R8 name. */
     public static final b f = new b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 

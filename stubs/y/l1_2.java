@@ -6,6 +6,9 @@ public final class l1_2 {
     private l1_2() {
     }
 
+    /** a = the shared FillModifier filling the whole width. */
+    public static final r_2 a = new r_2(1.0F);
+
     public static w0.h g(Object modifier) {
         return new w0.h(stand.WidgetBridges2.fillMaxSize(w0.h.m(modifier), 1.0F));
     }
@@ -28,5 +31,11 @@ public final class l1_2 {
 
     public static w0.h l(Object modifier, float width, float height) {
         return new w0.h(stand.WidgetBridges.sizeModifier(w0.h.m(modifier), width, height));
+    }
+
+    /** e = defaultMinSize$default(minWidth, minHeight); mask bit 1 = minWidth left out, 2 = minHeight left out. */
+    public static w0.h e(Object modifier, float minWidth, float minHeight, int mask) {
+        return new w0.h(stand.ConsentBridges.defaultMinSize(w0.h.m(modifier), (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's ColumnKt under its R8 name: a = columnMeasurePolicy.
+// Stand-in for foundation-layout's ColumnKt under its R8 name: a = columnMeasurePolicy(arrangement, alignment).
 package y;
 
 public final class m_2 {
@@ -6,7 +6,8 @@ public final class m_2 {
     }
 
     public static p1.y_2 a(Object arrangement, Object alignment, Object composer) {
-        return new layout.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(stand.W.real(arrangement),
-                stand.W.real(alignment), runtime.Composer.real(composer), 0));
+        return new p1.y_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) stand.W.real(arrangement),
+                (androidx.compose.ui.Alignment.Horizontal) stand.W.real(alignment), runtime.Composer.real(composer), 0));
     }
 }

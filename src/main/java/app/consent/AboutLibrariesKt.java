@@ -49,11 +49,11 @@ public final class AboutLibrariesKt {
     public static final void AboutScreen(Navigator navigator, Composer composer, int changed) {
         q6.q.s(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-1803918231);
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
+        Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         // Loads and parses the aboutlibraries raw resource once and remembers the sorted libraries.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             q6.q.s(context, "context");
             // getIdentifier returns 0 when the resource is missing; openRawResource then throws,
             // and the catch below handles it.
@@ -147,7 +147,7 @@ public final class AboutLibrariesKt {
                 parsed = new u9.f_2(libraries, licenses);
             } catch (Throwable e) {
                 Log.e("AboutLibraries", q6.q.E("Failed to parse the meta data *.json file: ", e));
-                hj.x_2 empty;
+                List empty;
                 parsed = new u9.f_2(empty = hj.x_2.F, empty);
             }
             List libraryList = (List) parsed.F;
@@ -162,7 +162,7 @@ public final class AboutLibrariesKt {
         restartComposer.endReplaceableGroup();
         List libraries = (List) remembered;
         AboutInformation information = new AboutInformation(w0_2.J(com.cylerel.allFonts.R.string.about_screen_header, restartComposer));
-        final class NavigateBackFromAbout extends Lambda implements Function0 {
+        final class NavigateBackFromAbout extends Lambda implements rj.a_2 {
             @Override
             public final Object invoke() {
                 navigator.navigateUp();
@@ -174,7 +174,7 @@ public final class AboutLibrariesKt {
             }
         }
         NavigateBackFromAbout onBack = new NavigateBackFromAbout();
-        final class OpenLicense extends Lambda implements Function1 {
+        final class OpenLicense extends Lambda implements rj.l_2 {
             @Override
             public final Object invoke(Object item) {
                 hh.d_2 library = (hh.d_2) item;
@@ -204,7 +204,7 @@ public final class AboutLibrariesKt {
         }
         OpenLicense onLibraryClick = new OpenLicense();
         int stable = AboutInformation.$stable;
-        AboutScreenKt.AboutScreen(libraries, information, onBack, onLibraryClick, restartComposer, 8);
+        AboutScreenKt.AboutScreen(libraries, information, onBack, onLibraryClick, l0.g_2.of(restartComposer), 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeAbout extends Lambda implements Function2 {
@@ -232,8 +232,8 @@ public final class AboutLibrariesKt {
         q6.q.s(navigator, "navigator");
         q6.q.s(license, "license");
         Composer restartComposer = composer.startRestartGroup(-748067985);
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
-        final class NavigateBackFromLicense extends Lambda implements Function0 {
+        Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
+        final class NavigateBackFromLicense extends Lambda implements functions.Function0 {
             @Override
             public final Object invoke() {
                 navigator.navigateUp();
@@ -244,7 +244,7 @@ public final class AboutLibrariesKt {
                 super(0);
             }
         }
-        final class OpenUrl extends Lambda implements Function1 {
+        final class OpenUrl extends Lambda implements functions.Function1 {
             @Override
             public final Object invoke(Object item) {
                 String url = (String) item;
@@ -259,7 +259,7 @@ public final class AboutLibrariesKt {
         }
         // Shifting by 3 and masking with 0xe passes on the license's change bits from the second
         // parameter slot.
-        LicenseScreenKt.LicenseScreen(license, new NavigateBackFromLicense(), new OpenUrl(), restartComposer, ParcelableLicense.$stable | changed >> 3 & 0xe);
+        LicenseScreenKt.LicenseScreen(license, new NavigateBackFromLicense(), new OpenUrl(), l0.g_2.of(restartComposer), ParcelableLicense.$stable | changed >> 3 & 0xe);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLicense extends Lambda implements Function2 {
