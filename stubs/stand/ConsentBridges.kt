@@ -20,8 +20,8 @@ fun basicTextString(text: String, modifier: Modifier, style: TextStyle, overflow
 fun copyAlpha(color: Long, alpha: Float): Long =
     androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-/** LocalView: no Android view hosts the desktop composition, so it gives null unless provided. */
-val LocalView = androidx.compose.runtime.staticCompositionLocalOf<android.view.View?> { null }
+/** LocalView (androidx.compose.ui.platform.LocalView): null unless a host provides a view. */
+val LocalView = androidx.compose.ui.platform.LocalView
 
 fun defaultMinSize(modifier: androidx.compose.ui.Modifier, minWidth: Float, minHeight: Float): androidx.compose.ui.Modifier =
     modifier.defaultMinSize(androidx.compose.ui.unit.Dp(minWidth), androidx.compose.ui.unit.Dp(minHeight))
