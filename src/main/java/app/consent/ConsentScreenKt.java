@@ -11,13 +11,11 @@ import androidx.compose.ui.platform.q0_2;
 import app.fontpicker.ButtonsKt;
 import app.navigation.Navigator;
 import consent.ConsentPurpose;
-import app.theme.ThemeChecks;
+import app.theme.ThemeUtils;
 import app.ui2.ActionButton;
 import app.ui2.SpacerBox;
-import app.viewmodels.ConsentViewModel;
-import app.viewmodels.ConsentViewModelState;
-import app.viewmodels.DataDeletionReducer;
-import app.viewmodels.RequestDataDeletionBlock;
+import app.viewmodel.ManageDataViewModel;
+import app.viewmodel.ManageDataState;
 
 import b1.u0_2;
 
@@ -66,7 +64,7 @@ public final class ConsentScreenKt {
         }
         s4.b_2 savedStateRegistry = it.J.b;
         q6.q.r(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
-        yj.b_2 viewModelClass = sj.b0_2.a(ConsentViewModel.class);
+        yj.b_2 viewModelClass = sj.b0_2.a(ManageDataViewModel.class);
         View view = (View) composerP.w(androidx.compose.ui.platform.x_2.f_4);
         // The view model context is rebuilt when the activity or the saved state registry changes.
         Object[] objArr = {it, it2, it, savedStateRegistry};
@@ -112,14 +110,14 @@ public final class ConsentScreenKt {
         if (invalid$iv || it$iv == l0.g_2.a_2.b) {
             // The view model is keyed by its class name, so the same instance is reused across
             // recompositions.
-            it$iv = db.f0_2.a(w0_2.z(viewModelClass), ConsentViewModelState.class, viewModelContext, w0_2.z(viewModelClass).getName());
+            it$iv = db.f0_2.a(w0_2.z(viewModelClass), ManageDataState.class, viewModelContext, w0_2.z(viewModelClass).getName());
             composerP.H(it$iv);
         }
         composerP.L();
         h6.r_2 viewModelProvider = (h6.r_2) it$iv;
         composerP.L();
         composerP.L();
-        ConsentViewModel viewModel = (ConsentViewModel) viewModelProvider;
+        ManageDataViewModel viewModel = (ManageDataViewModel) viewModelProvider;
         // These four values are read as state, so a change to any of them recomposes the screen.
         Map purposeState = (Map) t0_2.a(viewModel, PurposeStateProperty.INSTANCE, composerP).getValue();
         ConsentStatus consentStatus = (ConsentStatus) t0_2.b(viewModel, ConsentStatusProperty.INSTANCE, composerP).getValue();
@@ -142,7 +140,7 @@ public final class ConsentScreenKt {
         l2.k_2 layoutDirection = (l2.k_2) composerP.w(q0_2.k_3);
         d2_2 viewConfiguration = (d2_2) composerP.w(q0_2.o_2);
         Objects.requireNonNull(r1.a_2.n);
-        r1.j_2$a constructor$iv = r1.a_2.a_3.b_4;
+        r1.j_2.a constructor$iv = r1.a_2.a_3.b_4;
         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializerOf$iv = p1.q.b(modifierL);
         if (!(composerP.v() instanceof l0.d_2)) {
             al.n_2.l();
@@ -182,7 +180,7 @@ public final class ConsentScreenKt {
         composerP.e(-1930313082);
         long tint;
         // Dark theme uses a fixed tint. Light theme uses a color from the current color scheme.
-        if (ThemeChecks.isDarkTheme(composerP)) {
+        if (ThemeUtils.isDarkTheme(composerP)) {
             b1.u_2.a_2 colors = b1.u_2.b;
             tint = b1.u_2.g;
         } else {
@@ -245,17 +243,17 @@ public final class ConsentScreenKt {
         composerP.L();
         // Deletion can be requested while nothing was requested yet or after a failure
         boolean deletionEnabled = dataDeletionRequest instanceof h6.q0_2 || deletionFailed;
-        final class RequestDataDeletionReference extends sj.a_2 implements rj.a_2 {
+        final class RequestDataDeletionReference extends sj.a_2 implements rj.Function0 {
             @Override
             public final Object q() {
-                ConsentViewModel consentViewModel = (ConsentViewModel) F;
+                ManageDataViewModel consentViewModel = (ManageDataViewModel) F;
                 Objects.requireNonNull(consentViewModel);
-                h6.r_2.a(consentViewModel, new RequestDataDeletionBlock(consentViewModel, null), null, null, DataDeletionReducer.INSTANCE, 3, null);
+                consentViewModel.requestDataDeletion();
                 return gj.s_2.a;
             }
 
             public RequestDataDeletionReference(Object receiver) {
-                super(0, receiver, ConsentViewModel.class, "requestDataDeletion", "requestDataDeletion()Lkotlinx/coroutines/Job;", 8);
+                super(0, receiver, ManageDataViewModel.class, "requestDataDeletion", "requestDataDeletion()Lkotlinx/coroutines/Job;", 8);
             }
         }
         // The button is disabled while a request is loading and after it succeeds.

@@ -79,7 +79,7 @@ public final class ManageDataScreen implements Destination<Unit>, TypedDestinati
             if (($dirty & 11) != 2 || !parentComposer.getSkipping()) {
 
 
-                ConsentScreenKt.ConsentScreen(navHolder.createEntry(), parentComposer, 8);
+                ConsentScreenKt.ConsentScreen(navHolder.createEntry(), (l0.g_2) parentComposer, 8);
             } else {
                 parentComposer.skipToGroupEnd();
             }
