@@ -78,6 +78,14 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         settle()
     }
 
+    /** Clicks the index-th clickable element along the bottom edge (the bottom bar), left to right. */
+    fun clickBottomBar(index: Int) {
+        val bar = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom >= 2159f }
+            .sortedBy { it.boundsInRoot.left }
+        bar[index].config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
     /** Replaces the text of the first text field. */
     fun type(text: String) {
         val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
