@@ -3,6 +3,7 @@ package app.consent
 import android.app.Activity
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,7 +67,7 @@ fun HomeApp(navigator: navigation.Navigator) {
         snackbarHostState = snackbarHostState,
         onSelectFont = FontSelectedHandler(mainViewModel, activity, fontsViewModel)::invoke,
         onClickLocked = FontStateUpdater(ratingViewModel, lockedFont)::invoke,
-        onSettings = { settingsSeam(mainViewModel, activity, nav) },
+        onSettings = { app.fonts2.PremiumDialogAction(mainViewModel, activity, nav).invoke() },
         onPremium = ShowDialogAction(nav)::invoke,
     )
 
@@ -78,14 +79,9 @@ fun HomeApp(navigator: navigation.Navigator) {
             font = locked as app.fonts.TextStyle,
         )
     }
-    // The rating dialog (showRatingDialog) is the settings area's app/consent/RatingDialogs.
+    val showRatingDialog by ratingViewModel.collectAsState(RatingState::showRatingDialog)
+    if (showRatingDialog && locked != null) {
+        RatingDialogs.showRatingDialog(locked as app.model.Font, l0.g_2.of(currentComposer), 0)
+    }
 }
 
-/**
- * Seam for app/fonts2/PremiumDialogAction, which navigates to app.screens.SettingsScreen (another
- * area's, not in the build yet). When it is, this hands on to
- * PremiumDialogAction(mainViewModel, activity, navigator).invoke() and can go.
- */
-@Suppress("UNUSED_PARAMETER")
-private fun settingsSeam(mainViewModel: MainViewModel, activity: Activity, navigator: app.navigation.Navigator) {
-}

@@ -86,6 +86,14 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         settle()
     }
 
+    /** Clicks the clickable element nearest to the point (x, y) in pixels. */
+    fun clickAt(x: Float, y: Float) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .minBy { (it.boundsInRoot.center.x - x).let { d -> d * d } + (it.boundsInRoot.center.y - y).let { d -> d * d } }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
     /** Replaces the text of the first text field. */
     fun type(text: String) {
         val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
