@@ -1,0 +1,83 @@
+package app.consent
+
+import app.settings2.Preferences
+import com.soltalio.fonts3.MainActivity
+import com.soltalio.fonts3.Screen
+import locationservice.LocationStandInServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The screens reached from the home page: settings (theme, about, manage data), purchase, rating. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        private lateinit var server: LocationStandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = LocationStandInServer.start(false)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.close()
+
+        const val SETTINGS_X = 1000f
+        const val PREMIUM_X = 85f
+        const val ICON_Y = 95f
+    }
+
+    private fun home() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private val di get() = (RuntimeEnvironment.getApplication() as DIAware).di.direct
+
+    @Test
+    fun settingsKeepsTheChosenThemeAndLeadsToAboutAndManageData() {
+        home().use { screen ->
+            screen.clickAt(SETTINGS_X, ICON_Y)
+            assertTrue(screen.texts().toString(), screen.texts().contains("Settings"))
+            screen.click("Theme")
+            screen.click("Dark")
+            assertEquals(Preferences.ThemeMode.DARK, di.instance<Preferences>().mode)
+            screen.click("Open-source licences")
+            assertTrue(screen.texts().toString(), screen.texts().contains("Compose Foundation"))
+        }
+        home().use { screen ->
+            screen.clickAt(SETTINGS_X, ICON_Y)
+            screen.click("Manage your Data and Privacy (Beta)")
+            assertTrue(screen.texts().toString(), screen.texts().any { "installation" in it.lowercase() || "Manage your Data" in it })
+        }
+    }
+
+    @Test
+    fun thePremiumIconOpensThePurchaseWhichStaysUnpaid() {
+        home().use { screen ->
+            screen.clickAt(PREMIUM_X, ICON_Y)
+            assertTrue(screen.texts().contains("BUY FOR $1.99"))
+            screen.click("BUY FOR $1.99")
+        }
+        assertFalse(di.instance<app.settings2.BillingService>().premiumState.value)
+    }
+
+    @Test
+    fun aLockedStyleAsksForARatingFirst() {
+        home().use { screen ->
+            screen.click("Gothic")
+            assertTrue(screen.texts().contains("Submit"))
+            screen.click("Not now")
+            assertFalse(screen.texts().contains("Submit"))
+        }
+    }
+}
