@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The screens reached from the home page: settings (theme, about, manage data), purchase, rating. */
+/** The screens reached from the home page: settings (theme, about, manage data), purchase, rating and unlock. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
@@ -57,7 +57,8 @@ class ScreensTest {
         home().use { screen ->
             screen.clickAt(SETTINGS_X, ICON_Y)
             screen.click("Manage your Data and Privacy (Beta)")
-            assertTrue(screen.texts().toString(), screen.texts().any { "installation" in it.lowercase() || "Manage your Data" in it })
+            assertTrue(screen.texts().contains("Manage your Data"))
+            assertTrue(screen.texts().contains("REQUEST DATA DELETION"))
         }
     }
 
@@ -72,12 +73,18 @@ class ScreensTest {
     }
 
     @Test
-    fun aLockedStyleAsksForARatingFirst() {
+    fun aLockedStyleAsksForARatingFirstThenUnlocksWithARewardedAd() {
         home().use { screen ->
             screen.click("Gothic")
             assertTrue(screen.texts().contains("Submit"))
             screen.click("Not now")
             assertFalse(screen.texts().contains("Submit"))
+            screen.click("Gothic")
+            screen.click("WATCH AD")
+            assertTrue(screen.texts().contains("Style unlocked!"))
+            screen.click("Gothic")
+            screen.type("Ab")
+            assertTrue(screen.texts().toString(), screen.texts().contains("𝕬𝖇"))
         }
     }
 }
