@@ -63,13 +63,22 @@ class ScreensTest {
     }
 
     @Test
-    fun thePremiumIconOpensThePurchaseWhichStaysUnpaid() {
+    fun thePremiumIconOpensThePurchaseWhichOnlyTheStoreCompletes() {
         home().use { screen ->
             screen.clickAt(PREMIUM_X, ICON_Y)
             assertTrue(screen.texts().contains("BUY FOR $1.99"))
             screen.click("BUY FOR $1.99")
+            assertFalse(di.instance<app.settings2.BillingService>().premiumState.value)
+            // The store's answer, which only a test sends to the stand-in: the purchase went through.
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                android.content.Intent("com.android.vending.billing.PURCHASES_UPDATED")
+                    .putExtra("RESPONSE_CODE", 0)
+                    .putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"premium\",\"purchaseState\":0,\"acknowledged\":false,\"purchaseToken\":\"t\"}"),
+            )
+            screen.settle()
+            screen.settle()
         }
-        assertFalse(di.instance<app.settings2.BillingService>().premiumState.value)
+        assertTrue(di.instance<app.settings2.BillingService>().premiumState.value)
     }
 
     @Test
