@@ -44,7 +44,7 @@ class ScreensTest {
     private val di get() = (RuntimeEnvironment.getApplication() as DIAware).di.direct
 
     @Test
-    fun settingsKeepsTheChosenThemeAndLeadsToAboutAndManageData() {
+    fun settingsKeepsTheChosenThemeAndLeadsToLicencesAndManageData() {
         home().use { screen ->
             screen.clickAt(SETTINGS_X, ICON_Y)
             assertTrue(screen.texts().toString(), screen.texts().contains("Settings"))
@@ -53,6 +53,8 @@ class ScreensTest {
             assertEquals(Preferences.ThemeMode.DARK, di.instance<Preferences>().mode)
             screen.click("Open-source licences")
             assertTrue(screen.texts().toString(), screen.texts().contains("Compose Foundation"))
+            screen.click("Compose Foundation")
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Apache License") })
         }
         home().use { screen ->
             screen.clickAt(SETTINGS_X, ICON_Y)
