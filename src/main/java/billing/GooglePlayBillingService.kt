@@ -346,6 +346,7 @@ class GooglePlayBillingService
         billingFlowParams.g = isOfferPersonalized
         billingFlowParams.e = ya.b_2.J
 
+        resultFlow.resetReplayCache()
         val launchBillingResult = launchBillingFlow(activity, billingFlowParams)
         // A non-zero launch code throws right away; otherwise the call suspends until the next
         // purchase result.
@@ -353,8 +354,7 @@ class GooglePlayBillingService
             throw BillingResponseException(launchBillingResult.a)
         }
 
-        // Because of the replay buffer this may return an earlier result, such as a previous
-        // failure or disconnect, rather than one from this purchase.
+        // The replay buffer was emptied before the launch, so this is the result of this purchase.
         val result = resultFlow.first()
 
         if (result is PurchaseResult.Failure)

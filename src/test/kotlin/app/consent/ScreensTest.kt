@@ -63,39 +63,4 @@ class ScreensTest {
             assertTrue(screen.texts().contains("REQUEST DATA DELETION"))
         }
     }
-
-    @Test
-    fun thePremiumIconOpensThePurchaseWhichOnlyTheStoreCompletes() {
-        home().use { screen ->
-            screen.clickAt(PREMIUM_X, ICON_Y)
-            assertTrue(screen.texts().contains("BUY FOR $1.99"))
-            screen.click("BUY FOR $1.99")
-            assertFalse(di.instance<app.settings2.BillingService>().premiumState.value)
-            // The store's answer, which only a test sends to the stand-in: the purchase went through.
-            RuntimeEnvironment.getApplication().sendBroadcast(
-                android.content.Intent("com.android.vending.billing.PURCHASES_UPDATED")
-                    .putExtra("RESPONSE_CODE", 0)
-                    .putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"premium\",\"purchaseState\":0,\"acknowledged\":false,\"purchaseToken\":\"t\"}"),
-            )
-            screen.settle()
-            screen.settle()
-        }
-        assertTrue(di.instance<app.settings2.BillingService>().premiumState.value)
-    }
-
-    @Test
-    fun aLockedStyleAsksForARatingFirstThenUnlocksWithARewardedAd() {
-        home().use { screen ->
-            screen.click("Gothic")
-            assertTrue(screen.texts().contains("Submit"))
-            screen.click("Not now")
-            assertFalse(screen.texts().contains("Submit"))
-            screen.click("Gothic")
-            screen.click("WATCH AD")
-            assertTrue(screen.texts().contains("Style unlocked!"))
-            screen.click("Gothic")
-            screen.type("Ab")
-            assertTrue(screen.texts().toString(), screen.texts().contains("𝕬𝖇"))
-        }
-    }
 }

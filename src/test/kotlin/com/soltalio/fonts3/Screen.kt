@@ -106,5 +106,15 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         file.writeBytes(scene.render().encodeToData()!!.bytes)
     }
 
+    /** The content descriptions on screen (icons, images). */
+    fun descriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** The content descriptions level with the text (in its row of a list), left to right. */
+    fun descriptionsBeside(text: String): List<String> {
+        val row = node(text).boundsInRoot
+        return nodes().filter { it.boundsInRoot.center.y in row.top..row.bottom }.sortedBy { it.boundsInRoot.left }
+            .flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    }
+
     override fun close() = scene.close()
 }
