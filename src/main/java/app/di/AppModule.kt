@@ -27,13 +27,14 @@ import remoteconfig.CounterPreference
 /**
  * The app-level bindings that the consent module imports: the context, the ad providers, the fonts
  * DAO and the app-open counter. The app-open ad provider is built at start, so it can watch the
- * app come back to the foreground.
+ * app come back to the foreground; so is the interstitial provider, so its preloaded ad is ready
+ * for the first style chosen after the cooldown.
  */
 class AppModule(private val application: FontsApplication) : (DI.Builder) -> Unit {
     override fun invoke(builder: DI.Builder) = with(builder) {
         bindProvider<Context> { application }
         bind<AppOpenAdProvider>() with eagerSingleton { AppOpenAdProviderFactory(application)(this) as AppOpenAdProvider }
-        bind<InterstitialAdProvider>() with singleton {
+        bind<InterstitialAdProvider>() with eagerSingleton {
             AdmobInterstitialAdProvider(AdIds.INTERSTITIAL, instance<AdRequestConfig>(), application)
         }
         bind<RewardedAdProvider>() with singleton { ScreenStoreProvider(application)(this) as RewardedAdProvider }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config: nothing is fetched, so every value is its default (as set
-// by setDefaultsAsync, else the static defaults "", 0 and false).
+// by setDefaultsAsync, else the static defaults "", 0 and false) unless a test puts a value in
+// activated (as if fetched from the console and activated).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -32,17 +33,20 @@ public final class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
         return value == null ? "" : value.toString();
     }
 
     public long getLong(String key) {
-        Object value = defaults.get(key);
+        Object value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
         return value == null ? 0L : Long.parseLong(value.toString());
     }
 
     public boolean getBoolean(String key) {
-        Object value = defaults.get(key);
+        Object value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
         return value != null && Boolean.parseBoolean(value.toString());
     }
+
+    /** Values as fetched from the console and activated; they win over the defaults. Only tests set them. */
+    public static final Map<String, Object> activated = new ConcurrentHashMap<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in for AdMob's AdRequest: keeps the network extras (e.g. "npa"); the root of its aliases
-// ads.AdRequest <- i9.e_2.
+// Stand-in for AdMob's AdRequest: keeps the network extras (e.g. "npa"), and the last request built
+// (last); the root of its aliases ads.AdRequest <- i9.e_2.
 package com.google.android.gms.ads;
 
 import android.os.Bundle;
@@ -9,6 +9,7 @@ public class AdRequest {
 
     protected AdRequest(Builder builder) {
         this.extras = builder.extras;
+        last = this;
     }
 
     public Bundle getNetworkExtrasBundle(Class<?> adapter) {
@@ -27,4 +28,7 @@ public class AdRequest {
             return new i9.e_2(this);
         }
     }
+
+    /** The request built last. */
+    public static volatile AdRequest last;
 }
