@@ -54,11 +54,14 @@ interface ConsentManager : manager.ConsentManager {
     override fun purposesState(): StateFlow<List<Pair<ConsentPurpose, Boolean>>> =
         MappedStateFlow(purposeConsents) { it.toList() }
 
-    /** True while a choice is being saved: the sheet's buttons then show the loading dots. */
-    override fun busyState(): StateFlow<Boolean> = loadingFlow
+    /** True while the start-up check runs on a first start: the sheet's buttons then show the loading dots. */
+    override fun busyState(): StateFlow<Boolean> = bannerFlow
 
-    /** The loading dots show while the start-up check runs. */
-    override fun customizingState(): StateFlow<Boolean> = bannerFlow
+    /**
+     * True while a choice is being saved: the sheet shows the loading dots in place of its page, so the
+     * purpose switches (which take their value only when first drawn) are drawn again from the saved choices.
+     */
+    override fun customizingState(): StateFlow<Boolean> = loadingFlow
 
     override fun messageState(): StateFlow<String?> = errorFlow
 

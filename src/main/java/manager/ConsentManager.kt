@@ -14,10 +14,10 @@ interface ConsentManager {
     /** The purposes with the user's current choice, in configuration order. */
     fun purposesState(): StateFlow<List<Pair<ConsentPurpose, Boolean>>>
 
-    /** Whether a choice is being saved (ConsentDialog's third argument; the buttons take it as loading). */
+    /** Whether the start-up check runs (ConsentDialog's third argument; the buttons take it as loading). */
     fun busyState(): StateFlow<Boolean>
 
-    /** Whether the sheet shows the loading dots (ConsentDialog's `showLoading`). */
+    /** Whether a choice is being saved: the sheet shows the loading dots (ConsentDialog's `showLoading`). */
     fun customizingState(): StateFlow<Boolean>
 
     /** The error to show, or null. */

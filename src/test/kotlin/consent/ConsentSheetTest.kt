@@ -1,11 +1,13 @@
 package consent
 
-import app.consent.ui.ConsentSheetHost
+import androidx.activity.compose.setContent
+import app.consent.SettingsScreen
 import app.di.ConsentModuleSetup
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.core.consent.model.ConsentStatus
 import com.soltalio.fonts3.Font3Application
+import com.soltalio.fonts3.MainActivity
 import com.soltalio.fonts3.Screen
-import dg.AppTheme
 import locationservice.LocationStandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,10 +20,11 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The consent sheet over the app: the requirement check, the choices, and that they are kept. */
+/** The consent sheet over the app: the requirement check, the choices, and that they are kept and applied. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentSheetTest {
     companion object {
@@ -36,18 +39,31 @@ class ConsentSheetTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.close()
+
+        /** The switches on the options page, right of the Functionality and Targeting titles (px). */
+        const val SWITCH_X = 960f
+        const val FUNCTIONALITY_Y = 1263f
+        const val TARGETING_Y = 1835f
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as Font3Application
     private val di: DI get() = (app as DIAware).di
 
-    /** The sheet over empty content, once the requirement check has answered. */
-    private fun sheet(di: DI = this.di): Screen {
-        val screen = Screen { AppTheme(false) { ConsentSheetHost(di) { } } }
-        val manager = di.direct.instance<ConsentManager>()
+    /**
+     * The app from the start (MainActivity), once the requirement check has answered. With [restarted]
+     * (a new DI container over the same files): a new activity whose root is the app's over that container.
+     */
+    private fun start(restarted: DI? = null): Screen {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (restarted != null) activity.setContent { SettingsScreen(restarted) }
+        val screen = Screen(activity)
+        val manager = (restarted ?: di).direct.instance<ConsentManager>()
         repeat(50) { if (manager.consentStatus.value is ConsentStatus.Unknown) screen.settle() }
+        screen.settle()
         return screen
     }
+
+    private fun restart() = DI { ConsentModuleSetup(app).invoke(this) }
 
     private fun choices(manager: ConsentManager) = manager.purposeConsents.value.mapKeys { it.key.id }
 
@@ -55,7 +71,8 @@ class ConsentSheetTest {
     fun acceptAllGrantsEveryPurposeAndIsKeptAfterARestart() {
         server.setInEea(true)
         server.setFailing(false)
-        sheet().use { screen ->
+        start().use { screen ->
+            assertTrue(screen.texts().toString(), screen.texts().contains("We value your privacy"))
             screen.click("Accept all")
             assertFalse(screen.texts().contains("Accept all"))
         }
@@ -63,41 +80,69 @@ class ConsentSheetTest {
         assertTrue(manager.consentStatus.value is ConsentStatus.Granted)
         assertTrue(choices(manager).values.all { it })
         // A new container reads the stored choice: no sheet, the same purposes.
-        val restarted = DI { ConsentModuleSetup(app).invoke(this) }
-        sheet(restarted).use { screen -> assertFalse(screen.texts().contains("Accept all")) }
+        val restarted = restart()
+        start(restarted).use { screen -> assertFalse(screen.texts().contains("Accept all")) }
         val again = restarted.direct.instance<ConsentManager>()
         assertTrue(again.consentStatus.value is ConsentStatus.Granted)
         assertEquals(choices(manager), choices(again))
     }
 
     @Test
-    fun optionsThenSaveKeepsOnlyTheNecessaryPurposeAndTheOnesSwitchedOn() {
+    fun optionsWithOnePurposeSwitchedOffIsSavedKeptAfterARestartAndReachesTheDelegate() {
         server.setInEea(true)
         server.setFailing(false)
-        sheet().use { screen ->
+        start().use { screen ->
+            // Options switches the optional purposes off; two are switched on, then one off again.
             screen.click("Options")
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Functionality", "Targeting", "Save")))
+            screen.clickAt(SWITCH_X, FUNCTIONALITY_Y)
+            screen.clickAt(SWITCH_X, TARGETING_Y)
+            screen.clickAt(SWITCH_X, TARGETING_Y)
             screen.click("Save")
+            assertFalse(screen.texts().contains("Save"))
         }
-        val manager = di.direct.instance<ConsentManager>()
-        assertTrue(manager.consentStatus.value is ConsentStatus.Granted)
-        val choices = choices(manager)
-        assertTrue(choices.filterValues { it }.keys.toString(), choices.filterValues { it }.size == 1)
+        val expected = mapOf("essential" to true, "functionality" to true, "performance" to false, "targeting" to false)
+        assertEquals(expected, choices(di.direct.instance<ConsentManager>()))
+        // The committed flags reached the delegate's analytics and crash reporting switches.
+        val analytics = FirebaseAnalytics.getInstance(app)
+        assertEquals(expected.map { (id, on) -> "PURPOSE_$id" to "$on" }.toMap(), analytics.userProperties.filterKeys { it.startsWith("PURPOSE_") })
+        assertEquals(FirebaseAnalytics.ConsentStatus.DENIED, analytics.consent[FirebaseAnalytics.ConsentType.AD_STORAGE])
+        assertEquals(FirebaseAnalytics.ConsentStatus.GRANTED, analytics.consent[FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE])
+        // After a restart the choice is read back and the sheet stays closed.
+        val restarted = restart()
+        start(restarted).use { screen ->
+            assertTrue(screen.texts().contains("Fonts"))
+            assertFalse(screen.texts().contains("We value your privacy"))
+        }
+        assertTrue(restarted.direct.instance<ConsentManager>().consentStatus.value is ConsentStatus.Granted)
+        assertEquals(expected, choices(restarted.direct.instance<ConsentManager>()))
     }
 
     @Test
     fun noSheetWhereConsentIsNotRequired() {
         server.setInEea(false)
         server.setFailing(false)
-        sheet().use { screen -> assertFalse(screen.texts().contains("Accept all")) }
+        start().use { screen ->
+            assertTrue(screen.texts().contains("Fonts"))
+            assertFalse(screen.texts().contains("Accept all"))
+        }
         assertTrue(di.direct.instance<ConsentManager>().consentStatus.value is ConsentStatus.NotRequired)
     }
 
     @Test
-    fun aFailedCheckIsAnError() {
+    fun aFailedCheckIsKeptAsAnErrorAndTheNextStartShowsTheErrorPanel() {
+        server.setInEea(true)
         server.setFailing(true)
-        sheet().use { }
+        start().use { }
         val status = di.direct.instance<ConsentManager>().consentStatus.value
         assertTrue(status.toString(), status is ConsentStatus.Error)
+        // The stored error is shown on the next start (the check runs again meanwhile); Continue closes the sheet.
+        start(restart()).use { screen ->
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Something went wrong", "Continue")))
+            screen.click("Continue")
+            assertFalse(screen.texts().contains("Something went wrong"))
+            assertFalse(screen.texts().contains("Accept all"))
+        }
         server.setFailing(false)
     }
 }

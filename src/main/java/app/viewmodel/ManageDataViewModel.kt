@@ -27,8 +27,10 @@ class ManageDataViewModel(di: DI, state: ManageDataState) : ViewModel<ManageData
     suspend { consentDelegate.getNameAsync() }.execute { copy(installationId = it) }
   }
 
-  /** Asks the consent delegate to clear the data collected (DeleteDataCoroutine); the state follows the request. */
-  @Suppress("UNCHECKED_CAST")
-  fun requestDataDeletion(): Job = (DeleteDataCoroutine(this, null) as suspend () -> Unit).execute(reducer = DataDeletionReducer)
+  /**
+   * Asks the consent delegate to clear the data collected; the state follows the request. The body is
+   * DeleteDataCoroutine's invokeSuspend (j), run as Kotlin runs a suspend lambda's body.
+   */
+  fun requestDataDeletion(): Job = suspend { DeleteDataCoroutine(this, null).j(Unit); Unit }.execute(reducer = DataDeletionReducer)
 
 }
