@@ -202,7 +202,7 @@ public final class SettingsScreenKt {
 
     /**
      * Draws the settings column: back button, title, theme dropdown and items for data, privacy
-     * policy and licenses. The debug and logs callbacks are taken but not shown here.
+     * policy and licenses, and in a debuggable build the logs. The debug callback is taken but not shown here.
      */
     public static final void SettingsContent(final w0.h modifier, final rj.a_2<gj.s_2> onBackPressed, final rj.a_2<gj.s_2> onNavigateToAbout,
             final rj.a_2<gj.s_2> onOpenDropdown, final rj.a_2<gj.s_2> openPrivacyPolicy, final rj.a_2<gj.s_2> onNavigateToDataScreen,
@@ -333,6 +333,9 @@ public final class SettingsScreenKt {
                     dirty >> 6 & 0x380, 1);
             SettingsItem.show(null, w0_2.J(R.string.Settings_Options_Licenses, $composer), onNavigateToAbout, $composer, dirty & 0x380, 1);
             $composer.e(1842375065);
+            if ((((Context) $composer.w(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                SettingsItem.show(null, "Logs", onNavigateToLogs, $composer, dirty >> 15 & 0x380, 1);
+            }
             $composer.L();
             $composer.L();
             $composer.L();
