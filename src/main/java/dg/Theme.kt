@@ -4,10 +4,12 @@
 package dg
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.luminance
 
 private val LightColors = lightColorScheme()
@@ -16,7 +18,11 @@ private val DarkColors = darkColorScheme()
 
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (darkTheme) DarkColors else LightColors, content = content)
+    val colors = if (darkTheme) DarkColors else LightColors
+    // Texts and icons without a colour of their own take the theme's colour on its background.
+    MaterialTheme(colorScheme = colors) {
+        CompositionLocalProvider(LocalContentColor provides colors.onBackground, content = content)
+    }
 }
 
 /** Whether the theme in force is dark: read from the background of the colour scheme AppTheme set. */
