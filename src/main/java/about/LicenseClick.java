@@ -26,7 +26,7 @@ public final class LicenseClick extends sj.k_2 implements rj.a_2 {
         // Throws when the library has no licenses, since the first element is required.
         hh.d_2 license = (hh.d_2) hj.u_2.r0(licenses);
         String url = license.e;
-        // Only open the license screen when the first license has a url
+        // Only open the license screen when the first license has a text (field e is its content)
         if (url != null && url.length() > 0) {
             ((rj.l_2) navigateToLicense).F(hj.u_2.r0(library.i));
         }
