@@ -11,6 +11,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -105,6 +111,41 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         file.parentFile.mkdirs()
         file.writeBytes(scene.render().encodeToData()!!.bytes)
     }
+
+    /** Clicks the index-th (from 0, in drawing order) node that shows the text or has it as content description. */
+    fun click(text: String, index: Int) {
+        var node: SemanticsNode? = nodes().filter {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true || it.text() == text
+        }[index]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    /** Taps the middle of a part of a text where it is drawn, as a finger does: for links inside a text. */
+    fun tap(part: String) {
+        val node = node(part)
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action?.invoke(layouts)
+        val at = node.positionInRoot + layouts.first().getBoundingBox(node.text().indexOf(part) + part.length / 2).center
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
+        settle()
+    }
+
+    /** Scrolls the first lazy list item by item (without animation) until the text shows. */
+    fun scrollTo(text: String) {
+        val list = nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        var index = 0
+        while (texts().none { text in it }) {
+            check(index < 100) { "No \"$text\" in the list: ${texts()}" }
+            list.config[SemanticsActions.ScrollToIndex].action?.invoke(index++)
+            settle()
+        }
+    }
+
+    /** The colour drawn at (x, y) in pixels. */
+    fun color(x: Int, y: Int): Color = scene.render().toComposeImageBitmap().toPixelMap()[x, y]
 
     override fun close() = scene.close()
 }

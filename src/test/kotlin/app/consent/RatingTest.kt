@@ -1,0 +1,81 @@
+package app.consent
+
+import com.soltalio.fonts3.MainActivity
+import com.soltalio.fonts3.Screen
+import database.DatabaseHolder
+import locationservice.LocationStandInServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The rating dialog a locked style asks first: the stars lead to the store page or the thanks page, once. */
+@RunWith(RobolectricTestRunner::class)
+class RatingTest {
+    companion object {
+        private lateinit var server: LocationStandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = LocationStandInServer.start(false)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.close()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun home() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** A new application is a new process: its font database opens over its own files (none left by another test). */
+    @Before
+    @After
+    fun forgetTheDatabase() {
+        DatabaseHolder.database = null
+    }
+
+    /** Taps the first locked style (a Serif), then the given star (1 to 5) of the rating dialog and Submit. */
+    private fun Screen.rate(stars: Int) {
+        click("Serif")
+        assertTrue(texts().toString(), texts().contains("Submit"))
+        click("Star", stars - 1)
+        click("Submit")
+    }
+
+    @Test
+    fun fiveStarsOpenTheStorePageAndTheDialogIsNotAskedAgain() {
+        home().use { screen ->
+            screen.rate(5)
+            assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+            assertFalse(screen.texts().contains("Submit"))
+        }
+        // After a restart another locked style goes straight to the unlock dialog (the first, rated for, is unlocked).
+        home().use { screen ->
+            screen.click("Serif", 1)
+            assertFalse(screen.texts().contains("Submit"))
+            assertTrue(screen.texts().toString(), screen.texts().contains("WATCH AD"))
+        }
+    }
+
+    @Test
+    fun twoStarsShowTheThanksPage() {
+        home().use { screen ->
+            screen.rate(2)
+            assertTrue(screen.texts().toString(), screen.texts().contains("Thank you for your rating!"))
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
+    }
+}
