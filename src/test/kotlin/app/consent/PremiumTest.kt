@@ -53,17 +53,17 @@ class PremiumTest {
 
     private fun home() = Screen(controller.get())
 
-    /** Each test is a new process: the app's one font database is opened afresh. */
+    /** Each test is a new process: the app's one font database is opened afresh, no ad shown yet. */
     @Before
     fun newProcess() {
         DatabaseHolder.database = null
+        AppOpenAd.shownCount = 0
     }
 
     @After
     fun reset() {
         RewardedAd.loadError = null
         j6.c_2.price = "$1.99"
-        AppOpenAd.shownCount = 0
         j6.c_2.ownedPurchases.clear()
     }
 
