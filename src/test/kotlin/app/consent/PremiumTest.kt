@@ -65,6 +65,7 @@ class PremiumTest {
         RewardedAd.loadError = null
         j6.c_2.price = "$1.99"
         j6.c_2.ownedPurchases.clear()
+        newProcess()
     }
 
     /** The user leaves the app and comes back to it. */
