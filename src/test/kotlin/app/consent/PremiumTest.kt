@@ -83,7 +83,7 @@ class PremiumTest {
         click(style)
     }
 
-    /** The styles shown locked (a lock, or a gift before the rating). */
+    /** Whether the style shows as locked (a lock, or a gift before the rating). */
     private fun Screen.locked(style: String) = descriptionsBeside(style).any { it == "Lock" || it == "Gift" }
 
     @Test
