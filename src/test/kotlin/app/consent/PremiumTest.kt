@@ -53,18 +53,19 @@ class PremiumTest {
 
     private fun home() = Screen(controller.get())
 
-    /** Each test is a new process: the app's one font database is opened afresh. */
+    /** Each test is a new process: the app's one font database is opened afresh, no ad shown yet. */
     @Before
     fun newProcess() {
         DatabaseHolder.database = null
+        AppOpenAd.shownCount = 0
     }
 
     @After
     fun reset() {
         RewardedAd.loadError = null
         j6.c_2.price = "$1.99"
-        AppOpenAd.shownCount = 0
         j6.c_2.ownedPurchases.clear()
+        newProcess()
     }
 
     /** The user leaves the app and comes back to it. */
@@ -82,7 +83,7 @@ class PremiumTest {
         click(style)
     }
 
-    /** The styles shown locked (a lock, or a gift before the rating). */
+    /** Whether the style shows as locked (a lock, or a gift before the rating). */
     private fun Screen.locked(style: String) = descriptionsBeside(style).any { it == "Lock" || it == "Gift" }
 
     @Test
