@@ -98,6 +98,8 @@ class ConsentSheetTest {
             screen.clickAt(SWITCH_X, FUNCTIONALITY_Y)
             screen.clickAt(SWITCH_X, TARGETING_Y)
             screen.clickAt(SWITCH_X, TARGETING_Y)
+            screen.click("Show providers")
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Hide providers", "Example Studio")))
             screen.click("Save")
             assertFalse(screen.texts().contains("Save"))
         }

@@ -39,6 +39,7 @@ class ManageDataTest {
 
     @Test
     fun showsTheStoredConsentCopiesTheInstallationIdAndRequestsDeletion() {
+        server.setInEea(true)
         Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).use { screen ->
             // The consent sheet: Options (optional purposes off), Targeting switched on, Save.
             repeat(5) { if (!screen.texts().contains("Options")) screen.settle() }
@@ -67,5 +68,18 @@ class ManageDataTest {
             assertFalse(analytics.userProperties.keys.any { it.startsWith("PURPOSE_") })
             assertEquals(purposes, screen.texts().single { it.startsWith("We have collected the following consent") })
         }
+    }
+
+    @Test
+    fun whereConsentIsNotRequiredItSaysSoAndListsNoPurposes() {
+        server.setInEea(false)
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).use { screen ->
+            screen.clickAt(1000f, 95f)
+            screen.click("Manage your Data and Privacy (Beta)")
+            val texts = screen.texts()
+            assertTrue(texts.toString(), texts.any { it.startsWith("We have determined that you are located outside the EU/EEA") })
+            assertFalse(texts.any { it.startsWith("We have collected the following consent") })
+        }
+        server.setInEea(true)
     }
 }
