@@ -83,7 +83,7 @@ public final class ConsentDialogKt {
                     w0.h baseModifier = y0.l_2.d(10, shape);
                     l2_2 localColorScheme = ColorSchemeDefaults.LocalColorScheme;
                     w0.h backgroundModifier = v1_2.g(w0_2.o(l1_2.i(u0_2.d(baseModifier,
-                            ((u_2) ((ColorScheme) innerComposer.w(localColorScheme)).tertiary.getValue()).a)), shape),
+                            ((u_2) ((ColorScheme) innerComposer.w(localColorScheme)).error.getValue()).a)), shape),
                             v1_2.f(innerComposer));
                     float horizontalPadding = 24;
                     w0.h boxModifier = l1_2.e(
