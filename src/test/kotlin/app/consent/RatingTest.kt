@@ -40,11 +40,12 @@ class RatingTest {
 
     private fun home() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** A new application is a new process: its font database opens over its own files (none left by another test). */
+    /** A fresh install on a new device: no font database and no purchase that another test left in this process. */
     @Before
     @After
-    fun forgetTheDatabase() {
+    fun freshInstall() {
         DatabaseHolder.database = null
+        j6.c_2.ownedPurchases.clear()
     }
 
     /** Taps the first locked style (a Serif), then the given star (1 to 5) of the rating dialog and Submit. */
