@@ -49,7 +49,7 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         repeat(10) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
-            scene.render()
+            scene.render(System.nanoTime())
         }
     }
 
