@@ -63,8 +63,11 @@ class RatingTest {
             assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
             assertFalse(screen.texts().contains("Submit"))
         }
-        // After a restart another locked style goes straight to the unlock dialog (the first, rated for, is unlocked).
+        // After a restart the style rated for is unlocked as the thank-you (no dialog), and another
+        // locked style goes straight to the unlock dialog.
         home().use { screen ->
+            screen.click("Serif")
+            assertFalse(screen.texts().contains("WATCH AD"))
             screen.click("Serif", 1)
             assertFalse(screen.texts().contains("Submit"))
             assertTrue(screen.texts().toString(), screen.texts().contains("WATCH AD"))
@@ -77,6 +80,10 @@ class RatingTest {
             screen.rate(2)
             assertTrue(screen.texts().toString(), screen.texts().contains("Thank you for your rating!"))
             assertNull(shadowOf(app).nextStartedActivity)
+            // The thanks page still offers the store page.
+            screen.click("Play Store")
+            assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+            assertFalse(screen.texts().contains("Thank you for your rating!"))
         }
     }
 }

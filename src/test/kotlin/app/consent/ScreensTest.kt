@@ -75,6 +75,8 @@ class ScreensTest {
             assertEquals("https://studio.example/app/fonts/privacy.html", started.dataString)
             screen.click("Open-source licences")
             assertTrue(screen.texts().toString(), screen.texts().contains("Compose Foundation"))
+            screen.click("Website")
+            assertEquals("https://developer.android.com/jetpack/androidx/releases/compose-foundation", shadowOf(app).nextStartedActivity.dataString)
             screen.click("Compose Foundation")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Apache License") })
             screen.tap("http://www.apache.org/licenses/LICENSE-2.0")
@@ -88,6 +90,9 @@ class ScreensTest {
         // After a restart (a new activity over the same files) the app is drawn dark from the start.
         home().use { screen ->
             assertTrue(screen.isDark())
+            screen.clickAt(SETTINGS_X, ICON_Y)
+            screen.click("Exit")
+            assertTrue(screen.texts().contains("Type your text here"))
             screen.clickAt(SETTINGS_X, ICON_Y)
             screen.click("Manage your Data and Privacy (Beta)")
             assertTrue(screen.texts().contains("Manage your Data"))
