@@ -333,6 +333,7 @@ public final class SettingsScreenKt {
                     dirty >> 6 & 0x380, 1);
             SettingsItem.show(null, w0_2.J(R.string.Settings_Options_Licenses, $composer), onNavigateToAbout, $composer, dirty & 0x380, 1);
             $composer.e(1842375065);
+            // A debuggable build (the application's own check, as in Font3Application) also lists the logs.
             if ((((Context) $composer.w(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 SettingsItem.show(null, "Logs", onNavigateToLogs, $composer, dirty >> 15 & 0x380, 1);
             }
