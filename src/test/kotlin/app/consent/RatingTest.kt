@@ -40,11 +40,12 @@ class RatingTest {
 
     private fun home() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** A new application is a new process: its font database opens over its own files (none left by another test). */
+    /** A fresh install on a new device: no font database and no purchase that another test left in this process. */
     @Before
     @After
-    fun forgetTheDatabase() {
+    fun freshInstall() {
         DatabaseHolder.database = null
+        j6.c_2.ownedPurchases.clear()
     }
 
     /** Taps the first locked style (a Serif), then the given star (1 to 5) of the rating dialog and Submit. */
@@ -62,8 +63,11 @@ class RatingTest {
             assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
             assertFalse(screen.texts().contains("Submit"))
         }
-        // After a restart another locked style goes straight to the unlock dialog (the first, rated for, is unlocked).
+        // After a restart the style rated for is unlocked as the thank-you (no dialog), and another
+        // locked style goes straight to the unlock dialog.
         home().use { screen ->
+            screen.click("Serif")
+            assertFalse(screen.texts().contains("WATCH AD"))
             screen.click("Serif", 1)
             assertFalse(screen.texts().contains("Submit"))
             assertTrue(screen.texts().toString(), screen.texts().contains("WATCH AD"))
@@ -76,6 +80,10 @@ class RatingTest {
             screen.rate(2)
             assertTrue(screen.texts().toString(), screen.texts().contains("Thank you for your rating!"))
             assertNull(shadowOf(app).nextStartedActivity)
+            // The thanks page still offers the store page.
+            screen.click("Play Store")
+            assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+            assertFalse(screen.texts().contains("Thank you for your rating!"))
         }
     }
 }
