@@ -130,6 +130,7 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action?.invoke()
         settle()
+    }
 
     /** Taps the middle of a part of a text where it is drawn, as a finger does: for links inside a text. */
     fun tap(part: String) {
@@ -140,6 +141,7 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
         scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
         settle()
+    }
 
     /** Scrolls the first lazy list item by item (without animation) until the text shows. */
     fun scrollTo(text: String) {
@@ -150,6 +152,7 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
             list.config[SemanticsActions.ScrollToIndex].action?.invoke(index++)
             settle()
         }
+    }
 
     /** The colour drawn at (x, y) in pixels. */
     fun color(x: Int, y: Int): Color = scene.render().toComposeImageBitmap().toPixelMap()[x, y]
