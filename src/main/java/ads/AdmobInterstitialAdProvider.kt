@@ -100,12 +100,11 @@ class AdmobInterstitialAdProvider(
      */
     private fun refill() {
         synchronized(loadedAds) {
-            val removeCount = kotlin.math.max(0, preloadCount - loadedAds.size)
-
             // Completed loads that yielded null are failures and are dropped, while pending loads
             // stay.
             val toRemove = loadedAds.filter { it.isCompleted && it.getCompleted() == null }
             loadedAds.removeAll(toRemove)
+            val removeCount = kotlin.math.max(0, preloadCount - loadedAds.size)
 
             repeat(removeCount) {
                 // Each new request is added from its own coroutine, so the list can grow after

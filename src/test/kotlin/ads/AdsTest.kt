@@ -56,6 +56,7 @@ class AdsTest {
     @After
     fun clear() {
         FirebaseRemoteConfig.activated.clear()
+        InterstitialAd.loadError = null
         j6.c_2.ownedPurchases.clear()
     }
 
@@ -84,17 +85,35 @@ class AdsTest {
 
     @Test
     fun choosingStylesShowsAnInterstitialAtMostOncePerCooldown() {
-        FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 5000
         start(false).use { screen ->
-            // The cooldown starts with the app's view model.
-            Thread.sleep(5000)
+            // The default cooldown (60 s) runs from the app's start.
             screen.click("Cursive")
-            assertEquals(1, InterstitialAd.shownCount)
+            assertEquals(0, InterstitialAd.shownCount)
+            // A shorter one comes from Remote Config.
+            FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 5000
+            Thread.sleep(5000)
             screen.click("Double Struck")
             assertEquals(1, InterstitialAd.shownCount)
-            Thread.sleep(5000)
             screen.click("Cursive")
+            assertEquals(1, InterstitialAd.shownCount)
+            Thread.sleep(5000)
+            screen.click("Double Struck")
             assertEquals(2, InterstitialAd.shownCount)
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsNothingAndTheNextChoiceShowsAFreshAd() {
+        InterstitialAd.loadError = i9.j_2(3, "No fill", null)
+        FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 2000
+        start(false).use { screen ->
+            InterstitialAd.loadError = null
+            Thread.sleep(2000)
+            screen.click("Cursive")
+            assertEquals(0, InterstitialAd.shownCount)
+            // The failure did not restart the cooldown.
+            screen.click("Double Struck")
+            assertEquals(1, InterstitialAd.shownCount)
         }
     }
 

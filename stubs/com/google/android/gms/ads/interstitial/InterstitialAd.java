@@ -1,5 +1,6 @@
 // Stand-in for AdMob's InterstitialAd: load answers with an ad after a short delay on the main
 // thread; show records that it was shown (shownCount) and tells its FullScreenContentCallback.
+// While a test sets loadError, loads fail with it instead.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -27,7 +28,14 @@ public abstract class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<? super z9.b_2> callback) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.onAdLoaded(new z9.b_2(adUnitId, request)), loadDelayMs);
+        i9.j_2 error = loadError;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (error != null) {
+                callback.onAdFailedToLoad(error);
+            } else {
+                callback.onAdLoaded(new z9.b_2(adUnitId, request));
+            }
+        }, loadDelayMs);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -42,4 +50,7 @@ public abstract class InterstitialAd {
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
     }
+
+    /** When set (by a test), every load fails with this error. */
+    public static i9.j_2 loadError;
 }
