@@ -51,6 +51,8 @@ class AdsTest {
     fun reset() {
         InterstitialAd.shownCount = 0
         AppOpenAd.shownCount = 0
+        // The stand-in Play Store owns no purchase (another test's purchase may still be there).
+        j6.c_2.ownedPurchases.clear()
     }
 
     @After
