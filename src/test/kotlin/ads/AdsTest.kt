@@ -1,6 +1,7 @@
 package ads
 
 import com.android.billingclient.api.Purchase
+import com.google.android.gms.ads.AdActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -77,11 +78,11 @@ class AdsTest {
         return Screen(controller.get())
     }
 
-    /** The user leaves the app and comes back to it. */
-    private fun Screen.leaveAndReturn() {
-        controller.pause().stop()
+    /** The user leaves the app from its front activity and comes back to it. */
+    private fun Screen.leaveAndReturn(front: ActivityController<*> = controller) {
+        front.pause().stop()
         settle()
-        controller.restart().resume()
+        front.restart().resume()
         settle()
     }
 
@@ -120,10 +121,15 @@ class AdsTest {
     }
 
     @Test
-    fun theAppOpenAdShowsOnAReturnToTheAppButNotOnItsFirstStart() {
+    fun theAppOpenAdShowsOnAReturnToTheAppButNotOnItsFirstStartNorOverAnAdActivity() {
         start(false).use { screen ->
             assertEquals(0, AppOpenAd.shownCount)
             screen.leaveAndReturn()
+            assertEquals(1, AppOpenAd.shownCount)
+            // Full-screen ads run in AdMob's AdActivity: coming back to one shows no app-open ad.
+            val adActivity = Robolectric.buildActivity(AdActivity::class.java).setup()
+            controller.pause().stop()
+            screen.leaveAndReturn(adActivity)
             assertEquals(1, AppOpenAd.shownCount)
         }
     }
