@@ -1,6 +1,7 @@
 package ads
 
 import com.android.billingclient.api.Purchase
+import com.google.android.gms.ads.AdActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -51,11 +52,14 @@ class AdsTest {
     fun reset() {
         InterstitialAd.shownCount = 0
         AppOpenAd.shownCount = 0
+        // The stand-in Play Store owns no purchase (another test's purchase may still be there).
+        j6.c_2.ownedPurchases.clear()
     }
 
     @After
     fun clear() {
         FirebaseRemoteConfig.activated.clear()
+        InterstitialAd.loadError = null
         j6.c_2.ownedPurchases.clear()
     }
 
@@ -74,35 +78,58 @@ class AdsTest {
         return Screen(controller.get())
     }
 
-    /** The user leaves the app and comes back to it. */
-    private fun Screen.leaveAndReturn() {
-        controller.pause().stop()
+    /** The user leaves the app from its front activity and comes back to it. */
+    private fun Screen.leaveAndReturn(front: ActivityController<*> = controller) {
+        front.pause().stop()
         settle()
-        controller.restart().resume()
+        front.restart().resume()
         settle()
     }
 
     @Test
     fun choosingStylesShowsAnInterstitialAtMostOncePerCooldown() {
-        FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 5000
         start(false).use { screen ->
-            // The cooldown starts with the app's view model.
-            Thread.sleep(5000)
+            // The default cooldown (60 s) runs from the app's start.
             screen.click("Cursive")
-            assertEquals(1, InterstitialAd.shownCount)
+            assertEquals(0, InterstitialAd.shownCount)
+            // A shorter one comes from Remote Config.
+            FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 5000
+            Thread.sleep(5000)
             screen.click("Double Struck")
             assertEquals(1, InterstitialAd.shownCount)
-            Thread.sleep(5000)
             screen.click("Cursive")
+            assertEquals(1, InterstitialAd.shownCount)
+            Thread.sleep(5000)
+            screen.click("Double Struck")
             assertEquals(2, InterstitialAd.shownCount)
         }
     }
 
     @Test
-    fun theAppOpenAdShowsOnAReturnToTheAppButNotOnItsFirstStart() {
+    fun aFailedLoadShowsNothingAndTheNextChoiceShowsAFreshAd() {
+        InterstitialAd.loadError = i9.j_2(3, "No fill", null)
+        FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 2000
+        start(false).use { screen ->
+            InterstitialAd.loadError = null
+            Thread.sleep(2000)
+            screen.click("Cursive")
+            assertEquals(0, InterstitialAd.shownCount)
+            // The failure did not restart the cooldown.
+            screen.click("Double Struck")
+            assertEquals(1, InterstitialAd.shownCount)
+        }
+    }
+
+    @Test
+    fun theAppOpenAdShowsOnAReturnToTheAppButNotOnItsFirstStartNorOverAnAdActivity() {
         start(false).use { screen ->
             assertEquals(0, AppOpenAd.shownCount)
             screen.leaveAndReturn()
+            assertEquals(1, AppOpenAd.shownCount)
+            // Full-screen ads run in AdMob's AdActivity: coming back to one shows no app-open ad.
+            val adActivity = Robolectric.buildActivity(AdActivity::class.java).setup()
+            controller.pause().stop()
+            screen.leaveAndReturn(adActivity)
             assertEquals(1, AppOpenAd.shownCount)
         }
     }
