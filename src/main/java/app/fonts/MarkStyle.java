@@ -7,6 +7,6 @@ public final class MarkStyle extends CombiningStyle {
     public static final MarkStyle INSTANCE = new MarkStyle();
 
     public MarkStyle() {
-        super("", (char) 0x0f72, 2);
+        super("Mark", (char) 0x0f72, 2);
     }
 }

@@ -57,7 +57,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                 l2_2 colorsLocal = j0.q.a_5;
                 w0.h rowModifier = u0_2.c(companion, ((j0.p_2) composer.w(colorsLocal)).a(), j0_2.a);
                 FontListItem.FontEntry entry = (FontListItem.FontEntry) item;
-                String str = entry.font.getName();
+                String str = entry.font.getStyledName();
                 // An unlocked entry always shows UNLOCKED; a locked entry shows the gift lock only
                 // when $giftLockedEnabled is set.
                 LockState lockState = entry.isUnlocked ? LockState.UNLOCKED : this.$giftLockedEnabled ? LockState.LOCKED_GIFT : LockState.LOCKED;
