@@ -1,6 +1,8 @@
 package app.fonts
 
+import app.fontmap.FontMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,5 +33,16 @@ class StyleMappingTest {
     fun combiningStylesAppendTheirMarkToEachCharacter() {
         assertEquals("a\u0336b\u0336", StrikeStyle.INSTANCE.mapText("ab"))
         assertEquals(2, StrikeStyle.INSTANCE.length)
+    }
+
+    @Test
+    fun everyStyleGivesEachLetterAGlyphOfItsOwn() {
+        for (style in TextStyles.allStyles.filter { it.id != "Default" }) {
+            val glyphs = ('A'..'Z').map { style.mapChar(it) }
+            assertEquals(style.id, 26, glyphs.toSet().size)
+            assertNotEquals(style.id, ('A'..'Z').map { it.toString() }, glyphs)
+            // A table mapper cuts its glyphs by the style's length, so a table in another shape yields broken glyphs.
+            if (style is FontMapper) assertTrue(style.id, glyphs.all { it.length == style.length })
+        }
     }
 }

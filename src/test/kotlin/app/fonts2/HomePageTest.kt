@@ -4,6 +4,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.soltalio.fonts3.MainActivity
+import com.soltalio.fonts3.data.room.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import remoteconfig.FontRepositoryImpl
+import tg.FontRef
 import com.soltalio.fonts3.Screen
 import locationservice.LocationStandInServer
 import org.junit.AfterClass
@@ -32,6 +40,9 @@ class HomePageTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.close()
+
+        const val DOUBLE_STRUCK = "𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜"
+        const val SERIF_BOLD = "𝐒𝐞𝐫𝐢𝐟"
     }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -39,12 +50,45 @@ class HomePageTest {
     private fun home() = Screen(activity)
 
     @Test
-    fun typedTextTakesTheChosenStyleAndCharactersWithoutGlyphPassThrough() {
+    fun aPremiumStyleIsLockedUntilUnlockedThenStylesTypedLettersAndDigits() {
         home().use { screen ->
             assertTrue(screen.texts().contains("Type your text here"))
-            screen.click("Double Struck")
-            screen.type("Hi 1!")
-            assertTrue(screen.texts().toString(), screen.texts().contains("ℍ𝕚 𝟙!"))
+            // A gift until the rating dialog was shown once, then a lock, and after the reward neither.
+            assertEquals(listOf(SERIF_BOLD, "Gift"), screen.row(SERIF_BOLD))
+            screen.click(SERIF_BOLD)
+            screen.click("Not now")
+            assertEquals(listOf(SERIF_BOLD, "Lock"), screen.row(SERIF_BOLD))
+            screen.click(SERIF_BOLD)
+            screen.click("WATCH AD")
+            assertEquals(listOf(SERIF_BOLD), screen.row(SERIF_BOLD))
+            screen.click(SERIF_BOLD)
+            screen.type("Hello 123!")
+            assertTrue(screen.texts().toString(), screen.texts().contains("𝐇𝐞𝐥𝐥𝐨 𝟏𝟐𝟑!"))
+        }
+    }
+
+    @Test
+    fun theListNamesEachStyleInItselfAndAChosenStyleStylesOnlyWhatIsTypedNext() {
+        home().use { screen ->
+            assertTrue(screen.texts().containsAll(listOf(DOUBLE_STRUCK, SERIF_BOLD, "𝑆𝐸𝑅𝐼𝐹", "𝑺𝒆𝒓𝒊𝒇", "₴Ɏ₥฿ØⱠ₴")))
+            assertEquals(listOf(DOUBLE_STRUCK), screen.row(DOUBLE_STRUCK))
+            screen.type("Hi")
+            screen.click(DOUBLE_STRUCK)
+            screen.type("Hi 1")
+            assertTrue(screen.texts().toString(), screen.texts().contains("Hi 𝟙"))
+        }
+    }
+
+    @Test
+    fun aStoredStyleIdThatNoStyleHasResetsTheTable() {
+        home().use { screen ->
+            val fonts = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<AppDatabase>().fontDao()
+            fonts.insertAll(listOf(FontRef("NoSuchStyle", true)))
+            // Each reset deletes and rewrites the table (matchFont then looks the same id up again and, after
+            // three resets, throws), so the table is read once the resets are over.
+            val stored = generateSequence { screen.settle(); runBlocking { fonts.getAll().first() }.toSet() }
+                .take(5).first { it.isNotEmpty() }
+            assertEquals(FontRepositoryImpl.defaultFonts.toSet(), stored)
         }
     }
 
@@ -74,7 +118,7 @@ class HomePageTest {
             screen.click("😀")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("a") && "😀" in it })
             screen.clickBottomBar(0)
-            assertTrue(screen.texts().contains("Double Struck"))
+            assertTrue(screen.texts().contains(DOUBLE_STRUCK))
         }
     }
 }

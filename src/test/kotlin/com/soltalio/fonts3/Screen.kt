@@ -101,6 +101,14 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
         settle()
     }
 
+    /** The texts and content descriptions on the row of the node that shows the text, left to right. */
+    fun row(text: String): List<String> {
+        val bounds = node(text).boundsInRoot
+        return nodes().filter { it.boundsInRoot.center.y in bounds.top..bounds.bottom }.sortedBy { it.boundsInRoot.left }
+            .flatMap { listOf(it.text()) + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .filter { it.isNotBlank() }
+    }
+
     fun png(file: File) {
         file.parentFile.mkdirs()
         file.writeBytes(scene.render().encodeToData()!!.bytes)
