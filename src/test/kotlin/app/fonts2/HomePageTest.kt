@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.soltalio.fonts3.MainActivity
 import com.soltalio.fonts3.data.room.AppDatabase
+import database.DatabaseHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.kodein.di.DIAware
@@ -17,6 +18,7 @@ import locationservice.LocationStandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,13 @@ class HomePageTest {
 
         const val DOUBLE_STRUCK = "𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜"
         const val SERIF_BOLD = "𝐒𝐞𝐫𝐢𝐟"
+    }
+
+    /** Statics outlive a test: the stand-in store account keeps earlier purchases, the app its first database. */
+    @Before
+    fun notPurchasedAndANewDatabase() {
+        j6.c_2.ownedPurchases.clear()
+        DatabaseHolder.database = null
     }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
