@@ -4,16 +4,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.soltalio.fonts3.MainActivity
+import com.soltalio.fonts3.Screen
 import com.soltalio.fonts3.data.room.AppDatabase
 import database.DatabaseHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.kodein.di.DIAware
-import org.kodein.di.direct
-import org.kodein.di.instance
-import remoteconfig.FontRepositoryImpl
-import tg.FontRef
-import com.soltalio.fonts3.Screen
 import locationservice.LocationStandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,10 +17,15 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import remoteconfig.FontRepositoryImpl
+import tg.FontRef
 
 /** The home page from the app's start: styling typed text, the style list, the toolbar, the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
