@@ -90,17 +90,17 @@ class AdsTest {
     fun choosingStylesShowsAnInterstitialAtMostOncePerCooldown() {
         start(false).use { screen ->
             // The default cooldown (60 s) runs from the app's start.
-            screen.click("Cursive")
+            screen.click("𝓒𝓾𝓻𝓼𝓲𝓿𝓮")
             assertEquals(0, InterstitialAd.shownCount)
             // A shorter one comes from Remote Config.
             FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 5000
             Thread.sleep(5000)
-            screen.click("Double Struck")
+            screen.click("𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜")
             assertEquals(1, InterstitialAd.shownCount)
-            screen.click("Cursive")
+            screen.click("𝓒𝓾𝓻𝓼𝓲𝓿𝓮")
             assertEquals(1, InterstitialAd.shownCount)
             Thread.sleep(5000)
-            screen.click("Double Struck")
+            screen.click("𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜")
             assertEquals(2, InterstitialAd.shownCount)
         }
     }
@@ -112,10 +112,10 @@ class AdsTest {
         start(false).use { screen ->
             InterstitialAd.loadError = null
             Thread.sleep(2000)
-            screen.click("Cursive")
+            screen.click("𝓒𝓾𝓻𝓼𝓲𝓿𝓮")
             assertEquals(0, InterstitialAd.shownCount)
             // The failure did not restart the cooldown.
-            screen.click("Double Struck")
+            screen.click("𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜")
             assertEquals(1, InterstitialAd.shownCount)
         }
     }
@@ -140,8 +140,8 @@ class AdsTest {
         j6.c_2.ownedPurchases.add(Purchase("{\"productId\":\"premium\",\"purchaseState\":0,\"acknowledged\":true,\"purchaseToken\":\"t\"}", ""))
         start(false).use { screen ->
             assertTrue(screen.texts().contains("Premium"))
-            screen.click("Cursive")
-            screen.click("Double Struck")
+            screen.click("𝓒𝓾𝓻𝓼𝓲𝓿𝓮")
+            screen.click("𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜")
             screen.leaveAndReturn()
         }
         assertEquals(0, InterstitialAd.shownCount)

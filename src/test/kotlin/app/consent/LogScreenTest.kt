@@ -34,7 +34,7 @@ class LogScreenTest {
         Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).use { screen ->
             synchronized(LogBuffer.entries) { LogBuffer.entries.clear() }
             // Choosing a style logs the interstitial check.
-            screen.click("Double Struck")
+            screen.click("𝔻𝕠𝕦𝕓𝕝𝕖 𝕊𝕥𝕣𝕦𝕔𝕜")
             screen.clickAt(ScreensTest.SETTINGS_X, ScreensTest.ICON_Y)
             screen.click("Logs")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("D: Interstitial time diff: ") })

@@ -89,12 +89,12 @@ class PremiumTest {
     @Test
     fun aLockedStyleUnlocksWithARewardedAdForGood() {
         home().use { screen ->
-            assertTrue(screen.locked("Gothic"))
-            screen.openUnlockDialog("Gothic")
+            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
+            screen.openUnlockDialog("𝕲𝖔𝖙𝖍𝖎𝖈")
             screen.click("WATCH AD")
             assertTrue(screen.texts().contains("Style unlocked!"))
-            assertFalse(screen.locked("Gothic"))
-            screen.click("Gothic")
+            assertFalse(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
+            screen.click("𝕲𝖔𝖙𝖍𝖎𝖈")
             screen.type("Ab")
             assertTrue(screen.texts().toString(), screen.texts().contains("𝕬𝖇"))
         }
@@ -110,14 +110,14 @@ class PremiumTest {
     fun aRewardedAdThatFailsToLoadShowsItsErrorAndTheStyleStaysLockedButPremiumCanBeBought() {
         RewardedAd.loadError = i9.j_2(3, "No fill", null)
         home().use { screen ->
-            screen.openUnlockDialog("Gothic")
+            screen.openUnlockDialog("𝕲𝖔𝖙𝖍𝖎𝖈")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Ad error: ") })
             assertTrue(screen.texts().contains("LOADING AD…"))
             // "Buy premium" leads to the purchase screen instead, closing it to the home page.
             screen.click("BUY PREMIUM")
             assertTrue(screen.texts().toString(), screen.texts().contains("BUY FOR $1.99"))
             screen.click("Close")
-            assertTrue(screen.locked("Gothic"))
+            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
         }
     }
 
@@ -140,7 +140,7 @@ class PremiumTest {
             screen.buyUnpaid("BUY FOR €2.49")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("The purchase failed") })
             screen.click("Close")
-            assertTrue(screen.locked("Gothic"))
+            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
         }
         assertFalse(premium)
     }

@@ -48,9 +48,9 @@ class RatingTest {
         j6.c_2.ownedPurchases.clear()
     }
 
-    /** Taps the first locked style (a Serif), then the given star (1 to 5) of the rating dialog and Submit. */
+    /** Taps a locked style (Serif Bold), then the given star (1 to 5) of the rating dialog and Submit. */
     private fun Screen.rate(stars: Int) {
-        click("Serif")
+        click("𝐒𝐞𝐫𝐢𝐟")
         assertTrue(texts().toString(), texts().contains("Submit"))
         click("Star", stars - 1)
         click("Submit")
@@ -66,9 +66,9 @@ class RatingTest {
         // After a restart the style rated for is unlocked as the thank-you (no dialog), and another
         // locked style goes straight to the unlock dialog.
         home().use { screen ->
-            screen.click("Serif")
+            screen.click("𝐒𝐞𝐫𝐢𝐟")
             assertFalse(screen.texts().contains("WATCH AD"))
-            screen.click("Serif", 1)
+            screen.click("𝑺𝒆𝒓𝒊𝒇")
             assertFalse(screen.texts().contains("Submit"))
             assertTrue(screen.texts().toString(), screen.texts().contains("WATCH AD"))
         }

@@ -42,7 +42,6 @@ class ScreensTest {
         fun stopServer() = server.close()
 
         const val SETTINGS_X = 1000f
-        const val PREMIUM_X = 85f
         const val ICON_Y = 95f
     }
 
