@@ -45,6 +45,8 @@ class PremiumTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.close()
+
+        const val GOTHIC = "𝕲𝖔𝖙𝖍𝖎𝖈"
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -84,17 +86,21 @@ class PremiumTest {
     }
 
     /** Whether the style shows as locked (a lock, or a gift before the rating). */
-    private fun Screen.locked(style: String) = descriptionsBeside(style).any { it == "Lock" || it == "Gift" }
+    private fun Screen.locked(style: String) = row(style).any { it == "Lock" || it == "Gift" }
 
     @Test
     fun aLockedStyleUnlocksWithARewardedAdForGood() {
         home().use { screen ->
-            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
-            screen.openUnlockDialog("𝕲𝖔𝖙𝖍𝖎𝖈")
+            // A gift until the rating dialog was shown once, then a lock.
+            assertEquals(listOf(GOTHIC, "Gift"), screen.row(GOTHIC))
+            screen.click(GOTHIC)
+            screen.click("Not now")
+            assertEquals(listOf(GOTHIC, "Lock"), screen.row(GOTHIC))
+            screen.click(GOTHIC)
             screen.click("WATCH AD")
             assertTrue(screen.texts().contains("Style unlocked!"))
-            assertFalse(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
-            screen.click("𝕲𝖔𝖙𝖍𝖎𝖈")
+            assertEquals(listOf(GOTHIC), screen.row(GOTHIC))
+            screen.click(GOTHIC)
             screen.type("Ab")
             assertTrue(screen.texts().toString(), screen.texts().contains("𝕬𝖇"))
         }
@@ -110,14 +116,14 @@ class PremiumTest {
     fun aRewardedAdThatFailsToLoadShowsItsErrorAndTheStyleStaysLockedButPremiumCanBeBought() {
         RewardedAd.loadError = i9.j_2(3, "No fill", null)
         home().use { screen ->
-            screen.openUnlockDialog("𝕲𝖔𝖙𝖍𝖎𝖈")
+            screen.openUnlockDialog(GOTHIC)
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Ad error: ") })
             assertTrue(screen.texts().contains("LOADING AD…"))
             // "Buy premium" leads to the purchase screen instead, closing it to the home page.
             screen.click("BUY PREMIUM")
             assertTrue(screen.texts().toString(), screen.texts().contains("BUY FOR $1.99"))
             screen.click("Close")
-            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
+            assertTrue(screen.locked(GOTHIC))
         }
     }
 
@@ -140,7 +146,7 @@ class PremiumTest {
             screen.buyUnpaid("BUY FOR €2.49")
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("The purchase failed") })
             screen.click("Close")
-            assertTrue(screen.locked("𝕲𝖔𝖙𝖍𝖎𝖈"))
+            assertTrue(screen.locked(GOTHIC))
         }
         assertFalse(premium)
     }

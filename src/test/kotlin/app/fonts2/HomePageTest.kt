@@ -3,6 +3,7 @@ package app.fonts2
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.android.billingclient.api.Purchase
 import com.soltalio.fonts3.MainActivity
 import com.soltalio.fonts3.Screen
 import com.soltalio.fonts3.data.room.AppDatabase
@@ -10,6 +11,7 @@ import database.DatabaseHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import locationservice.LocationStandInServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +51,7 @@ class HomePageTest {
 
     /** Statics outlive a test: the stand-in store account keeps earlier purchases, the app its first database. */
     @Before
+    @After
     fun notPurchasedAndANewDatabase() {
         j6.c_2.ownedPurchases.clear()
         DatabaseHolder.database = null
@@ -59,16 +62,12 @@ class HomePageTest {
     private fun home() = Screen(activity)
 
     @Test
-    fun aPremiumStyleIsLockedUntilUnlockedThenStylesTypedLettersAndDigits() {
+    fun serifBoldStylesTypedLettersAndDigitsAndAnEmptyFieldShowsTheHint() {
+        // A premium user (the store account holds the purchase), so the premium style is free to choose.
+        j6.c_2.ownedPurchases.add(Purchase("{\"productId\":\"premium\",\"purchaseState\":0,\"acknowledged\":true,\"purchaseToken\":\"t\"}", ""))
         home().use { screen ->
             assertTrue(screen.texts().contains("Type your text here"))
-            // A gift until the rating dialog was shown once, then a lock, and after the reward neither.
-            assertEquals(listOf(SERIF_BOLD, "Gift"), screen.row(SERIF_BOLD))
-            screen.click(SERIF_BOLD)
-            screen.click("Not now")
-            assertEquals(listOf(SERIF_BOLD, "Lock"), screen.row(SERIF_BOLD))
-            screen.click(SERIF_BOLD)
-            screen.click("WATCH AD")
+            screen.scrollTo(SERIF_BOLD)
             assertEquals(listOf(SERIF_BOLD), screen.row(SERIF_BOLD))
             screen.click(SERIF_BOLD)
             screen.type("Hello 123!")

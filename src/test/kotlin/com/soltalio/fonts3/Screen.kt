@@ -123,13 +123,6 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
     /** The content descriptions on screen (icons, images). */
     fun descriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
-    /** The content descriptions level with the text (in its row of a list), left to right. */
-    fun descriptionsBeside(text: String): List<String> {
-        val row = node(text).boundsInRoot
-        return nodes().filter { it.boundsInRoot.center.y in row.top..row.bottom }.sortedBy { it.boundsInRoot.left }
-            .flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-    }
-
     /** Clicks the index-th (from 0, in drawing order) node that shows the text or has it as content description. */
     fun click(text: String, index: Int) {
         var node: SemanticsNode? = nodes().filter {
