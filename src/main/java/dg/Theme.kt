@@ -10,11 +10,14 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 
 private val LightColors = lightColorScheme()
 
-private val DarkColors = darkColorScheme()
+// The style list draws the names of its unchosen rows in onPrimary in the dark theme
+// (LockedItemUi.rememberLockedColors), on dark rows: so here it is light.
+private val DarkColors = darkColorScheme(onPrimary = Color.White)
 
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
