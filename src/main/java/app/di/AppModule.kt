@@ -5,7 +5,6 @@ import ads.AdmobInterstitialAdProvider
 import ads.InterstitialAdProvider
 import ads.NativeAdProvider
 import ads.RewardedAdProvider
-import ads.RewardedInterstitialAdProvider
 import android.content.Context
 import app.FontsApplication
 import app.core.definition.AssetProvider
@@ -38,7 +37,6 @@ class AppModule(private val application: FontsApplication) : (DI.Builder) -> Uni
             AdmobInterstitialAdProvider(AdIds.INTERSTITIAL, instance<AdRequestConfig>(), application)
         }
         bind<RewardedAdProvider>() with singleton { ScreenStoreProvider(application)(this) as RewardedAdProvider }
-        bind<RewardedInterstitialAdProvider>() with singleton { ConfigStoreProvider(application)(this) as RewardedInterstitialAdProvider }
         bind<NativeAdProvider>() with factory { page: PageState.PageSelected -> PageStoreFactory(application)(this, page) as NativeAdProvider }
         bind<NativeAdProvider>() with factory { page: PageState.PageNone -> PageStoreFactory(application)(this, page) as NativeAdProvider }
         bind<FontDao>() with singleton { DaoProvider(this) as FontDao }
