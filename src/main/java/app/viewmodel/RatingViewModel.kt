@@ -48,18 +48,17 @@ class RatingViewModel(
     /**
      * Submit on the first page: the rating is kept (it is asked once), the style the dialog was
      * opened for is unlocked as the gift for rating, and then a rating of at least
-     * [STORE_RATING] stars opens the app's store page and closes the dialog, while a lower one
-     * shows the thanks page.
+     * [STORE_RATING] stars shows the thanks page (its Play Store button opens the store page),
+     * while a lower one closes the dialog.
      */
     suspend fun acceptRating(font: app.model.Font, context: android.content.Context) {
         val stars = awaitState().stars
         preferences.markRated()
         fontRepo.updateFont(font as style.TextStyle)
         if (stars >= STORE_RATING) {
-            g0.m_2.v(context)
-            setState(ResetRatingStateUpdate)
-        } else {
             setState { copy(page = RatingPage.RatingSubmitted()) }
+        } else {
+            closeDialogs()
         }
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rating dialog a locked style asks first: the stars lead to the store page or the thanks page, once. */
+/** The rating dialog a locked style asks first: a high rating leads to the thanks page and its store button, a low one closes it; asked once. */
 @RunWith(RobolectricTestRunner::class)
 class RatingTest {
     companion object {
@@ -57,11 +57,14 @@ class RatingTest {
     }
 
     @Test
-    fun fiveStarsOpenTheStorePageAndTheDialogIsNotAskedAgain() {
+    fun fiveStarsShowTheThanksPageWithTheStoreAndTheDialogIsNotAskedAgain() {
         home().use { screen ->
             screen.rate(5)
+            assertTrue(screen.texts().toString(), screen.texts().contains("Thank you for your rating!"))
+            assertNull(shadowOf(app).nextStartedActivity)
+            screen.click("Play Store")
             assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
-            assertFalse(screen.texts().contains("Submit"))
+            assertFalse(screen.texts().contains("Thank you for your rating!"))
         }
         // After a restart the style rated for is unlocked as the thank-you (no dialog), and another
         // locked style goes straight to the unlock dialog.
@@ -75,15 +78,15 @@ class RatingTest {
     }
 
     @Test
-    fun twoStarsShowTheThanksPage() {
+    fun twoStarsCloseTheDialogAndAreNotAskedAgain() {
         home().use { screen ->
             screen.rate(2)
-            assertTrue(screen.texts().toString(), screen.texts().contains("Thank you for your rating!"))
-            assertNull(shadowOf(app).nextStartedActivity)
-            // The thanks page still offers the store page.
-            screen.click("Play Store")
-            assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
+            assertFalse(screen.texts().toString(), screen.texts().contains("Submit"))
             assertFalse(screen.texts().contains("Thank you for your rating!"))
+            assertNull(shadowOf(app).nextStartedActivity)
+            screen.click("𝑺𝒆𝒓𝒊𝒇")
+            assertFalse(screen.texts().contains("Submit"))
+            assertTrue(screen.texts().toString(), screen.texts().contains("WATCH AD"))
         }
     }
 }
