@@ -117,6 +117,8 @@ class PremiumTest {
         RewardedAd.loadError = i9.j_2(3, "No fill", null)
         home().use { screen ->
             screen.openUnlockDialog(GOTHIC)
+            // The dialog is drawn in its grey: the yellow beneath does not tint it.
+            screen.color(5, 5).let { assertTrue("$it", it.red == it.blue && it.red < 0.5f) }
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Ad error: ") })
             assertTrue(screen.texts().contains("LOADING AD…"))
             // "Buy premium" leads to the purchase screen instead, closing it to the home page.

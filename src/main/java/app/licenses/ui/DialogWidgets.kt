@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
-val DialogBackground: Color get() = Color(LicenseColors.dividerColor.toULong())
+// Drawn opaque, as that colour over white: the unlock dialog lays it over its Scaffold's yellow container.
+val DialogBackground: Color get() = Color(LicenseColors.dividerColor.toULong()).compositeOver(Color.White)
 
 @Composable
 fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
