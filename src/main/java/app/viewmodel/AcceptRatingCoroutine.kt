@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation
 class AcceptRatingCoroutine(
     private val viewModel: RatingViewModel,
     private val font: Font,
-    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.acceptRating(font, context)
+        viewModel.acceptRating(font)
     }
 }

@@ -51,7 +51,7 @@ class RatingViewModel(
      * [STORE_RATING] stars shows the thanks page (its Play Store button opens the store page),
      * while a lower one closes the dialog.
      */
-    suspend fun acceptRating(font: app.model.Font, context: android.content.Context) {
+    suspend fun acceptRating(font: app.model.Font) {
         val stars = awaitState().stars
         preferences.markRated()
         fontRepo.updateFont(font as style.TextStyle)
