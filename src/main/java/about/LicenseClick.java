@@ -23,9 +23,9 @@ public final class LicenseClick extends sj.k_2 implements rj.a_2 {
         Set<hh.d_2> licenses = library.i;
         HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
 
-        // Throws when the library has no licenses, since the first element is required.
-        hh.d_2 license = (hh.d_2) hj.u_2.r0(licenses);
-        String url = license.e;
+        // A library without licenses has nothing to open, so the click is ignored.
+        hh.d_2 license = (hh.d_2) kotlin.collections.CollectionsKt.firstOrNull(licenses);
+        String url = license == null ? null : license.e;
         // Only open the license screen when the first license has a text (field e is its content)
         if (url != null && url.length() > 0) {
             ((rj.l_2) navigateToLicense).F(hj.u_2.r0(library.i));
