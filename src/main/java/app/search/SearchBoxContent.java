@@ -67,8 +67,13 @@ public final class SearchBoxContent extends sj.k_2 implements rj.p_2 {
             ((s0.b_2) (Object) materializer).D(updater, composer, changed);
             composer.e(2058660585);
             composer.e(276693625);
-            Objects.requireNonNull(metadata);
-            throw null;
+            MetadataComposablesKt.MetadataContent(metadata, composer, 8);
+            // Closes the column's groups and node in reverse order of how they were opened.
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         }
         return gj.s_2.a;
     }

@@ -148,8 +148,20 @@ public final class SearchComposablesKt {
                         ((s0.b_2) (Object) columnMaterializer).D(columnUpdater, contentComposer, columnChanged);
                         contentComposer.e(2058660585);
                         contentComposer.e(276693625);
-                        Objects.requireNonNull(shownMetadata);
-                        throw null;
+                        MetadataComposablesKt.MetadataContent(shownMetadata, contentComposer, 8);
+                        // Closes the column's groups and node, then the box's, in reverse order of
+                        // how they were opened.
+                        contentComposer.L();
+                        contentComposer.L();
+                        contentComposer.M();
+                        contentComposer.L();
+                        contentComposer.L();
+                        contentComposer.L();
+                        contentComposer.L();
+                        contentComposer.M();
+                        contentComposer.L();
+                        contentComposer.L();
+                        return gj.s_2.a;
                     }
                     contentComposer.A();
                     return gj.s_2.a;
@@ -159,10 +171,10 @@ public final class SearchComposablesKt {
                     super(2);
                 }
             }
-            // Card with default styling; 1572864 is the changed mask passed for the content
-            // lambda, and 63 marks the first six parameters as defaulted.
-            g0.g_2.b(null, null, 0L, 0L, null, 0.0F, (rj.p_2) db.w0_2.q($composer, -819895951, new CardContent()),
-                    $composer, 1572864, 63);
+            // Card with the card modifier and default styling; 1572864 is the changed mask passed for
+            // the content lambda, and 62 marks the five parameters after the modifier as defaulted.
+            g0.g_2.b(cardModifier, null, 0L, 0L, null, 0.0F, (rj.p_2) db.w0_2.q($composer, -819895951, new CardContent()),
+                    $composer, 1572864, 62);
         }
         // A non-null scope means this call can be restarted alone; the lambda replays it with the
         // same arguments.
