@@ -249,7 +249,7 @@ public final class SettingsRow {
                     $composer2.endReplaceableGroup();
 
                     // Thin divider line below the item
-                    Modifier dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifier5, 1.0f), 1);
+                    Modifier dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifier6, 1.0f), 1);
                     ThemeColors colorScheme = (ThemeColors) $composer2.consume(ThemeLocals.LocalColors);
                     AppUtils.checkParameterNotNull(colorScheme, "<this>");
                     // The divider uses the content colour at 35% alpha so it follows the theme.
