@@ -21,8 +21,7 @@ public final class TypographyDefaults {
             MontserratFonts.Montserrat, 0, null, null, 0, 262105);
         TextStyle headline = new TextStyle(0, ThemeUtils.sp(20), FontWeight.SemiBold, null,
             MontserratFonts.Montserrat, 0, null, null, 0, 262105);
-        // This 14 sp style is built and then dropped, so it is never part of the result.
-        new TextStyle(0, ThemeUtils.sp(14),
+        TextStyle label = new TextStyle(0, ThemeUtils.sp(14),
             FontWeight.SemiBold, null, MontserratFonts.Montserrat, 0, null, null, 0,
             262105);
         TextStyle title = new TextStyle(0, ThemeUtils.sp(12), FontWeight.ExtraBold, null,
@@ -34,7 +33,6 @@ public final class TypographyDefaults {
         TextStyle caption = new TextStyle(0, 0, FontWeight.SemiBold, null,
             MontserratFonts.Montserrat, 0, null, null, 0,
             262107);
-        // body is passed twice, so label and body start out with the same style.
-        return new TextStyles(display, headline, title, body, body, caption);
+        return new TextStyles(display, headline, title, body, label, caption);
     }
 }
