@@ -285,9 +285,9 @@ public final class ConsentPurposeKt {
                 k6.a_2.I = chevron;
             }
         }
-        // The description reads "Angle Down" when expanded, which is the opposite of the chevron
-        // drawn. Screen readers announce this text.
-        i1_2.b(chevron, isExpanded(providersExpanded) ? "Angle Down" : "Angle Up", iconModifier, iconTint, c, 384);
+        // The description names the chevron drawn: "Angle Up" when expanded. Screen readers
+        // announce this text.
+        i1_2.b(chevron, isExpanded(providersExpanded) ? "Angle Up" : "Angle Down", iconModifier, iconTint, c, 384);
         c.L();
         // These calls close the label row's groups and node, in reverse order of how they were
         // opened.
