@@ -135,6 +135,19 @@ class AdsTest {
     }
 
     @Test
+    fun theAppOpenAdShowsOverAnActivityWhoseOpenerWasDestroyed() {
+        start(false).use { screen ->
+            // The main activity opens another and is then destroyed; an ad asked for now shows over the other.
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            controller.pause().stop().destroy()
+            screen.settle()
+            (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<provider.AppOpenAdProvider>().launchShowAd()
+            screen.settle()
+            assertEquals(1, AppOpenAd.shownCount)
+        }
+    }
+
+    @Test
     fun aPremiumUserSeesNoInterstitialAndNoAppOpenAd() {
         FirebaseRemoteConfig.activated["INTERSTITIAL_COOLDOWN_MS"] = 0
         j6.c_2.ownedPurchases.add(Purchase("{\"productId\":\"premium\",\"purchaseState\":0,\"acknowledged\":true,\"purchaseToken\":\"t\"}", ""))

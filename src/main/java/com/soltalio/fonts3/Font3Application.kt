@@ -40,7 +40,7 @@ import timber.log.Timber
 class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecycleCallbacks {
 
     /**
-     * Activity that was last started or resumed, cleared when an activity is destroyed
+     * Activity that was last started or resumed, cleared when that activity is destroyed
      */
     var currentActivity: Activity? = null
 
@@ -187,9 +187,9 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Any destroyed activity clears the field, even one that is not current.
+        // Only the current activity clears the field; another one's destruction leaves it.
         scope.launch {
-            currentActivity = null
+            if (currentActivity === activity) currentActivity = null
         }
     }
 
