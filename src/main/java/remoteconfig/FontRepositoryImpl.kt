@@ -26,7 +26,7 @@ class FontRepositoryImpl(
      * every pair.
      */
     private val fonts = fontDao.getAll().combine(billingService.premiumFlow()) { refs, premium ->
-        refs.matchAllFonts { matchFont(it, premium, 0) }.sortedWith(FontComparator)
+        refs.matchAllFonts { matchFont(it, premium, 0) }.filterNotNull().sortedWith(FontComparator)
     }
 
     override fun getFonts(): Flow<List<Pair<TextStyle, Boolean>>> {
@@ -66,7 +66,7 @@ class FontRepositoryImpl(
         ref: FontRef,
         isPremium: Boolean,
         retry: Int
-    ): Pair<TextStyle, Boolean> {
+    ): Pair<TextStyle, Boolean>? {
 
         // An id not found here can also be a style filtered out as unsupported on this device.
         val style = supportedFonts.firstOrNull { ref.id == it.id() }
@@ -75,8 +75,8 @@ class FontRepositoryImpl(
             // The flag is true when the user is premium or the stored ref is free.
             return style to (isPremium || ref.isFree)
         } else { // style == null meaning that the database probably have non-existing style
-            // Each reset rewrites the table from defaultFonts, so after three failed attempts the
-            // id is treated as unmatched.
+            // Each reset rewrites the table from defaultFonts, where the ref is looked up again; after
+            // three failed attempts the id is treated as unmatched.
             if (retry < 3) {
                 // Reset the database to avoid missing fonts
                 withContext(Dispatchers.IO) {
@@ -84,9 +84,10 @@ class FontRepositoryImpl(
                     database.fontDao().deleteAll()
                     database.fontDao().insertAll(defaultFonts)
                 }
-                // The retry reuses the same ref, which is never looked up again in the reset
-                // table.
-                return matchFont(ref, isPremium, retry + 1)
+                // The retry takes the ref as the reset table holds it; a ref it no longer holds is left
+                // out of the list, and getAll emits the reset table next.
+                return defaultFonts.firstOrNull { it.id == ref.id }
+                    ?.let { matchFont(it, isPremium, retry + 1) }
             }
             throw IllegalStateException("THIS SHOULD NOT HAPPEN: Couldn't match any font to id: $ref, tried $retry times")
         }

@@ -92,11 +92,20 @@ class HomePageTest {
         home().use { screen ->
             val fonts = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<AppDatabase>().fontDao()
             fonts.insertAll(listOf(FontRef("NoSuchStyle", true)))
-            // Each reset deletes and rewrites the table (matchFont then looks the same id up again and, after
-            // three resets, throws), so the table is read once the resets are over.
+            // The reset deletes and rewrites the table, so the table is read once it is rewritten.
             val stored = generateSequence { screen.settle(); runBlocking { fonts.getAll().first() }.toSet() }
                 .take(5).first { it.isNotEmpty() }
             assertEquals(FontRepositoryImpl.defaultFonts.toSet(), stored)
+        }
+    }
+
+    @Test
+    fun aStoredStyleIdThatNoStyleHasIsLeftOutOfTheStyles() {
+        home().use {
+            val di = (RuntimeEnvironment.getApplication() as DIAware).di.direct
+            di.instance<AppDatabase>().fontDao().insertAll(listOf(FontRef("NoSuchStyle", true)))
+            val styles = runBlocking { di.instance<ig.FontRepository>().getFonts().first() }.map { it.first }
+            assertEquals(FontRepositoryImpl.supportedFonts.toSet(), styles.toSet())
         }
     }
 
