@@ -30,8 +30,8 @@ public final class EngineNavGroups {
                 filtered.add(item);
             }
         }
-        // Group the route nodes of the graph by their route
-        LinkedHashMap map = new LinkedHashMap();
+        // Group the route nodes of the graph by their route into groups
+        LinkedHashMap map = this.groups;
         for (Object item : filtered) {
             Object entry;
             Object entryAlias = entry = item;
