@@ -13,6 +13,7 @@ import hj.CollectionUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kj.Resumable;
@@ -69,7 +70,7 @@ public final class PerformEditAction extends LambdaImpl implements BinaryFunctio
             Set changedKeys = keys;
             // A clear removes every key currently in the store before the pending changes apply,
             // so values put in the same edit survive. With store {a, b}, pending {c=1} and a
-            // clear, a and b are removed, c is written, and a and b are reported.
+            // clear, a and b are removed, c is written, and a, b and c are reported.
             if (editorImpl.clearRequested) {
                 Set storeKeys = ((LinkedHashMap) preferencesStorage.getAll()).keySet();
                 Iterator it = storeKeys.iterator();
@@ -77,7 +78,8 @@ public final class PerformEditAction extends LambdaImpl implements BinaryFunctio
                     DataStorePreferencesStorage.EditorImpl.removeKey(editorImpl, prefs, (String) it.next());
                 }
                 editorImpl.clearRequested = false;
-                changedKeys = storeKeys;
+                changedKeys = new LinkedHashSet(storeKeys);
+                changedKeys.addAll(keys);
             }
             // Set inside the lock, before any write, so NotifyListenersAction finds it non-null
             // once this has run.
