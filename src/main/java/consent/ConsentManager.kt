@@ -58,8 +58,8 @@ interface ConsentManager : manager.ConsentManager {
     override fun busyState(): StateFlow<Boolean> = bannerFlow
 
     /**
-     * True while a choice is being saved: the sheet shows the loading dots in place of its page, so the
-     * purpose switches (which take their value only when first drawn) are drawn again from the saved choices.
+     * True while a choice is being saved: the sheet shows the loading dots in place of its page, and the
+     * purpose switches are then drawn again from the saved choices.
      */
     override fun customizingState(): StateFlow<Boolean> = loadingFlow
 

@@ -1,7 +1,12 @@
 package consent
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.consent.SettingsScreen
+import app.consent.ui.ConsentPurposeKt
 import app.di.ConsentModuleSetup
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltalio.core.consent.model.ConsentStatus
@@ -12,6 +17,7 @@ import locationservice.LocationStandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +50,10 @@ class ConsentSheetTest {
         const val SWITCH_X = 960f
         const val FUNCTIONALITY_Y = 1263f
         const val TARGETING_Y = 1835f
+
+        /** On one purpose's card drawn alone: its switch's track left of the middle, under the thumb when off (px). */
+        const val CARD_SWITCH_X = 1002
+        const val CARD_SWITCH_Y = 69
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as Font3Application
@@ -118,6 +128,21 @@ class ConsentSheetTest {
         }
         assertTrue(restarted.direct.instance<ConsentManager>().consentStatus.value is ConsentStatus.Granted)
         assertEquals(expected, choices(restarted.direct.instance<ConsentManager>()))
+    }
+
+    @Test
+    fun aPurposeSwitchShowsTheChoiceItIsDrawnAgainWith() {
+        val purpose = ConsentPurpose("functionality", "Functionality", "Usage statistics.", ConsentPurpose.LegalBasis.OPTIONAL, emptyList())
+        val ignore = object : rj.Function1<Boolean, gj.s_2> { override fun F(p1: Boolean) = gj.s_2.a }
+        fun card(on: () -> Boolean) = Screen { ConsentPurposeKt.PurposeCard(purpose, on(), ignore, l0.g_2.of(currentComposer), 0) }
+        val drawnOn = card { true }.use { it.color(CARD_SWITCH_X, CARD_SWITCH_Y) }
+        var checked by mutableStateOf(false)
+        card { checked }.use { screen ->
+            assertNotEquals(drawnOn, screen.color(CARD_SWITCH_X, CARD_SWITCH_Y))
+            checked = true
+            screen.settle()
+            assertEquals(drawnOn, screen.color(CARD_SWITCH_X, CARD_SWITCH_Y))
+        }
     }
 
     @Test

@@ -143,13 +143,13 @@ public final class ToggleSwitchKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(1157296644);
+            boolean checkedChanged = composer.changed(checked);
             Object rememberedState = composer.rememberedValue();
             Object empty = Composer.Companion.b;
-            if (rememberedState == empty) {
-                // The checked parameter only seeds this remembered state on first composition.
-                // Later changes to checked are tracked in dirty but never written into the state,
-                // so the switch keeps showing its own toggled value.
+            if (checkedChanged || rememberedState == empty) {
+                // The checked parameter seeds this remembered state on first composition and again
+                // whenever the caller passes a different value; in between, a tap flips it.
                 rememberedState = b2.a_2.w(!checked ? CheckState.NOT_CHECKED : CheckState.CHECKED);
                 composer.updateRememberedValue(rememberedState);
             }
