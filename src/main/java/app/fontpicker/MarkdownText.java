@@ -134,7 +134,9 @@ public final class MarkdownText {
 
             if (($default & 16) != 0) {
                // Defaults used when unspecified: overflow 5, softWrap true, maxLines 1, minLines
-               // Integer.MAX_VALUE, no link handler, and a no-op layout callback.
+               // Integer.MAX_VALUE, no link handler, and a no-op layout callback. overflow goes
+               // into the style as its text alignment (5, Start), and maxLines and minLines reach
+               // ClickableText as its overflow (1, Clip) and its maxLines.
                overflow = 5;
                defaultsInvalid &= -57345;
             }

@@ -74,8 +74,9 @@ public final class TextButtonKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion.F;
             }
-            // An omitted enabled argument resolves to false, so the button is disabled unless the
-            // caller passes true.
+            // An omitted enabled argument resolves to false. It fills BaseButton's loading slot
+            // (BaseButton itself is passed enabled), so true shows the loading dots and ignores
+            // clicks, and the default leaves the button clickable.
             enabled = enabledDefault != 0 ? false : enabled;
             if (fontSizeDefault != 0) {
                 TextUnit.Companion textUnitCompanion = TextUnit.b;
