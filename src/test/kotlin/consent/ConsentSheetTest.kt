@@ -9,6 +9,8 @@ import app.consent.SettingsScreen
 import app.consent.ui.ConsentPurposeKt
 import app.di.ConsentModuleSetup
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.perf.FirebasePerformance
 import com.soltalio.core.consent.model.ConsentStatus
 import com.soltalio.fonts3.Font3Application
 import com.soltalio.fonts3.MainActivity
@@ -143,6 +145,24 @@ class ConsentSheetTest {
             screen.settle()
             assertEquals(drawnOn, screen.color(CARD_SWITCH_X, CARD_SWITCH_Y))
         }
+    }
+
+    @Test
+    fun aWithdrawnPurposeSwitchesItsCollectionOff() {
+        server.setInEea(true)
+        server.setFailing(false)
+        start().use { screen ->
+            screen.click("Accept all")
+            assertTrue(FirebasePerformance.getInstance().collectionEnabled)
+            // The user takes performance back, as the sheet's switch and Save do.
+            val manager = di.direct.instance<ConsentManager>()
+            manager.setPurposeConsent(manager.purposeConsents.value.keys.single { it.id == "performance" }, false)
+            screen.settle()
+            manager.setSheetVisible(false)
+            screen.settle()
+        }
+        assertFalse(FirebasePerformance.getInstance().collectionEnabled)
+        assertTrue(FirebaseCrashlytics.getInstance().collectionEnabled)
     }
 
     @Test

@@ -39,13 +39,10 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
         val adst = FirebaseAnalytics.ConsentStatus.DENIED
         if (!consentUpdatesEnabled) {
 
-            // Collection is only ever switched on here; a false value leaves the current SDK
-            // setting unchanged.
-            if (consents.getValue("functionality")) {
-                crashlytics.setCrashlyticsCollectionEnabled(true)
-            }
-            if (consents.getValue("functionality")) analytics.setAnalyticsCollectionEnabled(true)
-            if (consents.getValue("performance")) performance.setPerformanceCollectionEnabled(true)
+            // Collection follows each value, so a withdrawn purpose switches its SDK off again.
+            crashlytics.setCrashlyticsCollectionEnabled(consents.getValue("functionality"))
+            analytics.setAnalyticsCollectionEnabled(consents.getValue("functionality"))
+            performance.setPerformanceCollectionEnabled(consents.getValue("performance"))
 
             // Ad storage follows "targeting" and analytics storage follows "functionality", each
             // mapped to GRANTED or DENIED.
