@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,7 +47,9 @@ class AdmobInterstitialAdProvider(
 
         // Only a finished load with a non-null ad counts, so pending or failed loads are skipped
         // without waiting.
-        val availableInterstitial = loadedAds.firstOrNull { it.isCompleted && it.getCompleted() != null }
+        val availableInterstitial = synchronized(loadedAds) {
+            loadedAds.firstOrNull { it.isCompleted && it.getCompleted() != null }
+        }
         return if (availableInterstitial == null) {
             AppLogger.debug("Interstitial Ad requested: No loaded interstitial ad was found")
             refill()
@@ -67,7 +68,7 @@ class AdmobInterstitialAdProvider(
             }
             // The entry is removed whether or not it was shown, and refill then asks for a
             // replacement.
-            loadedAds.remove(availableInterstitial)
+            synchronized(loadedAds) { loadedAds.remove(availableInterstitial) }
             refill()
             shown
         }
@@ -107,11 +108,8 @@ class AdmobInterstitialAdProvider(
             val removeCount = kotlin.math.max(0, preloadCount - loadedAds.size)
 
             repeat(removeCount) {
-                // Each new request is added from its own coroutine, so the list can grow after
-                // refill returns.
-                scope.launch {
-                    loadedAds.add(requestNewAd())
-                }
+                // Each new request is added under the lock, so a second refill counts it.
+                loadedAds.add(requestNewAd())
             }
         }
     }
