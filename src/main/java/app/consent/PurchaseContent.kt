@@ -48,7 +48,7 @@ import app.ui2.SpacerBox
 import app.viewmodel.PurchaseState
 import app.viewmodel.PurchaseViewModel
 import com.airbnb.mvrx.Loading
-import app.settings2.Success
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
 import com.cylerel.allFonts.R
