@@ -95,7 +95,8 @@ implements AppOpenAdProvider, Application.ActivityLifecycleCallbacks, DefaultLif
         CoroutineHelpers.launch(this.scope, new DefaultContext(1), 0, new InitialLoadTask(this, null), 2);
     }
 
-    // Compares the stored load time with the current time shifted by four hours.
+    // Compares the stored load time with the current time shifted back by four hours: true once
+    // the ad is stale.
     public static final boolean isLoadTimeBeforeLimit(AdmobAppOpenAdProvider provider) {
         AdTimestamp loadTime = provider.loadTime;
         Object companion = AdTimestamp.Companion;
@@ -107,8 +108,8 @@ implements AppOpenAdProvider, Application.ActivityLifecycleCallbacks, DefaultLif
         int nanos = Durations.nanosecondsPart(duration);
         AdTimestamp limit;
         try {
-            Instant shifted = now.plusSeconds(seconds).plusNanos(nanos);
-            Intrinsics.checkNotNullExpressionValue(shifted, "value.plusSeconds(second\u2026nos(nanoseconds.toLong())");
+            Instant shifted = now.minusSeconds(seconds).minusNanos(nanos);
+            Intrinsics.checkNotNullExpressionValue(shifted, "value.minusSeconds(second\u2026nos(nanoseconds.toLong())");
             limit = new AdTimestamp(shifted);
         } catch (Exception e) {
             // Only overflow and date-time range errors are absorbed here; any other exception is
@@ -116,14 +117,14 @@ implements AppOpenAdProvider, Application.ActivityLifecycleCallbacks, DefaultLif
             if (!(e instanceof ArithmeticException) && !(e instanceof DateTimeException)) {
                 throw e;
             }
-            // If adding four hours overflows the Instant range, the limit is clamped to MAX for a
-            // positive duration (MIN otherwise), so the comparison below still returns a defined
+            // If subtracting four hours overflows the Instant range, the limit is clamped to MIN for
+            // a positive duration (MAX otherwise), so the comparison below still returns a defined
             // answer instead of throwing.
-            limit = duration > 0L ? AdTimestamp.MAX : AdTimestamp.MIN;
+            limit = duration > 0L ? AdTimestamp.MIN : AdTimestamp.MAX;
         }
         Intrinsics.checkNotNullParameter(limit, "other");
-        // True when the stored load time is earlier than now plus four hours, so a load time up to
-        // four hours in the future still counts as before the limit.
+        // True when the stored load time is earlier than four hours ago, so an ad loaded since then
+        // still counts as fresh.
         return loadTime.instant.compareTo(limit.instant) < 0;
     }
 
