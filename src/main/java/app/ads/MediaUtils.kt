@@ -327,8 +327,8 @@ object MediaUtils : CodecScoreProvider<CodecInfo> {
     @Pure
     fun checkArgument(expression: Boolean, errorMessage: Any?) {
         if (!expression) {
-            // errorMessage must be a String or null; any other type throws ClassCastException.
-            throw IllegalArgumentException(errorMessage as String?)
+            // Any message object is turned into its text; null stays a missing message.
+            throw IllegalArgumentException(errorMessage?.toString())
         }
     }
 

@@ -49,7 +49,7 @@ public final class AdsComposeKt {
 
     /**
      * Bit 0x1 of $default means modifier was omitted and bit 0x4 means darkMode was omitted; both
-     * then take their defaults.
+     * then take their defaults (darkMode the theme's).
      */
     public static final void NativeAdCard(h modifier, final NativeAd ad, boolean darkMode, g_2 $composer, final int $changed, final int $default) {
         g_2 composer = $composer.p(876165309);
@@ -57,15 +57,14 @@ public final class AdsComposeKt {
             modifier = h.a_2.F;
         }
         if (($default & 0x4) != 0) {
-            darkMode = false;
+            darkMode = dg.b_2.b(composer);
         }
 
-        // The theme is read once per composition, and the update lambda captures it. The darkMode
-        // parameter is only passed on to the retry.
-        final boolean isDarkTheme = dg.b_2.b(composer);
+        // The mode is fixed once per composition, and the update lambda captures it.
+        final boolean isDarkTheme = darkMode;
         // Fills the max width and draws a width-1 border in a colour from the theme.
         h borderedModifier = i_2.b(l1_2.i(modifier), 1, ((p_2) composer.w(j0.q.a_5)).u(), j0_2.a);
-        // binds the ad and the current theme to the inflated view
+        // binds the ad and the dark mode to the inflated view
         final class NativeAdCardUpdate extends Lambda implements Function1 {
             public NativeAdCardUpdate() {
                 super(1);
@@ -80,7 +79,7 @@ public final class AdsComposeKt {
             }
         }
         // The factory creates the view once. The update lambda runs on each recomposition and
-        // binds the current ad and theme again.
+        // binds the current ad and dark mode again.
         m2.d_2.a(NativeAdViewFactory.instance, borderedModifier, new NativeAdCardUpdate(), composer, 6, 0);
         final w1_2 scope = composer.x();
         if (scope != null) {

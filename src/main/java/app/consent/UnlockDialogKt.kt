@@ -143,7 +143,7 @@ fun UnlockDialog(
                     modifier = Modifier.padding(padding),
                     rewardedAdStatus = rewardedAdStatus.value,
                     nativeAd = nativeAd.value,
-                    rewardCollected = rewardedAdStatus.value is Loading,
+                    rewardCollected = rewardCollected is Loading,
                     onClose = onDismissRequest,
                     onWatchAd = { viewModel.showRewardedAd(activity, font) },
                     onBuy = onBuyPremium
@@ -216,7 +216,7 @@ fun UnlockDialogContent(
             }
             SpacerBox(size = 8.dp)
             // Disabled while the rewardCollected flag is true, which the caller sets while the
-            // rewarded ad is Loading.
+            // reward is being collected.
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.Dialog_Unlock_button_buy),

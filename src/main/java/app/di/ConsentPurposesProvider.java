@@ -92,8 +92,13 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       Objects.requireNonNull(factory);
       Serializer serializer = androidx.activity.i_2.q(module, new TypeImpl(listClassifier, arguments));
       JsonReader reader = new StreamJsonReader(open);
-      Object decoded = new JsonStreamDecoder(json, 1, reader, serializer.descriptor()).decode(serializer);
-      reader.release();
+      Object decoded;
+      try {
+        decoded = new JsonStreamDecoder(json, 1, reader, serializer.descriptor()).decode(serializer);
+      } finally {
+        reader.release();
+        open.close();
+      }
       List list = (List) decoded;
       AppUtils.checkParameterNotNull(list, "providers");
       String targetingTitle = builder.context.getString(R.string.Purpose_Targeting_title);

@@ -154,7 +154,7 @@ class AdmobAppOpenAdProvider(
     if (consentManager.consentState().value is ConsentResult) {
       try {
         // Only the most recently loaded ad is kept; replay = 1 drops older ones, and it is null
-        // until the first load completes.
+        // until a load completes and again once its ad is shown.
         val appOpenAd = adCache.replayCache.lastOrNull()
         // Nothing is shown once the last load is older than AD_TTL or the user is premium.
         if (isFetchExpired() || billingService.isPremium().value) {
@@ -162,7 +162,8 @@ class AdmobAppOpenAdProvider(
         }
         val activity = application.currentActivity() ?: return
         appOpenAd?.show(activity)
-        // A shown ad is not removed from the cache, so the next load replaces it.
+        // A shown ad shows only once, so it leaves the cache until the next load replaces it.
+        adCache.resetReplayCache()
         launchFetchAd()
       } catch (ex: Exception) {
         // Failures are reported and never rethrown to the lifecycle callback.
