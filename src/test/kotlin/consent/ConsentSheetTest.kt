@@ -142,7 +142,7 @@ class ConsentSheetTest {
         card { checked }.use { screen ->
             assertNotEquals(drawnOn, screen.color(CARD_SWITCH_X, CARD_SWITCH_Y))
             checked = true
-            screen.settle()
+            repeat(2) { screen.settle() } // the switch's colour takes 200 ms to change
             assertEquals(drawnOn, screen.color(CARD_SWITCH_X, CARD_SWITCH_Y))
         }
     }

@@ -156,7 +156,7 @@ class Screen(withContext: Boolean, content: @Composable () -> Unit) : AutoClosea
     }
 
     /** The colour drawn at (x, y) in pixels. */
-    fun color(x: Int, y: Int): Color = scene.render().toComposeImageBitmap().toPixelMap()[x, y]
+    fun color(x: Int, y: Int): Color = scene.render(System.nanoTime()).toComposeImageBitmap().toPixelMap()[x, y]
 
     override fun close() = scene.close()
 }

@@ -145,7 +145,7 @@ class AdmobAppOpenAdProvider(
 
   override fun onActivityDestroyed(activity: Activity) {
     coroutineScope.launch {
-      currentActivity = null
+      if (currentActivity === activity) currentActivity = null
     }
   }
 
