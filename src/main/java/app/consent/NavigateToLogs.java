@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
 /**
- * Goes to LogScreen whatever the class name says.
+ * Goes to LogScreen.
  */
-public final class NavigateToLicenseList extends Lambda implements rj.a_2 {
+public final class NavigateToLogs extends Lambda implements rj.a_2 {
     public final Navigator navigator;
 
     @Override
@@ -21,7 +21,7 @@ public final class NavigateToLicenseList extends Lambda implements rj.a_2 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToLicenseList(Navigator navigator) {
+    public NavigateToLogs(Navigator navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -5,7 +5,7 @@ import app.screens.AboutScreen;
 /**
  * Callback that navigates to the about screen; 6 marks the last two arguments as defaults.
  */
-public final class NavigateToRouteAction extends sj.k_2 implements rj.a_2 {
+public final class NavigateToAbout extends sj.k_2 implements rj.a_2 {
     public final ph.c_2 navigator;
 
     @Override
@@ -14,7 +14,7 @@ public final class NavigateToRouteAction extends sj.k_2 implements rj.a_2 {
         return gj.s_2.a;
     }
 
-    public NavigateToRouteAction(ph.c_2 navigator) {
+    public NavigateToAbout(ph.c_2 navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
 /**
- * Goes to ManageDataScreen whatever the class name says; the other arguments keep their defaults.
+ * Goes to ManageDataScreen; the other arguments keep their defaults.
  */
-public final class NavigateToCredits extends Lambda implements rj.a_2 {
+public final class NavigateToManageData extends Lambda implements rj.a_2 {
     public final Navigator navigator;
 
     @Override
@@ -21,7 +21,7 @@ public final class NavigateToCredits extends Lambda implements rj.a_2 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToCredits(Navigator navigator) {
+    public NavigateToManageData(Navigator navigator) {
         super(0);
         this.navigator = navigator;
     }
