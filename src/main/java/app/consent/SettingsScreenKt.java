@@ -179,7 +179,7 @@ public final class SettingsScreenKt {
                 } else {
                     // The dropdown action opens the sheet through the shared scope; the others
                     // navigate or start an activity from the captured context.
-                    SettingsScreenKt.SettingsContent(null, new NavigateUpAction(navigator), new NavigateToAbout(navigator), new LaunchLambda(scope, sheetState), new OpenPrivacyPolicy(context), new NavigateToManageData(navigator), new OpenDebugActivity(context), new NavigateToLogs(navigator), $composer2, 0, 1);
+                    SettingsScreenKt.SettingsContent(null, new NavigateUpAction(navigator), new NavigateToAbout(navigator), new OpenSheetAction(scope, sheetState), new OpenPrivacyPolicy(context), new NavigateToManageData(navigator), new OpenDebugActivity(context), new NavigateToLogs(navigator), $composer2, 0, 1);
                 }
                 return gj.s_2.a;
             }

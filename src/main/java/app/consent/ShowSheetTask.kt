@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspending action that runs [h2_2.l] on the given state.
  */
-class ThemeSuspendLambda(private val state: h2_2) : suspend (CoroutineScope) -> Unit {
+class ShowSheetTask(private val state: h2_2) : suspend (CoroutineScope) -> Unit {
 
     /** As the compiled Java builds it: the state and a completion that is not used. */
     constructor(state: h2_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(state)
