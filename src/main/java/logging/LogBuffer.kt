@@ -4,7 +4,7 @@ import android.util.Log
 import timber.log.Timber
 
 /**
- * The app's recent log lines, kept in memory for the log screen (app.consent.LibraryListKt). It is a
+ * The app's recent log lines, kept in memory for the log screen (app.consent.LogListKt). It is a
  * Timber tree: every line the app logs through Timber while it is planted is appended, oldest first.
  */
 class LogBuffer : Timber.Tree() {

@@ -24,7 +24,7 @@ import runtime.ScopeUpdateScope;
 
 import scope.DependenciesContainerBuilder;
 
-import app.consent.LibraryListKt;
+import app.consent.LogListKt;
 
 import app.util.AppUtils;
 
@@ -78,7 +78,7 @@ public final class LogScreen implements Destination<Unit>, TypedDestination<Unit
             // Skip only when the holder is unchanged and the composer allows skipping.
             if (($dirty & 11) != 2 || !composer.getSkipping()) {
 
-                LibraryListKt.LibraryList(navHolder.createEntry(), Composer.real(composer), 8);
+                LogListKt.LogList(navHolder.createEntry(), Composer.real(composer), 8);
             } else {
                 composer.skipToGroupEnd();
             }

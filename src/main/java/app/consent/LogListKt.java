@@ -23,11 +23,11 @@ import navigation.Navigator;
 
 import y.l1_2;
 
-public final class LibraryListKt {
+public final class LogListKt {
     /**
      * Shows one log entry as full-width text.
      */
-    public static final void LibraryEntry(String entry, Composer composer, int changed) {
+    public static final void LogEntry(String entry, Composer composer, int changed) {
         int dirty = changed;
         q6.q.s(entry, "entry");
         Composer restartComposer = composer.startRestartGroup(-1554122802);
@@ -49,7 +49,7 @@ public final class LibraryListKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    LibraryListKt.LibraryEntry(entry, nextComposer, changed | 1);
+                    LogListKt.LogEntry(entry, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -64,7 +64,7 @@ public final class LibraryListKt {
     /**
      * Lazy column with a back button header followed by one row for each LogBuffer entry.
      */
-    public static final void LibraryList(Navigator navigator, Composer composer, int changed) {
+    public static final void LogList(Navigator navigator, Composer composer, int changed) {
         q6.q.s(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-443455875);
         final class ListContent extends Lambda implements Function1 {
@@ -82,7 +82,7 @@ public final class LibraryListKt {
                 ArrayList entries = LogBuffer.entries;
                 int size = entries.size();
                 ListItemGetter getter = new ListItemGetter(entries);
-                StringItemsContent item = new StringItemsContent(entries);
+                LogEntryItems item = new LogEntryItems(entries);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true);
                 itemContent.update(s0.b_2.adapt(item));
                 // The getter always returns null, so rows use positional keys.
@@ -103,7 +103,7 @@ public final class LibraryListKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    LibraryListKt.LibraryList(navigator, nextComposer, changed | 1);
+                    LogListKt.LogList(navigator, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
