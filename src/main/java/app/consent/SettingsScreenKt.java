@@ -79,23 +79,23 @@ public final class SettingsScreenKt {
         View view = (View) $composer.w(AndroidCompositionLocals_androidKt.LocalView);
         // These four values key the remembered argument provider; if any of them changes identity,
         // the provider is rebuilt instead of reused.
-        Object[] keys$iv$iv$iv = new Object[4];
-        keys$iv$iv$iv[0] = lifecycleOwner;
-        keys$iv$iv$iv[1] = activity;
-        keys$iv$iv$iv[2] = viewModelStoreOwner;
-        keys$iv$iv$iv[3] = savedStateRegistry;
+        Object[] keys = new Object[4];
+        keys[0] = lifecycleOwner;
+        keys[1] = activity;
+        keys[2] = viewModelStoreOwner;
+        keys[3] = savedStateRegistry;
         $composer.e(-3685570);
-        int i$iv$iv$iv = 0;
-        boolean invalid$iv = false;
-        while (i$iv$iv$iv < keys$iv$iv$iv.length) {
-            Object key = keys$iv$iv$iv[i$iv$iv$iv];
-            i$iv$iv$iv++;
-            invalid$iv |= $composer.P(key);
+        int index = 0;
+        boolean keysChanged = false;
+        while (index < keys.length) {
+            Object key = keys[index];
+            index++;
+            keysChanged |= $composer.P(key);
         }
-        Object accessor$iv$iv = $composer.f();
+        Object viewModelContext = $composer.f();
         // Rebuilds on a changed key or on first composition, when the slot still holds the empty
         // marker.
-        if (invalid$iv || accessor$iv$iv == l0.g_2.a_2.b) {
+        if (keysChanged || viewModelContext == l0.g_2.a_2.b) {
             // A fragment host is preferred, taken from the lifecycle owner or found from the view;
             // only without one are the activity intent extras read.
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : null;
@@ -107,45 +107,45 @@ public final class SettingsScreenKt {
                 // The argument is read under the "mavericks:arg" key; a missing bundle or key
                 // gives a null argument instead of an error.
                 Object arg = arguments != null ? arguments.get("mavericks:arg") : null;
-                accessor$iv$iv = new h6.i_2(activity, arg, fragment);
+                viewModelContext = new h6.i_2(activity, arg, fragment);
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object arg = extras != null ? extras.get("mavericks:arg") : null;
-                accessor$iv$iv = new h6.a_2(activity, arg, viewModelStoreOwner, savedStateRegistry);
+                viewModelContext = new h6.a_2(activity, arg, viewModelStoreOwner, savedStateRegistry);
             }
-            $composer.H(accessor$iv$iv);
+            $composer.H(viewModelContext);
         }
         $composer.L();
-        r0_2 argProvider$iv$iv = (r0_2) accessor$iv$iv;
+        r0_2 stateContext = (r0_2) viewModelContext;
         $composer.e(-3686552);
         // The view model is remembered per class and argument provider, so a new provider yields a
         // new lookup.
-        boolean invalid$iv$iv2 = $composer.P(viewModelClass) | $composer.P(argProvider$iv$iv);
-        Object restoredProvider$iv$iv$iv = $composer.f();
-        if (invalid$iv$iv2 || restoredProvider$iv$iv$iv == l0.g_2.a_2.b) {
-            restoredProvider$iv$iv$iv = db.f0_2.a(w0_2.z(viewModelClass), SettingsState.class, argProvider$iv$iv, w0_2.z(viewModelClass).getName());
-            $composer.H(restoredProvider$iv$iv$iv);
+        boolean contextChanged = $composer.P(viewModelClass) | $composer.P(stateContext);
+        Object rememberedViewModel = $composer.f();
+        if (contextChanged || rememberedViewModel == l0.g_2.a_2.b) {
+            rememberedViewModel = db.f0_2.a(w0_2.z(viewModelClass), SettingsState.class, stateContext, w0_2.z(viewModelClass).getName());
+            $composer.H(rememberedViewModel);
         }
         $composer.L();
-        h6.r_2 mavericksViewModel = (h6.r_2) restoredProvider$iv$iv$iv;
+        h6.r_2 mavericksViewModel = (h6.r_2) rememberedViewModel;
         $composer.L();
         final PreferencesViewModel viewModel = (PreferencesViewModel) mavericksViewModel;
         // Subscribes to only the theme preference of the state, so the sheet content recomposes
         // when that field changes.
-        final k2_2<Preferences.ThemeMode> state$iv = t0_2.a(viewModel, ThemePreferenceRef.INSTANCE, $composer);
+        final k2_2<Preferences.ThemeMode> themePreferenceState = t0_2.a(viewModel, ThemePreferenceRef.INSTANCE, $composer);
         $composer.e(773894976);
         $composer.e(-492369756);
-        Object it$iv$iv$iv = $composer.f();
+        Object rememberedScope = $composer.f();
         // The coroutine scope is created once per composition and kept in a holder so later
         // recompositions reuse the same scope.
-        if (it$iv$iv$iv == l0.g_2.a_2.b) {
+        if (rememberedScope == l0.g_2.a_2.b) {
             gk.d0_2 compositionScope = k1_2.i($composer);
             l0.w_2 scopeHolder = new l0.w_2(compositionScope);
             $composer.H(scopeHolder);
-            it$iv$iv$iv = scopeHolder;
+            rememberedScope = scopeHolder;
         }
         $composer.L();
-        final gk.d0_2 scope = ((l0.w_2) it$iv$iv$iv).F;
+        final gk.d0_2 scope = ((l0.w_2) rememberedScope).F;
         $composer.L();
         final h2_2 sheetState = x1_2.c($composer);
         final Context context = (Context) $composer.w(AndroidCompositionLocals_androidKt.LocalContext);
@@ -156,16 +156,16 @@ public final class SettingsScreenKt {
         x1_2.a((rj.q) w0_2.q($composer, 316782949, new rj.q() {
             @Override
             public final Object D(Object obj, Object obj2, Object obj3) {
-                y.o $this$ModalBottomSheetLayout = (y.o) obj;
+                y.o sheetScope = (y.o) obj;
                 l0.g_2 $composer2 = (l0.g_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                q6.q.s($this$ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+                q6.q.s(sheetScope, "$this$ModalBottomSheetLayout");
                 // Skips the sheet body when the inputs are unchanged and the composer allows
                 // skipping.
                 if ((0x51 & $changed) == 16 && $composer2.s()) {
                     $composer2.A();
                 } else {
-                    Preferences.ThemeMode value = state$iv.getValue();
+                    Preferences.ThemeMode value = themePreferenceState.getValue();
                     SettingsScreenKt.ThemeSelector(new SelectThemeAction(viewModel), value, new CloseSheetAction(scope, sheetState), $composer2, 0);
                 }
                 return gj.s_2.a;
@@ -184,11 +184,11 @@ public final class SettingsScreenKt {
                 return gj.s_2.a;
             }
         }), $composer, 100663302, 242);
-        w1_2 endRestartGroup$iv$iv$iv = $composer.x();
-        if (endRestartGroup$iv$iv$iv != null) {
+        w1_2 restartScope = $composer.x();
+        if (restartScope != null) {
             // Registers a restart that recomposes this route with the same navigator; the low bit
             // of changed marks the call as forced.
-            endRestartGroup$iv$iv$iv.a(new rj.p_2() {
+            restartScope.a(new rj.p_2() {
                 @Override
                 public final Object d0(Object obj, Object obj2) {
                     l0.g_2 $composer2 = (l0.g_2) obj;
@@ -271,15 +271,15 @@ public final class SettingsScreenKt {
             }
             l2_2 localColors = j0.q.a_5;
             w0.h columnModifier = androidx.activity.i_2.l(l1_2.g(u0_2.d(currentModifier, ((j0.p_2) $composer.w(localColors)).a())), 16);
-            w0.b_2.a_2 alignment$iv$iv$iv = w0.a_2.a_3.m;
+            w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
             $composer.e(-483455358);
-            p1.y_2 rememberMeasurePolicy = y.m_2.a(y.c_2.d, alignment$iv$iv$iv, $composer);
+            p1.y_2 rememberMeasurePolicy = y.m_2.a(y.c_2.d, horizontalAlignment, $composer);
             $composer.e(-1323940314);
             l2.c_2 localDensity = (l2.c_2) $composer.w(CompositionLocalsKt.LocalDensity);
             l2.k_2 localLayoutDirection = (l2.k_2) $composer.w(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.w(CompositionLocalsKt.LocalViewConfiguration);
-            r1.j_2.a constructor$iv$iv$iv = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializerOf$iv$iv = p1.q.b(columnModifier);
+            r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(columnModifier);
             // Layout nodes can only be emitted by an applier of the expected type; anything else
             // aborts.
             if (!($composer.v() instanceof l0.d_2)) {
@@ -290,7 +290,7 @@ public final class SettingsScreenKt {
             // Creates the column node on first insertion and reuses the existing node on
             // recomposition.
             if ($composer.l()) {
-                $composer.O(constructor$iv$iv$iv);
+                $composer.O(nodeFactory);
             } else {
                 $composer.F();
             }
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
             fl.f_2.b($composer, localLayoutDirection, r1.a_2.a_3.f);
             y1_2 skippableUpdater = f.b_2.a($composer, localViewConfiguration, r1.a_2.a_3.g, $composer);
             Integer zero = 0;
-            ((s0.b_2) (Object) materializerOf$iv$iv).D(skippableUpdater, $composer, zero);
+            ((s0.b_2) (Object) materializer).D(skippableUpdater, $composer, zero);
             $composer.e(2058660585);
             $composer.e(-1163856341);
             w0.h.a_2 modifierCompanion = w0.h.a_2.F;
@@ -406,9 +406,9 @@ public final class SettingsScreenKt {
                 }
             }), $composer, 56);
         }
-        w1_2 endRestartGroup$iv = $composer.x();
-        if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.a(new rj.p_2() {
+        w1_2 restartScope = $composer.x();
+        if (restartScope != null) {
+            restartScope.a(new rj.p_2() {
                 @Override
                 public final Object d0(Object obj, Object obj2) {
                     l0.g_2 $composer2 = (l0.g_2) obj;
