@@ -49,42 +49,42 @@ public final class ConsentScreenKt {
      */
     public static final void ConsentScreen(Navigator navigator, l0.g_2 composer, int changed) {
         q6.q.s(navigator, "navigator");
-        l0.g_2 composerP = composer.p(1827665503);
-        composerP.e(138204822);
+        l0.g_2 restartComposer = composer.p(1827665503);
+        restartComposer.e(138204822);
         l2_2 local = androidx.compose.ui.platform.x_2.b_4;
         // Both lookups require the context to be a ComponentActivity and throw otherwise.
-        ComponentActivity it = t0_2.c((Context) composerP.w(local));
-        if (it == null) {
+        ComponentActivity contextActivity = t0_2.c((Context) restartComposer.w(local));
+        if (contextActivity == null) {
             throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
         }
-        composerP.e(1692434254);
-        ComponentActivity it2 = t0_2.c((Context) composerP.w(local));
-        if (it2 == null) {
+        restartComposer.e(1692434254);
+        ComponentActivity composableActivity = t0_2.c((Context) restartComposer.w(local));
+        if (composableActivity == null) {
             throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
         }
-        s4.b_2 savedStateRegistry = it.J.b;
+        s4.b_2 savedStateRegistry = contextActivity.J.b;
         q6.q.r(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
         yj.b_2 viewModelClass = sj.b0_2.a(ManageDataViewModel.class);
-        View view = (View) composerP.w(androidx.compose.ui.platform.x_2.f_4);
+        View view = (View) restartComposer.w(androidx.compose.ui.platform.x_2.f_4);
         // The view model context is rebuilt when the activity or the saved state registry changes.
-        Object[] objArr = {it, it2, it, savedStateRegistry};
-        composerP.e(-3685570);
+        Object[] keys = {contextActivity, composableActivity, contextActivity, savedStateRegistry};
+        restartComposer.e(-3685570);
         int index = 0;
-        boolean invalid = false;
+        boolean keysChanged = false;
         while (index < 4) {
-            Object key = objArr[index];
+            Object key = keys[index];
             index++;
-            invalid |= composerP.P(key);
+            keysChanged |= restartComposer.P(key);
         }
         // Mavericks view model context from the hosting fragment, or else the activity
-        Object value$iv = composerP.f();
-        if (invalid || value$iv == l0.g_2.a_2.b) {
+        Object rememberedContext = restartComposer.f();
+        if (keysChanged || rememberedContext == l0.g_2.a_2.b) {
             androidx.fragment.app.m_2 fragment;
             // A fragment, whether the activity itself or one found from the view, takes
             // precedence. Its arguments under "mavericks:arg" are used; without a fragment, the
             // intent extras are used.
-            if ((Object) it instanceof androidx.fragment.app.m_2) {
-                fragment = (androidx.fragment.app.m_2) (Object) it;
+            if ((Object) contextActivity instanceof androidx.fragment.app.m_2) {
+                fragment = (androidx.fragment.app.m_2) (Object) contextActivity;
             } else {
                 fragment = null;
             }
@@ -94,74 +94,74 @@ public final class ConsentScreenKt {
             if (fragment != null) {
                 BaseBundle bundle = fragment.K;
                 Object viewModelArgument = bundle == null ? null : bundle.get("mavericks:arg");
-                value$iv = new h6.i_2(it2, viewModelArgument, fragment);
+                rememberedContext = new h6.i_2(composableActivity, viewModelArgument, fragment);
             } else {
-                BaseBundle extras = it2.getIntent().getExtras();
+                BaseBundle extras = composableActivity.getIntent().getExtras();
                 Object viewModelArgument = extras == null ? null : extras.get("mavericks:arg");
-                value$iv = new h6.a_2(it2, viewModelArgument, it, savedStateRegistry);
+                rememberedContext = new h6.a_2(composableActivity, viewModelArgument, contextActivity, savedStateRegistry);
             }
-            composerP.H(value$iv);
+            restartComposer.H(rememberedContext);
         }
-        composerP.L();
-        r0_2 viewModelContext = (r0_2) value$iv;
-        composerP.e(-3686552);
-        boolean invalid$iv = composerP.P(viewModelClass) | composerP.P(viewModelContext);
-        Object it$iv = composerP.f();
-        if (invalid$iv || it$iv == l0.g_2.a_2.b) {
+        restartComposer.L();
+        r0_2 viewModelContext = (r0_2) rememberedContext;
+        restartComposer.e(-3686552);
+        boolean contextChanged = restartComposer.P(viewModelClass) | restartComposer.P(viewModelContext);
+        Object rememberedViewModel = restartComposer.f();
+        if (contextChanged || rememberedViewModel == l0.g_2.a_2.b) {
             // The view model is keyed by its class name, so the same instance is reused across
             // recompositions.
-            it$iv = db.f0_2.a(w0_2.z(viewModelClass), ManageDataState.class, viewModelContext, w0_2.z(viewModelClass).getName());
-            composerP.H(it$iv);
+            rememberedViewModel = db.f0_2.a(w0_2.z(viewModelClass), ManageDataState.class, viewModelContext, w0_2.z(viewModelClass).getName());
+            restartComposer.H(rememberedViewModel);
         }
-        composerP.L();
-        h6.r_2 viewModelProvider = (h6.r_2) it$iv;
-        composerP.L();
-        composerP.L();
+        restartComposer.L();
+        h6.r_2 viewModelProvider = (h6.r_2) rememberedViewModel;
+        restartComposer.L();
+        restartComposer.L();
         ManageDataViewModel viewModel = (ManageDataViewModel) viewModelProvider;
         // These four values are read as state, so a change to any of them recomposes the screen.
-        Map purposeState = (Map) t0_2.a(viewModel, PurposeStateProperty.INSTANCE, composerP).getValue();
-        ConsentStatus consentStatus = (ConsentStatus) t0_2.b(viewModel, ConsentStatusProperty.INSTANCE, composerP).getValue();
-        h6.b_2 installationId = (h6.b_2) t0_2.b(viewModel, InstallationIdProperty.INSTANCE, composerP).getValue();
-        h6.b_2 dataDeletionRequest = (h6.b_2) t0_2.b(viewModel, DataDeletionRequestProperty.INSTANCE, composerP).getValue();
-        Context context = (Context) composerP.w(androidx.compose.ui.platform.x_2.b_4);
-        w0.h.a_2 aVar = w0.h.a_2.F;
+        Map purposeState = (Map) t0_2.a(viewModel, PurposeStateProperty.INSTANCE, restartComposer).getValue();
+        ConsentStatus consentStatus = (ConsentStatus) t0_2.b(viewModel, ConsentStatusProperty.INSTANCE, restartComposer).getValue();
+        h6.b_2 installationId = (h6.b_2) t0_2.b(viewModel, InstallationIdProperty.INSTANCE, restartComposer).getValue();
+        h6.b_2 dataDeletionRequest = (h6.b_2) t0_2.b(viewModel, DataDeletionRequestProperty.INSTANCE, restartComposer).getValue();
+        Context context = (Context) restartComposer.w(androidx.compose.ui.platform.x_2.b_4);
+        w0.h.a_2 modifierCompanion = w0.h.a_2.F;
         l2_2 localColors = j0.q.a_5;
-        w0.h modifierScroll = w.r0_2.c(l1_2.g(u0_2.c(aVar, ((j0.p_2) composerP.w(localColors)).a(), b1.j0_2.a)), v1_2.f(composerP), w.h0_2.Vertical,
+        w0.h modifierScroll = w.r0_2.c(l1_2.g(u0_2.c(modifierCompanion, ((j0.p_2) restartComposer.w(localColors)).a(), b1.j0_2.a)), v1_2.f(restartComposer), w.h0_2.Vertical,
                 false, false, null, 60);
         // 16 is also reused below for the spacer after the deletion button.
-        float f2 = 16;
-        w0.h modifierL = androidx.activity.i_2.l(modifierScroll, f2);
+        float padding = 16;
+        w0.h modifierL = androidx.activity.i_2.l(modifierScroll, padding);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
-        composerP.e(-483455358);
+        restartComposer.e(-483455358);
         y.c_2 arrangement = y.c_2.a;
-        p1.y_2 columnMeasurePolicy = y.m_2.a(y.c_2.d, horizontalAlignment, composerP);
-        composerP.e(-1323940314);
-        l2.c_2 density = (l2.c_2) composerP.w(q0_2.e_4);
-        l2.k_2 layoutDirection = (l2.k_2) composerP.w(q0_2.k_3);
-        d2_2 viewConfiguration = (d2_2) composerP.w(q0_2.o_2);
+        p1.y_2 columnMeasurePolicy = y.m_2.a(y.c_2.d, horizontalAlignment, restartComposer);
+        restartComposer.e(-1323940314);
+        l2.c_2 density = (l2.c_2) restartComposer.w(q0_2.e_4);
+        l2.k_2 layoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
+        d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         Objects.requireNonNull(r1.a_2.n);
-        r1.j_2.a constructor$iv = r1.a_2.a_3.b_4;
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializerOf$iv = p1.q.b(modifierL);
-        if (!(composerP.v() instanceof l0.d_2)) {
+        r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(modifierL);
+        if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
         }
-        composerP.r();
-        if (composerP.l()) {
-            composerP.O(constructor$iv);
+        restartComposer.r();
+        if (restartComposer.l()) {
+            restartComposer.O(nodeFactory);
         } else {
-            composerP.F();
+            restartComposer.F();
         }
-        composerP.t();
-        fl.f_2.b(composerP, columnMeasurePolicy, r1.a_2.a_3.e_4);
-        fl.f_2.b(composerP, density, r1.a_2.a_3.d_4);
-        fl.f_2.b(composerP, layoutDirection, r1.a_2.a_3.f);
-        y1_2 updater = f.b_2.a(composerP, viewConfiguration, r1.a_2.a_3.g, composerP);
+        restartComposer.t();
+        fl.f_2.b(restartComposer, columnMeasurePolicy, r1.a_2.a_3.e_4);
+        fl.f_2.b(restartComposer, density, r1.a_2.a_3.d_4);
+        fl.f_2.b(restartComposer, layoutDirection, r1.a_2.a_3.f);
+        y1_2 updater = f.b_2.a(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
-        ((s0.b_2) (Object) modifierMaterializerOf$iv).D(updater, composerP, zero);
-        composerP.e(2058660585);
-        composerP.e(-1163856341);
-        w0.h modifierK = l1_2.k(aVar, 30);
+        ((s0.b_2) (Object) materializer).D(updater, restartComposer, zero);
+        restartComposer.e(2058660585);
+        restartComposer.e(-1163856341);
+        w0.h modifierK = l1_2.k(modifierCompanion, 30);
         w0.b_2.a_2 startAlignment = w0.a_2.a_3.l;
         q6.q.s(modifierK, "<this>");
         w0.h align = modifierK.J(new y.s_2(startAlignment));
@@ -177,31 +177,31 @@ public final class ConsentScreenKt {
             }
         }
         NavigateUpReference navigateUp = new NavigateUpReference(navigator);
-        composerP.e(-1930313082);
+        restartComposer.e(-1930313082);
         long tint;
         // Dark theme uses a fixed tint. Light theme uses a color from the current color scheme.
-        if (ThemeUtils.isDarkTheme(composerP)) {
+        if (ThemeUtils.isDarkTheme(restartComposer)) {
             b1.u_2.a_2 colors = b1.u_2.b;
             tint = b1.u_2.g;
         } else {
-            tint = ((j0.p_2) composerP.w(localColors)).s();
+            tint = ((j0.p_2) restartComposer.w(localColors)).s();
         }
-        composerP.L();
-        ActionButton.Button(align, com.cylerel.allFonts.R.drawable.ic_arrow_left, navigateUp, tint, "Exit", composerP, 24576, 0);
-        w0.h modifierL2 = androidx.activity.i_2.l(aVar, 24);
-        x1.w_2 titleStyle = ((f2_2) composerP.w(g2_2.a_5)).c;
+        restartComposer.L();
+        ActionButton.Button(align, com.cylerel.allFonts.R.drawable.ic_arrow_left, navigateUp, tint, "Exit", restartComposer, 24576, 0);
+        w0.h modifierL2 = androidx.activity.i_2.l(modifierCompanion, 24);
+        x1.w_2 titleStyle = ((f2_2) restartComposer.w(g2_2.a_5)).c;
         a2_2.b("Manage your Data", modifierL2, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, titleStyle,
-                composerP, 54, 0, 32252);
+                restartComposer, 54, 0, 32252);
         // Text for any status other than Granted or NotRequired is "Invalid state".
-        String text2 = q6.q.n(consentStatus, ConsentStatus.Granted.INSTANCE)
+        String statusText = q6.q.n(consentStatus, ConsentStatus.Granted.INSTANCE)
                 ? "We have determined that you are located within the EU/EEA and we have asked you to give consent to specific data purposes"
                 : q6.q.n(consentStatus, ConsentStatus.NotRequired.INSTANCE)
                 ? "We have determined that you are located outside the EU/EEA. This was determined during the first time you opened this app"
                 : "Invalid state";
-        a2_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 0, 0, 65534);
+        a2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
         a2_2.b("You can revoke the consent you've given by reinstalling the app or deleting the apps data in your devices settings",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 6, 0, 65534);
-        composerP.e(-1930312149);
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6, 0, 65534);
+        restartComposer.e(-1930312149);
         // The purpose list is shown only for Granted with a non-null map. An empty map leaves only
         // the header.
         if (consentStatus instanceof ConsentStatus.Granted && purposeState != null) {
@@ -216,31 +216,31 @@ public final class ConsentScreenKt {
             String purposeList = purposes.toString();
             q6.q.r(purposeList, "sb.toString()");
             a2_2.b(stringBuilder.append(purposeList).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    null, composerP, 0, 0, 65534);
+                    null, restartComposer, 0, 0, 65534);
         }
-        composerP.L();
-        SpacerBox.Spacer(8, 0.0F, composerP, 6, 2);
+        restartComposer.L();
+        SpacerBox.Spacer(8, 0.0F, restartComposer, 6, 2);
         a2_2.b("You can automatically most of the data we have collected within this app by clicking the button below",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 6, 0, 65534);
-        composerP.e(-1930311698);
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 6, 0, 65534);
+        restartComposer.e(-1930311698);
         // A failed request shows its error message and allows a retry.
         boolean deletionFailed = dataDeletionRequest instanceof h6.h;
         if (deletionFailed) {
             String failureText = android.support.v4.media.c_2.c("Data deletion failed: ").append(((h6.h) dataDeletionRequest).b.getMessage())
                     .toString();
             b1.u_2.a_2 colors = b1.u_2.b;
-            a2_2.b(failureText, null, b1.u_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerP, 384, 0,
+            a2_2.b(failureText, null, b1.u_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 384, 0,
                     65530);
         }
-        composerP.L();
-        composerP.e(-1930311556);
+        restartComposer.L();
+        restartComposer.e(-1930311556);
         // Success shows a confirmation message.
         if (dataDeletionRequest instanceof p0_2) {
             b1.u_2.a_2 colors = b1.u_2.b;
             a2_2.b("We've deleted your data", null, b1.u_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, null, composerP, 390, 0, 65530);
+                    null, null, restartComposer, 390, 0, 65530);
         }
-        composerP.L();
+        restartComposer.L();
         // Deletion can be requested while nothing was requested yet or after a failure
         boolean deletionEnabled = dataDeletionRequest instanceof h6.q0_2 || deletionFailed;
         final class RequestDataDeletionReference extends sj.a_2 implements rj.Function0 {
@@ -257,8 +257,8 @@ public final class ConsentScreenKt {
             }
         }
         // The button is disabled while a request is loading and after it succeeds.
-        ButtonsKt.Button(null, null, "Request Data Deletion", new RequestDataDeletionReference(viewModel), deletionEnabled, 0.0F, null, composerP, 384, 99);
-        SpacerBox.Spacer(f2, 0.0F, composerP, 6, 2);
+        ButtonsKt.Button(null, null, "Request Data Deletion", new RequestDataDeletionReference(viewModel), deletionEnabled, 0.0F, null, restartComposer, 384, 99);
+        SpacerBox.Spacer(padding, 0.0F, restartComposer, 6, 2);
         // The copyable id is shown only once the installation id has loaded successfully.
         if (installationId instanceof p0_2) {
             final class CopyInstanceIdAction extends sj.k_2 implements rj.a_2 {
@@ -275,17 +275,17 @@ public final class ConsentScreenKt {
             w0.h modifierD = v.r_2.d(w0.h.a_2.F, new CopyInstanceIdAction());
             a2_2.b(androidx.activity.e_2.b(android.support.v4.media.c_2.c("If you want to request more support for data deletion please contact us via email and include the following app instance identifier: "),
                     (String) ((p0_2) installationId).b, " (click to copy)"), modifierD, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, null, composerP, 0, 0, 65532);
+                    false, 0, null, null, restartComposer, 0, 0, 65532);
         }
-        composerP.L();
-        composerP.L();
+        restartComposer.L();
+        restartComposer.L();
         // This ends the restart group. A null scope means nothing can invalidate it, so no restart
         // lambda is registered.
-        composerP.M();
-        composerP.L();
-        composerP.L();
-        w1_2 it4 = composerP.x();
-        if (it4 != null) {
+        restartComposer.M();
+        restartComposer.L();
+        restartComposer.L();
+        w1_2 restartScope = restartComposer.x();
+        if (restartScope != null) {
             // Recomposes this screen when its restart scope is invalidated
             final class RestartConsentScreen extends sj.k_2 implements rj.p_2 {
                 @Override
@@ -301,7 +301,7 @@ public final class ConsentScreenKt {
                     super(2);
                 }
             }
-            it4.a(new RestartConsentScreen());
+            restartScope.a(new RestartConsentScreen());
         }
     }
 }
