@@ -147,8 +147,8 @@ public final class RatingDialogs {
         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
         // The Initial page uses the accept label; any other page uses the submitted label.
         String acceptText = w0_2.J(pageState.getValue() instanceof RatingPage.Initial ? R.string.Dialog_Rate_button_accept : R.string.Dialog_Rate_Submitted_button_playstore, currentComposer);
-        final class RatingDialog2 extends Lambda implements Function0 {
-            public RatingDialog2() {
+        final class AcceptAction extends Lambda implements Function0 {
+            public AcceptAction() {
                 super(0);
             }
 
@@ -171,7 +171,7 @@ public final class RatingDialogs {
                 return Unit.INSTANCE;
             }
         }
-        Pair acceptButton = new Pair(acceptText, new RatingDialog2());
+        Pair acceptButton = new Pair(acceptText, new AcceptAction());
         String rejectText = w0_2.J(R.string.Dialog_Rate_button_reject, currentComposer);
         final class RejectDialogRef extends FunctionReferenceImpl implements Function0 {
             public RejectDialogRef(Object receiver) {
@@ -185,8 +185,8 @@ public final class RatingDialogs {
             }
         }
         RejectDialogRef rejectAction = new RejectDialogRef(ratingViewModel);
-        final class RatingDialog3 extends Lambda implements Function3 {
-            public RatingDialog3() {
+        final class DialogBody extends Lambda implements Function3 {
+            public DialogBody() {
                 super(3);
             }
 
@@ -235,12 +235,12 @@ public final class RatingDialogs {
             }
         }
         // submitEnabled is read once per run of showRatingDialog and passed to AppDialog.
-        AppDialogKt.AppDialog(null, dismissAction, acceptButton, new Pair(rejectText, rejectAction), submitEnabled, (Function3) w0_2.q(currentComposer, 1359746331, new RatingDialog3()), currentComposer, 196608, 1);
+        AppDialogKt.AppDialog(null, dismissAction, acceptButton, new Pair(rejectText, rejectAction), submitEnabled, (Function3) w0_2.q(currentComposer, 1359746331, new DialogBody()), currentComposer, 196608, 1);
         // When x() returns null, no restart lambda is registered.
         w1_2 updateScope = currentComposer.x();
         if (updateScope != null) {
-            final class RatingDialog4 extends Lambda implements Function2 {
-                public RatingDialog4() {
+            final class RestartDialog extends Lambda implements Function2 {
+                public RestartDialog() {
                     super(2);
                 }
 
@@ -254,7 +254,7 @@ public final class RatingDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RatingDialog4());
+            updateScope.a(new RestartDialog());
         }
     }
 }
