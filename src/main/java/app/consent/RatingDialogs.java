@@ -158,15 +158,10 @@ public final class RatingDialogs {
                 // context. On any other page it calls g0.m_2.v with the context and then resets
                 // the rating state.
                 if (Intrinsics.areEqual(pageState.getValue(), RatingPage.Initial.INSTANCE)) {
-                    RatingViewModel ratingViewModel2 = ratingViewModel;
-                    Context context2 = context;
-                    Font font2 = font;
-                    d6.j_2.n(ratingViewModel2, null, 0, new AcceptRatingCoroutine(ratingViewModel2, font2, context2, null), 3);
+                    d6.j_2.n(ratingViewModel, null, 0, new AcceptRatingCoroutine(ratingViewModel, font, context, null), 3);
                 } else {
-                    RatingViewModel ratingViewModel3 = ratingViewModel;
-                    Context context3 = context;
-                    g0.m_2.v(context3);
-                    ratingViewModel3.f(ResetRatingStateUpdate.INSTANCE);
+                    g0.m_2.v(context);
+                    ratingViewModel.f(ResetRatingStateUpdate.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
