@@ -26,17 +26,17 @@ import y.r0_2;
  * it is the selected theme. Tapping the row passes the theme to the selection callback.
  */
 public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
-    public final rj.l_2<Preferences.ThemeMode, gj.s_2> $onThemeSelected;
-    public final Preferences.ThemeMode $selectedTheme;
+    public final rj.l_2<Preferences.ThemeMode, gj.s_2> onThemeSelected;
+    public final Preferences.ThemeMode selectedTheme;
 
     /**
      * The int argument is not stored; only the callback and the selected theme are kept.
      */
-    public ThemeOptionSheetContent(rj.l_2<? super Preferences.ThemeMode, gj.s_2> function1, int i7, Preferences.ThemeMode selectedTheme) {
+    public ThemeOptionSheetContent(rj.l_2<? super Preferences.ThemeMode, gj.s_2> onThemeSelected, int changed, Preferences.ThemeMode selectedTheme) {
         // Arity 4: scope, item, composer and changed flags.
         super(4);
-        this.$onThemeSelected = (rj.l_2<Preferences.ThemeMode, gj.s_2>) function1;
-        this.$selectedTheme = selectedTheme;
+        this.onThemeSelected = (rj.l_2<Preferences.ThemeMode, gj.s_2>) onThemeSelected;
+        this.selectedTheme = selectedTheme;
     }
 
     @Override
@@ -53,26 +53,26 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.P(theme) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
             composer.A();
         } else {
-            w0.h hVar = w0.h.a_2.F;
-            rj.l_2<Preferences.ThemeMode, gj.s_2> function1 = this.$onThemeSelected;
+            w0.h modifier = w0.h.a_2.F;
+            rj.l_2<Preferences.ThemeMode, gj.s_2> onThemeSelected = this.onThemeSelected;
             // The click action is remembered, so a new lambda is built only when the callback or
             // the theme changes. Otherwise each recomposition would hand the clickable modifier a
             // new instance.
             composer.e(511388516);
-            boolean invalid = composer.P(function1) | composer.P(theme);
+            boolean invalid = composer.P(onThemeSelected) | composer.P(theme);
             Object onClick = composer.f();
             if (invalid || onClick == l0.g_2.a_2.b) {
-                onClick = new InvokeWithItem(function1, theme);
+                onClick = new InvokeWithItem(onThemeSelected, theme);
                 composer.H(onClick);
             }
             composer.L();
             // The ripple argument is built with bounded set to false.
-            w0.h hVar2 = ClickableModifiers.clickable(hVar, (rj.a_2) onClick, i0.r_2.a(false, 0.0F, 0L, composer, 0, 7));
+            w0.h clickableModifier = ClickableModifiers.clickable(modifier, (rj.a_2) onClick, i0.r_2.a(false, 0.0F, 0L, composer, 0, 7));
             float padding = 16;
             // 16 is applied on both axes, so the row has 16 of padding around its content.
-            w0.h hVar3 = androidx.activity.i_2.m(hVar2, padding, padding);
+            w0.h paddedModifier = androidx.activity.i_2.m(clickableModifier, padding, padding);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-            Preferences.ThemeMode selectedTheme = this.$selectedTheme;
+            Preferences.ThemeMode selectedTheme = this.selectedTheme;
             composer.e(693286680);
             y.c_2 arrangement = y.c_2.a;
             p1.y_2 rowMeasurePolicy = a1_2.a(y.c_2.b, verticalAlignment, composer);
@@ -82,7 +82,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             d2_2 viewConfiguration = (d2_2) composer.w(q0_2.o_2);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a constructor = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializer = p1.q.b(hVar3);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializer = p1.q.b(paddedModifier);
             // Layout nodes can only be emitted under the expected applier. Any other applier fails
             // here before any node is created.
             if (!(composer.v() instanceof l0.d_2)) {
@@ -130,14 +130,14 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             }
             String label = w0_2.J(labelRes, composer);
             composer.L();
-            a2_2.b(label, hVar, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
+            a2_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
             // The weight must be greater than zero. With the constant 1.0 this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             r0_2 weight = new r0_2(1.0F, true);
             // The result of J is discarded; the weight itself goes to the spacer call below.
-            hVar.J(weight);
+            modifier.J(weight);
             // The weighted spacer takes the free width, which pushes the check mark to the row's
             // end.
             w0_2.e(weight, composer, 0);
