@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -50,8 +50,7 @@ public final class NativeAdCardView extends FrameLayout {
         // the icon is hidden when the ad has no icon drawable
         final View iconVisibilityView = this.iconView;
         final NativeAd.Image iconForVisibility = nativeAd.getIcon();
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        iconVisibilityView.setVisibility((((iconForVisibility != null) ? iconForVisibility.getDrawable() : null) == null) ? 8 : 0);
+        iconVisibilityView.setVisibility((((iconForVisibility != null) ? iconForVisibility.getDrawable() : null) == null) ? View.GONE : View.VISIBLE);
         // The media view is left as it was when the ad has no media content.
         if (nativeAd.getMediaContent() != null) {
             this.mediaView.setMediaContent(nativeAd.getMediaContent());
@@ -59,10 +58,9 @@ public final class NativeAdCardView extends FrameLayout {
     }
 
     public final void setDarkMode(final boolean darkMode) {
-        // -1 is opaque white; MEASURED_STATE_MASK is 0xFF000000, opaque black. Dark mode gets
-        // white text on primaryDark, light mode black text on white.
-        final int textColor = (darkMode ? -1 : ViewCompat.MEASURED_STATE_MASK);
-        final int backgroundColor = (darkMode ? b3.a_2.b(this.getContext(), R.color.primaryDark) : -1);
+        // Dark mode gets white text on primaryDark, light mode black text on white.
+        final int textColor = (darkMode ? Color.WHITE : Color.BLACK);
+        final int backgroundColor = (darkMode ? b3.a_2.b(this.getContext(), R.color.primaryDark) : Color.WHITE);
         this.bodyText.setTextColor(textColor);
         this.titleText.setTextColor(textColor);
         this.setBackgroundColor(backgroundColor);
