@@ -26,14 +26,12 @@ public final class BannerViewFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Context it = (Context) o;
-        AdView adView = new AdView(it);
-        final String adUnitId = this.adUnitId;
-        final AdSize adSize = this.adSize;
+        final Context context = (Context) o;
+        AdView adView = new AdView(context);
         // The unit id and size are set before the view is returned, ahead of any load request made
         // on it.
-        adView.setAdUnitId(adUnitId);
-        adView.setAdSize(adSize);
+        adView.setAdUnitId(this.adUnitId);
+        adView.setAdSize(this.adSize);
         return adView;
     }
 }

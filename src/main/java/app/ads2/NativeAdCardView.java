@@ -41,16 +41,14 @@ public final class NativeAdCardView extends FrameLayout {
         this.callToActionButton.setText(nativeAd.getCallToAction());
         this.titleText.setText(nativeAd.getHeadline());
 
-        final ImageView iconImageView = this.iconView;
         final NativeAd.Image icon = nativeAd.getIcon();
         // A missing icon, or an icon with no drawable, clears the image instead of leaving an
         // earlier ad's icon in place.
-        iconImageView.setImageDrawable((icon != null) ? icon.getDrawable() : null);
+        this.iconView.setImageDrawable((icon != null) ? icon.getDrawable() : null);
 
         // the icon is hidden when the ad has no icon drawable
-        final View iconVisibilityView = this.iconView;
         final NativeAd.Image iconForVisibility = nativeAd.getIcon();
-        iconVisibilityView.setVisibility((((iconForVisibility != null) ? iconForVisibility.getDrawable() : null) == null) ? View.GONE : View.VISIBLE);
+        this.iconView.setVisibility((((iconForVisibility != null) ? iconForVisibility.getDrawable() : null) == null) ? View.GONE : View.VISIBLE);
         // The media view is left as it was when the ad has no media content.
         if (nativeAd.getMediaContent() != null) {
             this.mediaView.setMediaContent(nativeAd.getMediaContent());

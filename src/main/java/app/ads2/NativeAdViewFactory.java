@@ -18,9 +18,9 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final Context it = (Context) o;
+        final Context context = (Context) o;
         // Each call builds a new card view for the Context given by the host.
-        return new NativeAdCardView(it);
+        return new NativeAdCardView(context);
     }
 
 }
