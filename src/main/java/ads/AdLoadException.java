@@ -13,7 +13,7 @@ public final class AdLoadException extends Throwable {
     private static String describe(j_2 error) {
         o responseInfo = error.e;
         // A null e and a null toString result both fall back to the fixed text.
-        String responseInfo2 = responseInfo != null ? responseInfo.toString() : null;
-        return responseInfo2 != null ? responseInfo2 : "Empty ResponseInfo";
+        String responseText = responseInfo != null ? responseInfo.toString() : null;
+        return responseText != null ? responseText : "Empty ResponseInfo";
     }
 }

@@ -23,16 +23,16 @@ public final class AdRequestFactory implements AdRequestConfig {
         Map<ConsentPurpose, Boolean> purposes = (Map) consentManager.getPurposes().getValue();
         // The purpose map is re-keyed by each purpose's key string so the targeting flag can be
         // looked up by name; purposes sharing a key keep the last value.
-        Map<String, Boolean> keyValuePair = new LinkedHashMap<>(u0_2.s(purposes.size()));
+        Map<String, Boolean> purposesByKey = new LinkedHashMap<>(u0_2.s(purposes.size()));
         for (Map.Entry<ConsentPurpose, Boolean> entry : purposes.entrySet()) {
-            keyValuePair.put(entry.getKey().key, entry.getValue());
+            purposesByKey.put(entry.getKey().key, entry.getValue());
         }
 
         boolean hasUserGivenConsent;
         // Once the status is a ConsentStatusValue, the flag comes from the targeting purpose and
         // a missing entry throws; before that it is always false.
         if (consentManager.getConsentStatus().getValue() instanceof ConsentStatusValue) {
-            Boolean targeting = keyValuePair.get("targeting");
+            Boolean targeting = purposesByKey.get("targeting");
             if (targeting == null) {
                 throw new IllegalStateException("Purpose key " + PurposeNames.purposeName(4) + " not found");
             }

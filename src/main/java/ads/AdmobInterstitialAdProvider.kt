@@ -105,9 +105,9 @@ class AdmobInterstitialAdProvider(
             // stay.
             val toRemove = loadedAds.filter { it.isCompleted && it.getCompleted() == null }
             loadedAds.removeAll(toRemove)
-            val removeCount = kotlin.math.max(0, preloadCount - loadedAds.size)
+            val missingCount = kotlin.math.max(0, preloadCount - loadedAds.size)
 
-            repeat(removeCount) {
+            repeat(missingCount) {
                 // Each new request is added under the lock, so a second refill counts it.
                 loadedAds.add(requestNewAd())
             }
