@@ -20,7 +20,7 @@ public final class AdRequestFactory implements AdRequestConfig {
 
     @Override
     public final i9.e_2 getState() {
-        Map<ConsentPurpose, Boolean> purposes = (Map) consentManager.getPurposes().getValue();
+        Map<ConsentPurpose, Boolean> purposes = consentManager.getPurposes().getValue();
         // The purpose map is re-keyed by each purpose's key string so the targeting flag can be
         // looked up by name; purposes sharing a key keep the last value.
         Map<String, Boolean> purposesByKey = new LinkedHashMap<>(u0_2.s(purposes.size()));
