@@ -11,10 +11,8 @@ import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import generated.BooleanValueSerializer;
 import generated.PluginDescriptor;
 import generated.PluginSerializer;
-import generated.StringValueSerializer;
 
 import kotlinx.collections.immutable.ImmutableMap;
 
@@ -76,8 +74,6 @@ public final class ConsentState {
                             // Any index other than 0 or 1 is rejected rather than skipped.
                             throw new UnexpectedFieldException(index);
                         }
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
                         // The previous value is passed in, so a repeated field is decoded again
                         // with that value and the last read is the one kept.
                         purposes = input.decodeSerializableElement(desc, 1, new ConsentMapSerializer<>(), purposes);
@@ -105,8 +101,6 @@ public final class ConsentState {
             AppUtils.checkParameterNotNull(desc, "serialDesc");
             // Fields are written in descriptor order, status first and purposes second.
             output.encodeSerializableElement(desc, 0, ConsentStatus.Companion.serializer(), value.status);
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
             output.encodeSerializableElement(desc, 1, new ConsentMapSerializer<>(), value.purposes);
             output.endStructure(desc);
         }
@@ -120,8 +114,6 @@ public final class ConsentState {
         public ValueSerializer<?>[] childSerializers() {
             ValueSerializer[] serializers = new ValueSerializer[2];
             serializers[0] = ValueSerializer.of(ConsentStatus.Companion.serializer());
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
             serializers[1] = new ConsentMapSerializer<>();
             return serializers;
         }
@@ -138,7 +130,6 @@ public final class ConsentState {
     public ConsentState(int seenMask, ConsentStatus status, ImmutableMap purposes) {
         // Both properties are required; report the missing ones.
         if (3 != (seenMask & 3)) {
-            Serializer serializer = Serializer.INSTANCE;
             SerializationErrors.throwMissingFields(seenMask, 3, Serializer.descriptor);
             // throwMissingFields is expected to throw; this line keeps the compiler satisfied that
             // the branch ends.

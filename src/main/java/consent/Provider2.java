@@ -62,7 +62,6 @@ public final class Provider2 {
                         if (index != 1) {
                             throw new UnexpectedFieldException(index);
                         }
-                        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                         // The url is nullable, so an explicit null counts as present and sets its
                         // bit.
                         url = input.decodeNullableStringElement(desc, 1, url);
@@ -90,7 +89,6 @@ public final class Provider2 {
             AppUtils.checkParameterNotNull(output, "output");
             AppUtils.checkParameterNotNull(desc, "serialDesc");
             output.encodeStringElement(desc, 0, value.name);
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Writes url even when it is null, so a decoded copy always sees the url field.
             output.encodeNullableStringElement(desc, 1, value.url);
             output.endStructure(desc);
@@ -122,7 +120,6 @@ public final class Provider2 {
     public Provider2(int seenMask, String name, String url) {
         // Both properties are required; report the missing ones.
         if (3 != (seenMask & 3)) {
-            Serializer serializer = Serializer.INSTANCE;
             SerializationErrors.throwMissingFields(seenMask, 3, Serializer.descriptor);
             throw null;
         }
