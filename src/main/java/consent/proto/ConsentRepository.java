@@ -165,21 +165,21 @@ public final class ConsentRepository {
 
                 // Converted back to id keys, because the stored form is keyed by purpose id, not
                 // by ConsentPurpose.
-                final Map persistentMap2 = builder.build();
-                final Map linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(persistentMap2.size()));
+                final Map updatedPurposes = builder.build();
+                final Map linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(updatedPurposes.size()));
 
-                Iterator entry = persistentMap2.entrySet().iterator();
+                Iterator entries = updatedPurposes.entrySet().iterator();
 
-                while (entry.hasNext()) {
-                    Map.Entry entry2 = (Map.Entry) entry.next();
-                    String key = ((ConsentPurpose) entry2.getKey()).id;
-                    linkedHashMap.put(key, entry2.getValue());
+                while (entries.hasNext()) {
+                    Map.Entry entry = (Map.Entry) entries.next();
+                    String key = ((ConsentPurpose) entry.getKey()).id;
+                    linkedHashMap.put(key, entry.getValue());
                 }
 
-                final ImmutableMap persistentMap3 = ExtensionsKt.toPersistentMap((Map) linkedHashMap);
+                final ImmutableMap storedPurposes = ExtensionsKt.toPersistentMap((Map) linkedHashMap);
                 // Mask 1 keeps status from value and ignores the null argument. Only the purposes
                 // map is replaced.
-                return ConsentState.copy$default(value, null, persistentMap3, 1);
+                return ConsentState.copy$default(value, null, storedPurposes, 1);
             }
 
             ChangePurposesLambda(Continuation continuation) {
@@ -267,9 +267,9 @@ public final class ConsentRepository {
         // Both derived flows share the repository scope, and both are computed from the same
         // upstream state flow.
         this.consentStatusFlow = (ReadonlyStateFlow) ConsentDefaults.mapState(stateIn, scope, ConsentStatusSelector.INSTANCE);
-        final PurposeMapSelector consentSelector2 = new PurposeMapSelector(this);
+        final PurposeMapSelector purposeSelector = new PurposeMapSelector(this);
 
-        this.purposesFlow = (ReadonlyStateFlow) ConsentDefaults.mapState(stateIn, scope, consentSelector2);
+        this.purposesFlow = (ReadonlyStateFlow) ConsentDefaults.mapState(stateIn, scope, purposeSelector);
     }
 
     static {
