@@ -143,7 +143,6 @@ public final class ConsentRepository {
                 final ImmutableMap persistentMap = ConsentRepository.toPurposeMap(ConsentRepository.this, value);
 
                 final Function1 matches = predicate;
-                final boolean flag = enabled;
 
                 final PersistentMap.Builder builder = ((PersistentMap) persistentMap).builder();
 
@@ -160,7 +159,7 @@ public final class ConsentRepository {
                 for (ConsentPurpose element : (ArrayList<ConsentPurpose>) filtered) {
                     // replace only updates keys already present. Purposes missing from the stored
                     // map are never added by this call.
-                    Map$_EL.replace(builder, element, flag);
+                    Map$_EL.replace(builder, element, enabled);
                 }
 
                 // Converted back to id keys, because the stored form is keyed by purpose id, not
@@ -239,8 +238,6 @@ public final class ConsentRepository {
         final ConsentStateSerializer defaultInstance = new ConsentStateSerializer(defaultState);
 
         final DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-
-        final Dispatchers dispatchers = Dispatchers.INSTANCE;
 
         final IoDispatcher dispatcher = Dispatchers.IO;
         final Job defaultContext = AppUtils.createDefaultInstance();

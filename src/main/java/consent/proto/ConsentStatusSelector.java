@@ -20,8 +20,7 @@ public final class ConsentStatusSelector extends Function implements Function1 {
     }
 
     static {
-        ConsentStatusSelector consentSelector = new ConsentStatusSelector();
-        INSTANCE = consentSelector;
+        INSTANCE = new ConsentStatusSelector();
     }
 
     @Override
