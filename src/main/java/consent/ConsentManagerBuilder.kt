@@ -18,7 +18,7 @@ class ConsentManagerBuilder(@JvmField val context: Context, @JvmField val replac
             title: String,
             description: String,
             legalBasis: ConsentPurpose.LegalBasis,
-            providers: List<Provider2>,
+            providers: List<Provider>,
         ) {
             builder.purposes += ConsentPurpose(id, title, description, legalBasis, providers)
         }

@@ -10,7 +10,7 @@ open class ConsentPurpose(
     @JvmField val title: String,
     @JvmField val description: String,
     @JvmField val legalBasis: LegalBasis,
-    @JvmField val providers: List<Provider2>,
+    @JvmField val providers: List<Provider>,
     @JvmField val policyUrl: String? = null,
 ) {
     @JvmField

@@ -1,12 +1,12 @@
 package consentmodel;
 
 import base.ValuePair;
-import consent.Provider2;
+import consent.Provider;
 import serialization.ValueSerializer;
 
 /**
  * The purpose provider (name, policy url) under the name the purposes config uses: its values are
- * consent.Provider2, and so is what its serializer reads.
+ * consent.Provider, and so is what its serializer reads.
  */
 public final class ConsentProvider {
     public static final Companion Companion = new Companion();
@@ -15,12 +15,12 @@ public final class ConsentProvider {
     }
 
     public static final class Companion {
-        public Provider2 fromPair(ValuePair<String, String> pair) {
-            return Provider2.Companion.fromPair(pair);
+        public Provider fromPair(ValuePair<String, String> pair) {
+            return Provider.Companion.fromPair(pair);
         }
 
-        public ValueSerializer<Provider2> serializer() {
-            return Provider2.Companion.serializer();
+        public ValueSerializer<Provider> serializer() {
+            return Provider.Companion.serializer();
         }
     }
 }

@@ -22,7 +22,7 @@ import c2.t_2;
 import c2.v_2;
 
 import consent.ConsentPurpose;
-import consent.Provider2;
+import consent.Provider;
 
 import db.w0_2;
 import db.x0_2;
@@ -77,7 +77,7 @@ public final class ConsentPurposeKt {
         l0.g_2 c = composer.p(342997022);
         final Context context = (Context) c.w(x_2.b_4);
         String title = purpose.title;
-        List<Provider2> providerList = purpose.providers;
+        List<Provider> providerList = purpose.providers;
         String description = purpose.description;
         ConsentPurpose.LegalBasis legalBasis = purpose.legalBasis;
         String policyUrl = purpose.policyUrl;
@@ -309,7 +309,7 @@ public final class ConsentPurposeKt {
                     null, c, 6, 0, 262122);
             c.e(1910177998);
 
-            for (final Provider2 provider : providerList) {
+            for (final Provider provider : providerList) {
                 final String providerName = provider.name;
                 final String providerUrl = provider.url;
 

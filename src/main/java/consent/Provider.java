@@ -26,7 +26,7 @@ import app.util.AppUtils;
  * Its serial name is the Provider model, so the class name differs from the encoded identity.
  */
 @SerializableModel
-public final class Provider2 {
+public final class Provider {
     public static final Companion Companion = new Companion();
     public final String name;
     public final String url;
@@ -44,7 +44,7 @@ public final class Provider2 {
         }
 
         @Override
-        public Provider2 deserialize(ValueDecoder decoder) {
+        public Provider deserialize(ValueDecoder decoder) {
             AppUtils.checkParameterNotNull(decoder, "decoder");
             PluginDescriptor desc = descriptor;
             StructureDecoder input = decoder.beginStructure(desc);
@@ -76,12 +76,12 @@ public final class Provider2 {
                 }
             }
             input.endStructure(desc);
-            return new Provider2(seenMask, name, (String) url);
+            return new Provider(seenMask, name, (String) url);
         }
 
         @Override
         public void serialize(ValueEncoder encoder, Object obj) {
-            Provider2 value = (Provider2) obj;
+            Provider value = (Provider) obj;
             AppUtils.checkParameterNotNull(encoder, "encoder");
             AppUtils.checkParameterNotNull(value, "value");
             PluginDescriptor desc = descriptor;
@@ -117,7 +117,7 @@ public final class Provider2 {
      * Deserialization constructor; for example, a mask of 2 means name was absent and is reported
      * as missing.
      */
-    public Provider2(int seenMask, String name, String url) {
+    public Provider(int seenMask, String name, String url) {
         // Both properties are required; report the missing ones.
         if (3 != (seenMask & 3)) {
             SerializationErrors.throwMissingFields(seenMask, 3, Serializer.descriptor);
@@ -130,7 +130,7 @@ public final class Provider2 {
     /**
      * Only name is required here; url may be null.
      */
-    public Provider2(String name, String url) {
+    public Provider(String name, String url) {
         AppUtils.checkParameterNotNull(name, "name");
         this.name = name;
         this.url = url;
@@ -139,9 +139,9 @@ public final class Provider2 {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Provider2) {
-                Provider2 provider2 = (Provider2) other;
-                if (!AppUtils.nullableEquals(this.name, provider2.name) || !AppUtils.nullableEquals(this.url, provider2.url)) {
+            if (other instanceof Provider) {
+                Provider otherProvider = (Provider) other;
+                if (!AppUtils.nullableEquals(this.name, otherProvider.name) || !AppUtils.nullableEquals(this.url, otherProvider.url)) {
                     return false;
                 }
                 return true;
@@ -169,12 +169,12 @@ public final class Provider2 {
          * The first element becomes the name and must be non-null; the second element becomes the
          * url.
          */
-        public final Provider2 fromPair(ValuePair<String, String> pair) {
+        public final Provider fromPair(ValuePair<String, String> pair) {
             AppUtils.checkParameterNotNull(pair, "pair");
-            return new Provider2(pair.first, pair.second);
+            return new Provider(pair.first, pair.second);
         }
 
-        public final ValueSerializer<Provider2> serializer() {
+        public final ValueSerializer<Provider> serializer() {
             return Serializer.INSTANCE;
         }
     }
