@@ -11,7 +11,6 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.screens.LicenseScreen;
 import app.screens.LicenseRoute;
 
 import db.h1_2;
@@ -24,7 +23,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,8 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import l0.v0_2;
 
 import navigation.Navigator;
 
@@ -137,18 +133,16 @@ public final class AboutLibrariesKt {
                 Map licenseMap = new LinkedHashMap<>(initialCapacity);
                 Iterator iterator = licenses.iterator();
                 while (iterator.hasNext()) {
-                    Object license;
-                    Object value = license = iterator.next();
+                    Object license = iterator.next();
                     // Licenses are keyed by field f; when keys repeat, the later entry overwrites
                     // the earlier one.
-                    licenseMap.put(((hh.d_2) license).f, value);
+                    licenseMap.put(((hh.d_2) license).f, license);
                 }
                 List libraries = q6.q.y(object.getJSONArray("libraries"), new app.license.ProjectParser(licenseMap));
                 parsed = new u9.f_2(libraries, licenses);
             } catch (Throwable e) {
                 Log.e("AboutLibraries", q6.q.E("Failed to parse the meta data *.json file: ", e));
-                List empty;
-                parsed = new u9.f_2(empty = hj.x_2.F, empty);
+                parsed = new u9.f_2(hj.x_2.F, hj.x_2.F);
             }
             List libraryList = (List) parsed.F;
             List licenseList = (List) parsed.G;
@@ -179,9 +173,6 @@ public final class AboutLibrariesKt {
             public final Object invoke(Object item) {
                 hh.d_2 library = (hh.d_2) item;
                 q6.q.s(library, "it");
-                Navigator target = navigator;
-                LicenseScreen destination = LicenseScreen.INSTANCE;
-                ParcelableLicense.Companion companion = ParcelableLicense.Companion;
                 String id = library.a;
                 String text = library.e;
                 // The license text falls back to field e, then field b, then a fixed placeholder,
@@ -189,12 +180,11 @@ public final class AboutLibrariesKt {
                 if (text == null) {
                     text = library.b;
                     if (text == null) {
-                        HashMap<String, v0_2<Object>> literalCache = s0.c_2.a;
                         text = "No information available";
                     }
                 }
                 ParcelableLicense license = new ParcelableLicense(id, text);
-                Navigator.DefaultImpls.navigate$default(target, new LicenseRoute(license), false, null, 6, null);
+                Navigator.DefaultImpls.navigate$default(navigator, new LicenseRoute(license), false, null, 6, null);
                 return Unit.INSTANCE;
             }
 
@@ -203,7 +193,6 @@ public final class AboutLibrariesKt {
             }
         }
         OpenLicense onLibraryClick = new OpenLicense();
-        int stable = AboutInformation.$stable;
         AboutScreenKt.AboutScreen(libraries, information, onBack, onLibraryClick, l0.g_2.of(restartComposer), 8);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
