@@ -157,8 +157,7 @@ public final class ConsentScreenKt {
         fl.f_2.b(restartComposer, density, r1.a_2.a_3.d_4);
         fl.f_2.b(restartComposer, layoutDirection, r1.a_2.a_3.f);
         y1_2 updater = f.b_2.a(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer);
-        Integer zero = 0;
-        ((s0.b_2) (Object) materializer).D(updater, restartComposer, zero);
+        materializer.D(updater, restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         w0.h modifierK = l1_2.k(modifierCompanion, 30);

@@ -299,8 +299,7 @@ public final class SettingsScreenKt {
             fl.f_2.b($composer, localDensity, r1.a_2.a_3.d_4);
             fl.f_2.b($composer, localLayoutDirection, r1.a_2.a_3.f);
             y1_2 skippableUpdater = f.b_2.a($composer, localViewConfiguration, r1.a_2.a_3.g, $composer);
-            Integer zero = 0;
-            ((s0.b_2) (Object) materializer).D(skippableUpdater, $composer, zero);
+            materializer.D(skippableUpdater, $composer, 0);
             $composer.e(2058660585);
             $composer.e(-1163856341);
             w0.h.a_2 modifierCompanion = w0.h.a_2.F;

@@ -103,8 +103,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             fl.f_2.b(composer, density, r1.a_2.a_3.d_4);
             fl.f_2.b(composer, layoutDirection, r1.a_2.a_3.f);
             y1_2 updater = f.b_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((s0.b_2) (Object) modifierMaterializer).D(updater, composer, zero);
+            modifierMaterializer.D(updater, composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
             // Ordinals 0, 1 and 2 map to the system, dark and light labels. Any other ordinal
