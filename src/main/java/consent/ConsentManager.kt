@@ -31,10 +31,10 @@ interface ConsentManager : manager.ConsentManager {
     fun changePurposeConsent(purpose: ConsentPurpose, consent: Boolean)
 
     /** Switches every optional / legitimate-interest purpose off (necessary ones stay on). */
-    fun disableOptionalPurposes()
+    override fun disableOptionalPurposes()
 
-    /** Ends the sheet: grants every purpose when [purposes] is true, then the status is Granted. */
-    fun commitDialog(purposes: Boolean)
+    /** Ends the sheet: grants every purpose when [grantAll] is true, then the status is Granted. */
+    override fun commitDialog(grantAll: Boolean)
 
     // of.ConsentManager (the application class)
     fun flow(): Flow<Map<ConsentPurpose, Boolean>> = purposeEventsFlow
@@ -64,12 +64,6 @@ interface ConsentManager : manager.ConsentManager {
     override fun customizingState(): StateFlow<Boolean> = loadingFlow
 
     override fun messageState(): StateFlow<String?> = errorFlow
-
-    /** "Options": optional purposes start switched off in the purpose list. */
-    override fun acceptAll() = disableOptionalPurposes()
-
-    /** "Accept all" (true), "Save" and dismissing an error (false) end the sheet. */
-    override fun setSheetVisible(visible: Boolean) = commitDialog(visible)
 
     override fun setPurposeConsent(purpose: ConsentPurpose, consent: Boolean) =
         changePurposeConsent(purpose, consent)

@@ -23,11 +23,17 @@ interface ConsentManager {
     /** The error to show, or null. */
     fun messageState(): StateFlow<String?>
 
-    /** The sheet's onManage ("options" pressed, before the purpose list opens). */
-    fun acceptAll()
+    /**
+     * The sheet's onManage ("options" pressed, before the purpose list opens): optional purposes
+     * start switched off in the purpose list.
+     */
+    fun disableOptionalPurposes()
 
-    /** The sheet's onCommit(all) and onDismissError (with false). */
-    fun setSheetVisible(visible: Boolean)
+    /**
+     * The sheet's onCommit(all) and onDismissError (with false): "Accept all" (true), "Save" and
+     * dismissing an error (false) end the sheet.
+     */
+    fun commitDialog(grantAll: Boolean)
 
     /** One purpose switched on or off in the purpose list. */
     fun setPurposeConsent(purpose: ConsentPurpose, consent: Boolean)

@@ -158,7 +158,7 @@ class ConsentSheetTest {
             val manager = di.direct.instance<ConsentManager>()
             manager.setPurposeConsent(manager.purposeConsents.value.keys.single { it.id == "performance" }, false)
             screen.settle()
-            manager.setSheetVisible(false)
+            manager.commitDialog(false)
             screen.settle()
         }
         assertFalse(FirebasePerformance.getInstance().collectionEnabled)

@@ -131,10 +131,10 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
         }
     }
 
-    override fun commitDialog(purposes: Boolean) {
+    override fun commitDialog(grantAll: Boolean) {
         runAndSetLoading {
-            if (purposes) {
-                // With purposes false, existing per-purpose choices are kept and only the status
+            if (grantAll) {
+                // With grantAll false, existing per-purpose choices are kept and only the status
                 // becomes Granted.
                 repository.updateConsent(predicate = { true }, true) // Grant all purposes
             }

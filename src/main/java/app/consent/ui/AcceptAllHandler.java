@@ -12,7 +12,7 @@ public final class AcceptAllHandler extends sj.k_2 implements rj.Function0 {
 
     @Override
     public final Object q() {
-        consentManager.acceptAll();
+        consentManager.disableOptionalPurposes();
         return s_2.a;
     }
 

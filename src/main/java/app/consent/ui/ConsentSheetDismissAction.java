@@ -12,7 +12,7 @@ public final class ConsentSheetDismissAction extends sj.k_2 implements rj.Functi
 
     @Override
     public final Object q() {
-        consentManager.setSheetVisible(false);
+        consentManager.commitDialog(false);
         return s_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class ConsentToggleHandler extends sj.k_2 implements rj.Function1 {
     @Override
     public final Object F(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        consentManager.setSheetVisible(booleanValue);
+        consentManager.commitDialog(booleanValue);
         return s_2.a;
     }
 
