@@ -11,7 +11,7 @@ import builtins.StringSerializer;
 
 import kotlinx.collections.immutable.ImmutableMap;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import descriptors.SerialDescriptor;
 
@@ -64,7 +64,7 @@ public final class ConsentMapSerializer<K, V> implements KSerializer {
         AppUtils.checkParameterNotNull(value, "value");
         // Copied to an ordinary Map before delegating, because the delegate serializer writes
         // plain maps.
-        Map map = Maps.toMap(value);
+        Map map = MapsKt.toMap(value);
         valueSerializer.serialize(encoder, map);
     }
 }

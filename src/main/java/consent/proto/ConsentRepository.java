@@ -14,7 +14,7 @@ import async.Job;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.PersistentMap;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import com.soltalio.core.consent.model.ConsentStatus;
 
@@ -37,7 +37,7 @@ import flow.StateFlow;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.CollectionUtils;
+import kotlin.collections.MapsKt;
 import helpers.FlowSharing;
 import helpers.Scopes;
 
@@ -87,7 +87,7 @@ public final class ConsentRepository {
         Objects.requireNonNull(repository);
         Map purposes = value.purposes;
 
-        final LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(purposes.size()));
+        final LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(purposes.size()));
 
         Iterator consentsIt = purposes.entrySet().iterator();
         while (consentsIt.hasNext()) {
@@ -165,7 +165,7 @@ public final class ConsentRepository {
                 // Converted back to id keys, because the stored form is keyed by purpose id, not
                 // by ConsentPurpose.
                 final Map updatedPurposes = builder.build();
-                final Map linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(updatedPurposes.size()));
+                final Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(updatedPurposes.size()));
 
                 Iterator entries = updatedPurposes.entrySet().iterator();
 
@@ -209,9 +209,9 @@ public final class ConsentRepository {
 
         final ConsentStatus.Unknown status = ConsentStatus.Unknown.INSTANCE;
 
-        final int collectionSize = Iterables.collectionSizeOrDefault(sourcePurposes, 10);
+        final int collectionSize = CollectionsKt.collectionSizeOrDefault(sourcePurposes, 10);
 
-        final int capacity = CollectionUtils.mapCapacity(collectionSize);
+        final int capacity = MapsKt.mapCapacity(collectionSize);
 
         final int initialCapacity;
         // The map is presized from the purpose count, never below 16 buckets.
