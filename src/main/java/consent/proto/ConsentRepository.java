@@ -2,7 +2,7 @@ package consent.proto;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.Results;
+import kotlin.ResultKt;
 
 import app.util.AppUtils;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -41,7 +41,7 @@ import kotlin.collections.MapsKt;
 import helpers.FlowSharing;
 import helpers.Scopes;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j$.util.Map$_EL;
 
@@ -137,7 +137,7 @@ public final class ConsentRepository {
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                Results.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 final ConsentState value = (ConsentState) state;
                 final ImmutableMap persistentMap = ConsentRepository.toPurposeMap(ConsentRepository.this, value);

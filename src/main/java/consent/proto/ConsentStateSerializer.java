@@ -18,7 +18,7 @@ import runtime.Reflection;
 
 import storage.Serializer;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Stores ConsentState as UTF-8 JSON using Json.Default. serialize and deserialize must keep the

@@ -1,6 +1,6 @@
 package consent.proto;
 
-import androidx.compose.ui.platform.Results;
+import kotlin.ResultKt;
 
 import com.soltalio.core.consent.model.ConsentStatus;
 
@@ -34,7 +34,7 @@ public final class StatusUpdate extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         final ConsentState current = (ConsentState) this.state;
 
