@@ -2,9 +2,11 @@ package ads;
 
 import androidx.compose.ui.platform.w_2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import i9.j_2;
 
-public final class AdLoadCallback extends s9.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final kj.d_2<z9.b_2> continuation;
 
