@@ -2,9 +2,11 @@ package ads;
 
 import androidx.compose.ui.platform.w_2;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import i9.j_2;
 
-public final class AdOpenCallback extends k9.a_2.a_3 {
+public final class AdOpenCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final kj.d_2<k9.a_2> continuation;
 
