@@ -7,7 +7,7 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * Loads one interstitial ad; resumes with the ad, or throws AdLoadException when it fails to load.
  */
-suspend fun LoadInterstitialAd(context: Context, adId: String, adRequest: AdRequest): z9.b_2 =
+suspend fun LoadInterstitialAd(context: Context, adId: String, adRequest: AdRequest): InterstitialAd =
     suspendCoroutine { continuation ->
-        InterstitialAd.load(context, adId, adRequest, AdLoadCallback(kj.d_2.of(continuation)))
+        InterstitialAd.load(context, adId, adRequest, AdLoadCallback(continuation))
     }

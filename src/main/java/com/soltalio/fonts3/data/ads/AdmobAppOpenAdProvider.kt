@@ -71,7 +71,7 @@ class AdmobAppOpenAdProvider(
           application,
           adUnitId,
           adRequest,
-          AdOpenCallback(kj.d_2.of(continuation))
+          AdOpenCallback(continuation)
         )
       }
       // Set only after a successful load, so a failed load leaves the previous time and cached ad
