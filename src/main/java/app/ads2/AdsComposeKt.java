@@ -212,7 +212,7 @@ public final class AdsComposeKt {
             // The icon placeholder is 48 square.
             AdPlaceholder(l1_2.k(emptyModifier, 48), composer, 6);
             float spacing = 8;
-            eg.c_2.a(0.0f, spacing, composer, 48, 1);
+            app.ui2.SpacerBox.Spacer(0.0f, spacing, composer, 48, 1);
             // This check is always true because the weight is a constant 1.0, but the weight
             // modifier still requires it to be positive.
             if (!(1.0f > 0.0)) {
@@ -265,7 +265,7 @@ public final class AdsComposeKt {
             composer.M();
             composer.L();
             composer.L();
-            eg.c_2.a(padding, 0.0f, composer, 6, 2);
+            app.ui2.SpacerBox.Spacer(padding, 0.0f, composer, 6, 2);
             // The bottom bar fills the width at height 30 with a shape applied.
             AdPlaceholder(l1_2.i(w0_2.o(l1_2.j(emptyModifier, 30), d0.g_2.a)), composer, 0);
             // closes the outer column

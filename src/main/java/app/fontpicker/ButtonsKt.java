@@ -720,7 +720,7 @@ public final class ButtonsKt {
             if (labelContent != null) {
                 // The spacer is emitted before the content, and only when content is present. It
                 // is spaced by the spacing argument.
-                eg.c_2.a(0.0F, spacing, group, (dirty >> 6) & 112, 1);
+                app.ui2.SpacerBox.Spacer(0.0F, spacing, group, (dirty >> 6) & 112, 1);
                 labelContent.d0(group, (dirty >> 12) & 14);
             }
             // Each L/M call closes a group opened above (the e calls, r and o), innermost first.
