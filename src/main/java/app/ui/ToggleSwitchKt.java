@@ -473,7 +473,7 @@ public final class ToggleSwitchKt {
                         thumbComposer.startReplaceableGroup(-1253629305);
                         if (!showEnabled) {
                             Modifier iconModifier = androidx.activity.i_2.l(thumbCompanion, padding);
-                            ImageVector icon = tc.a_2.I;
+                            ImageVector icon = tc.XIconCache.icon;
                             // The X icon is built once and cached in a static field. Later
                             // compositions reuse the same ImageVector.
                             if (icon == null) {
@@ -488,7 +488,7 @@ public final class ToggleSwitchKt {
                                 ImageVector.Builder.c(builder, (List) j0.u_2.a(0, 6.0F, 6.0F, 18.0F, 18.0F).G, secondFill, secondStroke, 2.0F, 1,
                                         1, 4.0F);
                                 icon = builder.build();
-                                tc.a_2.I = icon;
+                                tc.XIconCache.icon = icon;
                             }
                             VectorPainter painter = t_2.b(icon, thumbComposer);
                             long tint = ((AppColors) thumbComposer.consume(AppColorsKt.LocalAppColors)).getSecondary();
