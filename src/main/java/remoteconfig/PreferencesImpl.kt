@@ -74,13 +74,13 @@ class PreferencesImpl : PreferenceStore(), Preferences {
 
     override fun setMode(themeMode: Theme) = setTheme(themeMode)
 
-    override fun getDarkFlow(): Flow<Boolean> = observeHasRated()
+    override fun getHasRatedFlow(): Flow<Boolean> = observeHasRated()
 
-    override fun toggle() = markRated()
+    override fun markAsRated() = markRated()
 
-    override fun isDark(): Boolean = isPremium()
+    override fun hasPremium(): Boolean = isPremium()
 
-    override fun setDark(dark: Boolean) = setPremium(dark)
+    override fun setHasPremium(premium: Boolean) = setPremium(premium)
 
     /**
      * Gives one shared instance, so every preference above is backed by the same store.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Theme mode and the dark flag are exposed both as flows for observers and as direct getters and
- * setters.
+ * Theme mode, the premium flag and the has-rated flag, exposed as flows for observers and as direct
+ * getters and setters.
  */
 public interface Preferences {
 
@@ -19,13 +19,13 @@ public interface Preferences {
     app.settings2.Preferences.ThemeMode themeMode);
 
     @NotNull
-    public abstract Flow<Boolean> getDarkFlow();
+    public abstract Flow<Boolean> getHasRatedFlow();
 
-    public abstract void toggle();
+    public abstract void markAsRated();
 
-    public abstract boolean isDark();
+    public abstract boolean hasPremium();
 
-    public abstract void setDark(boolean dark);
+    public abstract void setHasPremium(boolean premium);
 
     public static enum ThemeMode {
 
@@ -39,8 +39,7 @@ public interface Preferences {
     }
 
     // The same preferences under the implementation's names (ig.Preferences, domain.Preferences
-    // are aliases of this one): the dark flag is the premium flag and the dark flow is the
-    // has-rated flow, as their users read them.
+    // are aliases of this one).
 
     public abstract boolean isPremium();
 

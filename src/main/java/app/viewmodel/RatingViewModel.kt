@@ -20,8 +20,8 @@ class RatingViewModel(
     private val fontRepo by di.instance<FontRepository>()
 
     init {
-        // hasRated follows darkFlow, and each emission overwrites it.
-        preferences.darkFlow.setOnEach {
+        // hasRated follows hasRatedFlow, and each emission overwrites it.
+        preferences.hasRatedFlow.setOnEach {
             copy(hasRated = it)
         }
         // Reruns when either flag changes, so showItemsAsGift stays true only while the dialog was
