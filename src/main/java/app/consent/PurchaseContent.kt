@@ -56,10 +56,10 @@ import com.cylerel.allFonts.R
 @Composable
 private fun PurchaseStateSnackbar(result: PurchaseResult?) {
     val background = when {
-        // Failures and a lost connection share red; Success2 uses the interrupted message in gray.
+        // Failures and a lost connection share red; Pending uses the interrupted message in gray.
         result is PurchaseResult.Failure || result == PurchaseResult.Disconnected
         -> Color.Red
-        result == PurchaseResult.Success2 -> Color.Gray
+        result == PurchaseResult.Pending -> Color.Gray
         result == PurchaseResult.Success -> Color.Green
         else -> Color.Yellow
     }
@@ -69,7 +69,7 @@ private fun PurchaseStateSnackbar(result: PurchaseResult?) {
             result.message
         )
 
-        PurchaseResult.Success2 -> stringResource(R.string.Purchase_snack_interruped)
+        PurchaseResult.Pending -> stringResource(R.string.Purchase_snack_interruped)
         PurchaseResult.Disconnected -> stringResource(R.string.Purchase_indicator_connection_lost)
         PurchaseResult.Success -> stringResource(R.string.Purchase_snack_success)
         // With null, AnimatedVisibility hides the bar, so this empty text is seen only while it

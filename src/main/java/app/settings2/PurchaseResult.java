@@ -20,13 +20,13 @@ public abstract class PurchaseResult {
 
     }
 
-    public static final class Success2 extends app.settings2.PurchaseResult {
+    public static final class Pending extends app.settings2.PurchaseResult {
 
-        public Success2() {
+        public Pending() {
             super();
         }
 
-        public static final app.settings2.PurchaseResult.Success2 INSTANCE = new app.settings2.PurchaseResult.Success2();
+        public static final app.settings2.PurchaseResult.Pending INSTANCE = new app.settings2.PurchaseResult.Pending();
 
     }
 
@@ -88,13 +88,10 @@ public abstract class PurchaseResult {
     }
 
     // The stateless cases as values, as Kotlin callers write them (PurchaseResult.Success...).
-    // Pending is the billing service's name for the interrupted case, Success2.
 
     public static final app.settings2.PurchaseResult.Success Success = app.settings2.PurchaseResult.Success.INSTANCE;
 
-    public static final app.settings2.PurchaseResult.Success2 Success2 = app.settings2.PurchaseResult.Success2.INSTANCE;
-
-    public static final app.settings2.PurchaseResult.Success2 Pending = app.settings2.PurchaseResult.Success2.INSTANCE;
+    public static final app.settings2.PurchaseResult.Pending Pending = app.settings2.PurchaseResult.Pending.INSTANCE;
 
     public static final app.settings2.PurchaseResult.Disconnected Disconnected = app.settings2.PurchaseResult.Disconnected.INSTANCE;
 
