@@ -8,7 +8,7 @@ import org.kodein.di.instance
 /**
  * Ad requests are wrapped so each one reflects the current consent state.
  */
-object AppDataProvider : (DirectDIAware) -> Any? {
+object AdRequestConfigFactory : (DirectDIAware) -> Any? {
     override fun invoke(kodeInGenerator: DirectDIAware): Any? {
         val consentManager = kodeInGenerator.instance<ConsentManager>()
         return ConsentAdRequestProvider(consentManager)

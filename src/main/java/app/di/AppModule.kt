@@ -36,9 +36,9 @@ class AppModule(private val application: FontsApplication) : (DI.Builder) -> Uni
         bind<InterstitialAdProvider>() with eagerSingleton {
             AdmobInterstitialAdProvider(AdIds.INTERSTITIAL, instance<AdRequestConfig>(), application)
         }
-        bind<RewardedAdProvider>() with singleton { ScreenStoreProvider(application)(this) as RewardedAdProvider }
-        bind<NativeAdProvider>() with factory { page: PageState.PageSelected -> PageStoreFactory(application)(this, page) as NativeAdProvider }
-        bind<NativeAdProvider>() with factory { page: PageState.PageNone -> PageStoreFactory(application)(this, page) as NativeAdProvider }
+        bind<RewardedAdProvider>() with singleton { RewardedAdProviderFactory(application)(this) as RewardedAdProvider }
+        bind<NativeAdProvider>() with factory { page: PageState.PageSelected -> NativeAdProviderFactory(application)(this, page) as NativeAdProvider }
+        bind<NativeAdProvider>() with factory { page: PageState.PageNone -> NativeAdProviderFactory(application)(this, page) as NativeAdProvider }
         bind<FontDao>() with singleton { DaoProvider(this) as FontDao }
         bind<Refreshable>() with singleton { instance<CounterPreference>() }
         bind<AssetProvider>() with singleton { BundledAssetProvider() }

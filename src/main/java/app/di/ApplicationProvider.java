@@ -10,10 +10,10 @@ import functions.Function1;
 
 import lambdas.Function;
 
-public final class ProviderBinding extends Function implements Function1 {
+public final class ApplicationProvider extends Function implements Function1 {
     public final AppDependency source;
 
-    public ProviderBinding(AppDependency source) {
+    public ApplicationProvider(AppDependency source) {
         super(1);
         this.source = source;
     }

@@ -11,7 +11,7 @@ import org.kodein.di.instance
 /**
  * Builds the Google Play billing service with stored preferences and billing config.
  */
-class PageListProvider(private val context: App) : (DirectDIAware) -> Any? {
+class BillingServiceFactory(private val context: App) : (DirectDIAware) -> Any? {
     override fun invoke(kodeInGenerator: DirectDIAware): Any? {
         // Every offer constant is passed, so adding an offer makes it available to billing with no
         // other change.

@@ -14,10 +14,10 @@ import lambdas.Function;
  * Binding function that, on every call, wraps the same AppDependency in a new
  * FirebaseConsentDelegate.
  */
-public final class SingletonBinding extends Function implements Function1 {
+public final class ConsentDelegateFactory extends Function implements Function1 {
     public final AppDependency source;
 
-    public SingletonBinding(AppDependency source) {
+    public ConsentDelegateFactory(AppDependency source) {
         super(1);
         this.source = source;
     }

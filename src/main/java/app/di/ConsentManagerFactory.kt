@@ -9,7 +9,7 @@ import consent.proto.ConsentManagerImpl
 import org.kodein.di.bindings.NoArgBindingDI
 import org.kodein.di.instance
 
-class ConsentSettingsFactory(private val application: FontsApplication) :
+class ConsentManagerFactory(private val application: FontsApplication) :
     (NoArgBindingDI<Any>) -> ConsentManager {
 
     override fun invoke(scope: NoArgBindingDI<Any>): ConsentManager {

@@ -35,27 +35,27 @@ class ConsentModuleSetup(
 
             // A provider binding runs its creator on every lookup, unlike the singleton bindings
             // below.
-            bindProvider<FontsApplication> { ProviderBinding(application).invoke(BindingContext.of<Any>(this)) as FontsApplication }
+            bindProvider<FontsApplication> { ApplicationProvider(application).invoke(BindingContext.of<Any>(this)) as FontsApplication }
 
             bindProvider<FirebaseAnalytics> { FirebaseAnalyticsFactory(application).invoke(BindingContext.of<Any>(this)) as FirebaseAnalytics }
 
-            bind<Preferences>() with singleton { DatabaseRepositoryFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as Preferences }
+            bind<Preferences>() with singleton { PreferencesImplFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as Preferences }
 
             bind<BillingConfig>() with singleton { instance<RemoteConfig>() }
 
-            bind<BillingService>() with singleton { PageListProvider(application)(this) as BillingService }
+            bind<BillingService>() with singleton { BillingServiceFactory(application)(this) as BillingService }
 
-            bind<AdRequestConfig>() with singleton { AppDataProvider(this) as AdRequestConfig }
+            bind<AdRequestConfig>() with singleton { AdRequestConfigFactory(this) as AdRequestConfig }
 
             // Singleton creators run lazily on first retrieval, so the consent manager is built
             // only when something first asks for it.
-            bind<ConsentManager>() with singleton(creator = ConsentSettingsFactory(application = application))
+            bind<ConsentManager>() with singleton(creator = ConsentManagerFactory(application = application))
 
             /// Databases
             bindSingleton<AppDatabase> { AppDatabaseProvider(application).invoke(BindingContext.of<Any>(this)) as AppDatabase }
 
             // Only one delegate exists per container.
-            bind<ConsentDelegate>() with singleton { SingletonBinding(application).invoke(BindingContext.of<Any>(this)) as ConsentDelegate }
+            bind<ConsentDelegate>() with singleton { ConsentDelegateFactory(application).invoke(BindingContext.of<Any>(this)) as ConsentDelegate }
 
             bind<ConsentTextProvider>() with singleton(creator = ConsentTextProviderFactory)
 

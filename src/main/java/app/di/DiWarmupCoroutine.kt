@@ -19,7 +19,7 @@ suspend fun warmUp(): Any? {
 }
 
 /**
- * The singleton creator's blocking block (DatabaseRepositoryFactory runs it with runBlocking): the
+ * The singleton creator's blocking block (PreferencesImplFactory runs it with runBlocking): the
  * shared PreferencesImpl, loaded by warmUp.
  */
 class DiWarmupCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :

@@ -12,7 +12,7 @@ import org.kodein.di.instance
 /**
  * Builds one native ad provider per page, choosing the ad unit from the page kind.
  */
-class PageStoreFactory(private val context: App) : (DirectDIAware, Page) -> Any? {
+class NativeAdProviderFactory(private val context: App) : (DirectDIAware, Page) -> Any? {
     override fun invoke(kodeInGenerator: DirectDIAware, page: Page): Any? {
         val adUnitId = when (page) {
             is Page.PageNone -> AdIds.HOME

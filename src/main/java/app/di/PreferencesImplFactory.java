@@ -7,10 +7,10 @@ import functions.SingleArgFunction;
 import remoteconfig.PreferencesImpl;
 import runtime.LambdaBase;
 
-public final class DatabaseRepositoryFactory extends LambdaBase implements SingleArgFunction {
-  public static final DatabaseRepositoryFactory INSTANCE = new DatabaseRepositoryFactory();
+public final class PreferencesImplFactory extends LambdaBase implements SingleArgFunction {
+  public static final PreferencesImplFactory INSTANCE = new PreferencesImplFactory();
 
-  public DatabaseRepositoryFactory() {
+  public PreferencesImplFactory() {
     super(1);
   }
 

@@ -11,7 +11,7 @@ import org.kodein.di.instance
  * Supplies a rewarded ad provider on the alternate rewarded unit, distinct from the interstitial
  * one.
  */
-class ScreenStoreProvider(private val context: App) : (DirectDIAware) -> Any? {
+class RewardedAdProviderFactory(private val context: App) : (DirectDIAware) -> Any? {
     override fun invoke(kodeInGenerator: DirectDIAware): Any? {
         val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
         val adUnitId = AdIds.REWARDED_ALT
