@@ -17,7 +17,7 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
     private val performance = FirebasePerformance.getInstance()
 
     // While false, the consent choices are also applied to the Firebase SDKs
-    private val consentUpdatesEnabled = false
+    private val consentUpdatesDisabled = false
 
     init {
         crashlytics.setCustomKey("LOCALE", Locale.getDefault().isO3Country)
@@ -33,11 +33,11 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
      * NoSuchElementException for a missing key.
      */
     override fun applyConsent(consents: Map<String, Boolean>) {
-        val atypes = FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE
-        val adtypes = FirebaseAnalytics.ConsentType.AD_STORAGE
-        val agst = FirebaseAnalytics.ConsentStatus.GRANTED
-        val adst = FirebaseAnalytics.ConsentStatus.DENIED
-        if (!consentUpdatesEnabled) {
+        val analyticsStorage = FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE
+        val adStorage = FirebaseAnalytics.ConsentType.AD_STORAGE
+        val granted = FirebaseAnalytics.ConsentStatus.GRANTED
+        val denied = FirebaseAnalytics.ConsentStatus.DENIED
+        if (!consentUpdatesDisabled) {
 
             // Collection follows each value, so a withdrawn purpose switches its SDK off again.
             crashlytics.setCrashlyticsCollectionEnabled(consents.getValue("functionality"))
@@ -48,8 +48,8 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
             // mapped to GRANTED or DENIED.
             analytics.setConsent(
                 mapOf(
-                    adtypes to if (consents.getValue("targeting")) agst else adst, // Ads
-                    atypes to if (consents.getValue("functionality")) agst else adst // Analytics
+                    adStorage to if (consents.getValue("targeting")) granted else denied, // Ads
+                    analyticsStorage to if (consents.getValue("functionality")) granted else denied // Analytics
                 )
             )
         }
@@ -66,9 +66,9 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
         // This runs whatever the flag is, so every purpose is recorded even when the SDK settings
         // above are skipped.
         for (entry in consents) {
-            val pairs = Pair("PURPOSE_" + entry.key, entry.value)
-            analytics.setUserProperty(pairs.first, pairs.second.toString())
-            crashlytics.setCustomKey(pairs.first, pairs.second.toString())
+            val property = Pair("PURPOSE_" + entry.key, entry.value)
+            analytics.setUserProperty(property.first, property.second.toString())
+            crashlytics.setCustomKey(property.first, property.second.toString())
         }
     }
 
