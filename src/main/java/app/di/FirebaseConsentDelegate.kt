@@ -83,5 +83,5 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
 
     override fun clear() = disableCrashReporting()
 
-    override suspend fun getNameAsync(): String = getInstallationId()
+    override suspend fun getInstallationIdAsync(): String = getInstallationId()
 }

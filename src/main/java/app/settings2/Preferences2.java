@@ -10,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 public interface Preferences2 extends core.ConsentStore {
 
     /**
-     * This is a suspending call. It resolves to the name, or returns the suspension marker while
-     * pending.
+     * This is a suspending call. It resolves to the installation id, or returns the suspension
+     * marker while pending.
      */
-    public abstract java.lang.Object getNameAsync(@NotNull
+    public abstract java.lang.Object getInstallationIdAsync(@NotNull
     Continuation<? super String> continuation);
 
     public abstract void setFlags(@NotNull

@@ -24,7 +24,7 @@ class ManageDataViewModel(di: DI, state: ManageDataState) : ViewModel<ManageData
     /**
      * The suspend lambda lets execute record Loading, then Success or Fail, into installationId.
      */
-    suspend { consentDelegate.getNameAsync() }.execute { copy(installationId = it) }
+    suspend { consentDelegate.getInstallationIdAsync() }.execute { copy(installationId = it) }
   }
 
   /**
