@@ -9,8 +9,8 @@ import org.kodein.di.instance
  * Ad requests are wrapped so each one reflects the current consent state.
  */
 object AdRequestConfigFactory : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
-        val consentManager = kodeInGenerator.instance<ConsentManager>()
+    override fun invoke(di: DirectDIAware): Any? {
+        val consentManager = di.instance<ConsentManager>()
         return ConsentAdRequestProvider(consentManager)
     }
 }

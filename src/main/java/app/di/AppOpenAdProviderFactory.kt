@@ -14,10 +14,10 @@ import org.kodein.di.instance
  * from the container.
  */
 class AppOpenAdProviderFactory(private val context: App) : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
-        val billingService = kodeInGenerator.instance<BillingService>()
-        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
-        val consentManager = kodeInGenerator.instance<ConsentManager>()
+    override fun invoke(di: DirectDIAware): Any? {
+        val billingService = di.instance<BillingService>()
+        val adRequestProvider = di.instance<AdRequestProvider>()
+        val consentManager = di.instance<ConsentManager>()
         val adUnitId = AdIds.APP_OPEN
 
         return AdmobAppOpenAdProvider(context, billingService, adRequestProvider, consentManager, adUnitId)

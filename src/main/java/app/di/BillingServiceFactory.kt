@@ -12,12 +12,12 @@ import org.kodein.di.instance
  * Builds the Google Play billing service with stored preferences and billing config.
  */
 class BillingServiceFactory(private val context: App) : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+    override fun invoke(di: DirectDIAware): Any? {
         // Every offer constant is passed, so adding an offer makes it available to billing with no
         // other change.
-        val premiumPageList = Offer.values().toList()
-        val preferences = kodeInGenerator.instance<Preferences>()
-        val config = kodeInGenerator.instance<BillingConfig>()
-        return GooglePlayBillingService(premiumPageList, preferences, config, context)
+        val offers = Offer.values().toList()
+        val preferences = di.instance<Preferences>()
+        val config = di.instance<BillingConfig>()
+        return GooglePlayBillingService(offers, preferences, config, context)
     }
 }

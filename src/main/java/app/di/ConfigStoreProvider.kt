@@ -12,9 +12,9 @@ import org.kodein.di.instance
  * same unit.
  */
 class ConfigStoreProvider(private val context: App) : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
+    override fun invoke(di: DirectDIAware): Any? {
         val adUnitId = AdIds.REWARDED
-        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+        val adRequestProvider = di.instance<AdRequestProvider>()
         return RewardedInterstitialAdProvider(adUnitId, adRequestProvider, context)
     }
 }

@@ -9,7 +9,7 @@ import org.kodein.di.instance
  * separately.
  */
 object DaoProvider : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
-        return kodeInGenerator.instance<AppDatabase>().fontDao()
+    override fun invoke(di: DirectDIAware): Any? {
+        return di.instance<AppDatabase>().fontDao()
     }
 }

@@ -13,7 +13,7 @@ import org.kodein.di.instance
  * Builds one native ad provider per page, choosing the ad unit from the page kind.
  */
 class NativeAdProviderFactory(private val context: App) : (DirectDIAware, Page) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware, page: Page): Any? {
+    override fun invoke(di: DirectDIAware, page: Page): Any? {
         val adUnitId = when (page) {
             is Page.PageNone -> AdIds.HOME
             // detail pages pick their ad unit by the declaration order of their type
@@ -26,7 +26,7 @@ class NativeAdProviderFactory(private val context: App) : (DirectDIAware, Page) 
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+        val adRequestProvider = di.instance<AdRequestProvider>()
         return NativeAdProvider(adUnitId, adRequestProvider, context)
     }
 }

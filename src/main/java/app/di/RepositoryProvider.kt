@@ -11,9 +11,9 @@ import org.kodein.di.instance
  * from the same container.
  */
 object RepositoryProvider : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
-        val database = kodeInGenerator.instance<AppDatabase>()
-        val billingService = kodeInGenerator.instance<BillingService>()
+    override fun invoke(di: DirectDIAware): Any? {
+        val database = di.instance<AppDatabase>()
+        val billingService = di.instance<BillingService>()
 
         return FontRepositoryImpl(database, billingService)
     }

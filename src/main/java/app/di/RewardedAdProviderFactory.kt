@@ -12,8 +12,8 @@ import org.kodein.di.instance
  * one.
  */
 class RewardedAdProviderFactory(private val context: App) : (DirectDIAware) -> Any? {
-    override fun invoke(kodeInGenerator: DirectDIAware): Any? {
-        val adRequestProvider = kodeInGenerator.instance<AdRequestProvider>()
+    override fun invoke(di: DirectDIAware): Any? {
+        val adRequestProvider = di.instance<AdRequestProvider>()
         val adUnitId = AdIds.REWARDED_ALT
         return RewardedAdProvider(context, adRequestProvider, adUnitId)
     }
