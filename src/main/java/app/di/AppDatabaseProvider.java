@@ -24,19 +24,18 @@ public final class AppDatabaseProvider extends LambdaBase implements SingleArgFu
   @Override
   public final Object invoke(Object receiver) {
     AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$singleton");
-    DatabaseHolder holder = DatabaseHolder.INSTANCE;
     AppUtils.checkParameterNotNull(this.appContext, "context");
     if (DatabaseHolder.database == null) {
       synchronized (ReflectionSupport.classifier(AppDatabase.class)) {
         if (DatabaseHolder.database == null) {
-          AppDatabase appDatabase = (AppDatabase) DatabaseFactory.builder(ContextHolder.get(), AppDatabase.class, "fonts-db").build();
+          AppDatabase appDatabase = DatabaseFactory.builder(ContextHolder.get(), AppDatabase.class, "fonts-db").build();
           CoroutineBuilders.launch(DatabaseHolder.scope, null, 0, new DatabaseSetupTask(appDatabase, null), 3);
           DatabaseHolder.database = appDatabase;
         }
       }
     }
-    AppDatabase appDatabase2 = DatabaseHolder.database;
-    AppUtils.checkNotNull(appDatabase2);
-    return appDatabase2;
+    AppDatabase database = DatabaseHolder.database;
+    AppUtils.checkNotNull(database);
+    return database;
   }
 }

@@ -83,7 +83,6 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(open, "context.assets.open(fileName)");
       JsonFormat json = JsonFormat.Default;
       androidx.activity.result.c_2 module = json.serializersModule;
-      TypeProjection.Companion projectionCompanion = TypeProjection.Companion;
       KotlinClassRef providerClass = ReflectionSupport.kotlinClass(ConsentProvider.class);
       TypeProjection projection = new TypeProjection(1, providerClass);
       ReflectionBackend factory = ReflectionSupport.factory;

@@ -18,7 +18,6 @@ public final class FirebaseAnalyticsFactory extends LambdaBase implements Single
   @Override
   public final Object invoke(Object receiver) {
     AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$provider");
-    FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.appContext);
-    return firebaseAnalytics;
+    return FirebaseAnalytics.getInstance(this.appContext);
   }
 }
