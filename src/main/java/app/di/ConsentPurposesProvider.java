@@ -45,42 +45,42 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       ValuePair[] essentialPairs = {new ValuePair("Example Studio", "https://studio.example/app/fonts/privacy.html"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase AppConfig", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Play Store Billing", "https://policies.google.com/privacy")};
       Iterable essentialList = ArrayConversions.toList(essentialPairs);
       ConsentProvider.Companion companion = ConsentProvider.Companion;
-      ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(essentialList, 10));
-      for (Object next : essentialList) {
-        arrayList.add(companion.fromPair((ValuePair) next));
+      ArrayList essentialProviders = new ArrayList(IterableSizes.sizeOrDefault(essentialList, 10));
+      for (Object pair : essentialList) {
+        essentialProviders.add(companion.fromPair((ValuePair) pair));
       }
       String essentialTitle = builder.context.getString(R.string.Purpose_Essential_title);
       AppUtils.checkNotNullNamed(essentialTitle, "context.getString(R.stri….Purpose_Essential_title)");
       String essentialDesc = builder.context.getString(R.string.Purpose_Essential_desc);
       AppUtils.checkNotNullNamed(essentialDesc, "context.getString(R.string.Purpose_Essential_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringReplacer.replace(essentialDesc, "%1$s", builder.replacement), Purpose.LegalBasis.NECESSARY, arrayList);
+      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringReplacer.replace(essentialDesc, "%1$s", builder.replacement), Purpose.LegalBasis.NECESSARY, essentialProviders);
       ValuePair[] functionalityPairs = {new ValuePair("Google Firebase Analytics", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
       Iterable functionalityList = ArrayConversions.toList(functionalityPairs);
       ConsentProvider.Companion companion2 = ConsentProvider.Companion;
-      ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(functionalityList, 10));
-      for (Object next2 : functionalityList) {
-        arrayList2.add(companion2.fromPair((ValuePair) next2));
+      ArrayList functionalityProviders = new ArrayList(IterableSizes.sizeOrDefault(functionalityList, 10));
+      for (Object pair : functionalityList) {
+        functionalityProviders.add(companion2.fromPair((ValuePair) pair));
       }
       String functionalityTitle = builder.context.getString(R.string.Purpose_Functionality_title);
       AppUtils.checkNotNullNamed(functionalityTitle, "context.getString(R.stri…pose_Functionality_title)");
       String functionalityDesc = builder.context.getString(R.string.Purpose_Functionality_desc);
       AppUtils.checkNotNullNamed(functionalityDesc, "context.getString(R.stri…rpose_Functionality_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringReplacer.replace(functionalityDesc, "%1$s", builder.replacement), legalBasis, arrayList2);
+      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringReplacer.replace(functionalityDesc, "%1$s", builder.replacement), legalBasis, functionalityProviders);
       ValuePair[] performancePairs = {new ValuePair("Google Firebase Performance", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
       Iterable performanceList = ArrayConversions.toList(performancePairs);
       ConsentProvider.Companion companion3 = ConsentProvider.Companion;
-      ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(performanceList, 10));
-      for (Object next3 : performanceList) {
-        arrayList3.add(companion3.fromPair((ValuePair) next3));
+      ArrayList performanceProviders = new ArrayList(IterableSizes.sizeOrDefault(performanceList, 10));
+      for (Object pair : performanceList) {
+        performanceProviders.add(companion3.fromPair((ValuePair) pair));
       }
       String performanceTitle = builder.context.getString(R.string.Purpose_Performance_title);
       AppUtils.checkNotNullNamed(performanceTitle, "context.getString(R.stri…urpose_Performance_title)");
       String performanceDesc = builder.context.getString(R.string.Purpose_Performance_desc);
       AppUtils.checkNotNullNamed(performanceDesc, "context.getString(R.stri…Purpose_Performance_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringReplacer.replace(performanceDesc, "%1$s", builder.replacement), legalBasis, arrayList3);
+      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringReplacer.replace(performanceDesc, "%1$s", builder.replacement), legalBasis, performanceProviders);
       // The ad partners are read from a bundled JSON list of providers.
-      InputStream open = builder.context.getAssets().open("admob_ad_partners.json");
-      AppUtils.checkNotNullNamed(open, "context.assets.open(fileName)");
+      InputStream stream = builder.context.getAssets().open("admob_ad_partners.json");
+      AppUtils.checkNotNullNamed(stream, "context.assets.open(fileName)");
       JsonFormat json = JsonFormat.Default;
       androidx.activity.result.c_2 module = json.serializersModule;
       KotlinClassRef providerClass = ReflectionSupport.kotlinClass(ConsentProvider.class);
@@ -90,13 +90,13 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       List arguments = Collections.singletonList(projection);
       Objects.requireNonNull(factory);
       Serializer serializer = androidx.activity.i_2.q(module, new TypeImpl(listClassifier, arguments));
-      JsonReader reader = new StreamJsonReader(open);
+      JsonReader reader = new StreamJsonReader(stream);
       Object decoded;
       try {
         decoded = new JsonStreamDecoder(json, 1, reader, serializer.descriptor()).decode(serializer);
       } finally {
         reader.release();
-        open.close();
+        stream.close();
       }
       List list = (List) decoded;
       AppUtils.checkParameterNotNull(list, "providers");

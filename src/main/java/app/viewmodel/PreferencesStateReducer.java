@@ -15,10 +15,10 @@ public final class PreferencesStateReducer extends sj.k_2 implements rj.p_2 {
      */
     @Override
     public final Object d0(Object obj, Object obj2) {
-        SettingsState $this$setOnEach = (SettingsState) obj;
-        Preferences.ThemeMode it = (Preferences.ThemeMode) obj2;
-        q6.q.s($this$setOnEach, "$this$setOnEach");
-        q6.q.s(it, "it");
-        return new SettingsState(it);
+        SettingsState state = (SettingsState) obj;
+        Preferences.ThemeMode themeMode = (Preferences.ThemeMode) obj2;
+        q6.q.s(state, "$this$setOnEach");
+        q6.q.s(themeMode, "it");
+        return new SettingsState(themeMode);
     }
 }

@@ -25,11 +25,11 @@ public abstract class RatingPage {
          * always true, every instance hashes to 1.
          */
         public int hashCode() {
-            boolean z = this.thresholdReached;
-            if (z) {
+            boolean reached = this.thresholdReached;
+            if (reached) {
                 return 1;
             }
-            return z ? 1 : 0;
+            return reached ? 1 : 0;
         }
 
         public boolean equals(Object other) {
