@@ -36,7 +36,7 @@ class UnlockDialogViewModel(
             // Takes the first item of the first emitted list, then stops collecting; execute
             // stores Loading, then Success or Fail in nativeAd.
             MappedFlow(nativeAdProvider.nativeAds()).first()
-        }.execute(reducer = ExecuteUpdateAction())
+        }.execute(reducer = SetNativeAdAction())
 
     }
 
@@ -46,7 +46,7 @@ class UnlockDialogViewModel(
     fun prepareAd() {
         suspend {
             rewardedAdProvider.loadAd()
-        }.execute(reducer = ExecuteUnlockAction())
+        }.execute(reducer = SetRewardedAdStatusAction())
     }
 
     /**
@@ -59,7 +59,7 @@ class UnlockDialogViewModel(
         }.execute(reducer = RewardGrantedReducer::reduce)
     }
 
-    private class ExecuteUpdateAction: (UnlockState, Async<NativeAd>) -> UnlockState {
+    private class SetNativeAdAction: (UnlockState, Async<NativeAd>) -> UnlockState {
         override fun invoke(state: UnlockState, value: Async<NativeAd>): UnlockState {
             return state.copy(
                 nativeAd = value
@@ -67,7 +67,7 @@ class UnlockDialogViewModel(
         }
     }
 
-    private class ExecuteUnlockAction: (UnlockState, Async<Unit>) -> UnlockState {
+    private class SetRewardedAdStatusAction: (UnlockState, Async<Unit>) -> UnlockState {
         override fun invoke(state: UnlockState, value: Async<Unit>): UnlockState {
             return state.copy(
                 rewardedAdStatus = value

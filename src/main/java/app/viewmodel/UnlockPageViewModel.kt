@@ -35,7 +35,7 @@ abstract class UnlockPageViewModel(
             flowOf(assets.licenses),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
-            EmojiToDecorationMapper
+            AssetToListItemMapper
         ).setOnEach(reducer = SetEmojisAction)
 
         // Same combination for project assets; each emitted list replaces decorations.
@@ -43,7 +43,7 @@ abstract class UnlockPageViewModel(
             flowOf(assets.projects),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
-            EmojiToDecorationMapper
+            AssetToListItemMapper
         ).setOnEach(reducer = SetDecorationsAction)
 
     }
@@ -51,7 +51,7 @@ abstract class UnlockPageViewModel(
     /**
      * Every asset becomes one AssetItem; ad items come from combineWithAds.
      */
-    private object EmojiToDecorationMapper: (Asset) -> ListItem {
+    private object AssetToListItemMapper: (Asset) -> ListItem {
         override fun invoke(t: Asset): ListItem {
             return ListItem.AssetItem(t)
         }
