@@ -1,7 +1,7 @@
 package app.viewmodel
 
+import com.airbnb.mvrx.MavericksState
 import fontlist.FontItem
-import h6.m_2
 import model.TextStyle
 
 /**
@@ -11,4 +11,4 @@ data class FontsState(
     val selected: TextStyle = TextStyle.DefaultTextStyle,
     val items: List<FontItem> = emptyList(),
     val isPremium: Boolean = false
-) : m_2
+) : MavericksState

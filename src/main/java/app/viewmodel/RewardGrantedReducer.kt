@@ -1,13 +1,13 @@
 package app.viewmodel
 
-import h6.b_2
-import h6.p0_2
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Success
 
 object RewardGrantedReducer {
-    fun reduce(state: UnlockState, rewardGranted: b_2<Boolean>): UnlockState {
+    fun reduce(state: UnlockState, rewardGranted: Async<Boolean>): UnlockState {
         return when {
-            // Buttons lock only for a p0_2 result holding true; every other value unlocks them.
-            rewardGranted is p0_2 && rewardGranted.a()!! -> state.copy(rewardCollected = rewardGranted, lockButtons = true)
+            // Buttons lock only for a Success holding true; every other value unlocks them.
+            rewardGranted is Success && rewardGranted() -> state.copy(rewardCollected = rewardGranted, lockButtons = true)
             else -> state.copy(rewardCollected = rewardGranted, lockButtons = false)
         }
     }
