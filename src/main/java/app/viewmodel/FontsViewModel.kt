@@ -22,7 +22,7 @@ class FontsViewModel(state: FontsState, di: w_2) : BaseViewModel<FontsState>(sta
 
     init {
         // Reduce every emission of the flow into the state
-        billingService.getPremiumState().e { isPremium ->
+        billingService.getPremiumState().setOnEach { isPremium ->
             copy(isPremium = isPremium)
         }
 
@@ -33,7 +33,7 @@ class FontsViewModel(state: FontsState, di: w_2) : BaseViewModel<FontsState>(sta
             nativeAdsProvider.getNativeAd(),
             billingService.getPremiumState()
         ) { (selected, premium) -> FontItem.Font(selected, premium) }
-            .e { items ->
+            .setOnEach { items ->
                 copy(items = items)
             }
     }
