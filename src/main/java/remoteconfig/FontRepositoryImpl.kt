@@ -12,6 +12,7 @@ import pg.matchAllFonts
 import tg.FontRef
 import style.TextStyle
 import app.fonts.TextStyles
+import timber.log.Timber
 
 class FontRepositoryImpl(
     appDatabase: AppDatabase,
@@ -80,7 +81,7 @@ class FontRepositoryImpl(
             if (retry < 3) {
                 // Reset the database to avoid missing fonts
                 withContext(Dispatchers.IO) {
-                    dm.a_2.a.h("Performing Database reset")
+                    Timber.w("Performing Database reset")
                     database.fontDao().deleteAll()
                     database.fontDao().insertAll(defaultFonts)
                 }
