@@ -6,13 +6,13 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.RemoteException
 import c2.s_2
-import db.m1_2
 import gg.BaseApplication
-import gk.p0_2
 import h6.d0_2
 import h6.g_2
 import app.settings2.Preferences2
 import app.settings2.Refreshable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.di.ConsentModuleSetup
 import app.di.CrashlyticsTree
@@ -47,7 +47,7 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
     /**
      * To launch a Coroutine
      */
-    private val scope = m1_2.a(p0_2.b)
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     /**
      * Kodein Instance
