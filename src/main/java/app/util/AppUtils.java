@@ -177,7 +177,7 @@ public class AppUtils {
         return a < b ? -1 : a == b ? 0 : 1;
     }
 
-    public static gk.r_2 createDefaultInstance() {
+    public static gk.r_2 createSupervisorJob() {
         return new z1_2(null);
     }
 

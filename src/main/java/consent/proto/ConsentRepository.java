@@ -240,7 +240,7 @@ public final class ConsentRepository {
         final DefaultMigrations migrations = DefaultMigrations.INSTANCE;
 
         final IoDispatcher dispatcher = Dispatchers.IO;
-        final Job defaultContext = AppUtils.createDefaultInstance();
+        final Job defaultContext = AppUtils.createSupervisorJob();
 
         Objects.requireNonNull(dispatcher);
         // The DataStore gets its own scope on the IO dispatcher, with a separate Job from the
