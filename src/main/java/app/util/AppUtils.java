@@ -120,10 +120,10 @@ public class AppUtils {
         Iterator<String> licenseKeys = jsonObject.keys();
         AppUtils.checkNotNullNamed(licenseKeys, "keys()");
         while (licenseKeys.hasNext()) {
-            String k = licenseKeys.next();
-            JSONObject licenseJsonObject = jsonObject.getJSONObject(k);
+            String key = licenseKeys.next();
+            JSONObject licenseJsonObject = jsonObject.getJSONObject(key);
             AppUtils.checkNotNullNamed(licenseJsonObject, "getJSONObject(it)");
-            AppUtils.checkNotNullNamed(k, "it");
+            AppUtils.checkNotNullNamed(key, "it");
             // A missing "name" throws a JSONException. The other fields use optString, which gives
             // an empty string when the field is absent.
             String name = licenseJsonObject.getString("name");
@@ -132,8 +132,8 @@ public class AppUtils {
             String year = licenseJsonObject.optString("year");
             String spdxId = licenseJsonObject.optString("spdxId");
             String licenseContent = licenseJsonObject.optString("content");
-            // The JSON key k is kept as the last field of each entry.
-            licenseList.add(new hh.d_2(name, url, year, spdxId, licenseContent, k));
+            // The JSON key is kept as the last field of each entry.
+            licenseList.add(new hh.d_2(name, url, year, spdxId, licenseContent, key));
         }
 
         return licenseList;
@@ -193,7 +193,6 @@ public class AppUtils {
         // Flag bit 2 selects the default weight P and flag bit 4 selects style 0. The other bits
         // are ignored.
         if ((flags & 2) != 0) {
-            c2.v_2.a_2 weightCompanion = c2.v_2.G;
             weight = c2.v_2.P;
         }
         if ((flags & 4) != 0) {
