@@ -4,6 +4,7 @@ import ads.AdIds
 import ads.NativeAdProvider
 import app.App
 import domain.AdRequestProvider
+import app.settings2.PageKind
 import app.settings2.PageState as Page
 import kotlin.NoWhenBranchMatchedException
 import org.kodein.di.DirectDIAware
@@ -16,11 +17,11 @@ class NativeAdProviderFactory(private val context: App) : (DirectDIAware, Page) 
     override fun invoke(di: DirectDIAware, page: Page): Any? {
         val adUnitId = when (page) {
             is Page.PageNone -> AdIds.HOME
-            // detail pages pick their ad unit by the declaration order of their type
-            is Page.PageSelected -> when (page.page.ordinal) {
-                0 -> AdIds.DETAIL_A
-                1 -> AdIds.DETAIL_B
-                2 -> AdIds.DETAIL_C
+            // detail pages pick their ad unit by their page kind
+            is Page.PageSelected -> when (page.page) {
+                PageKind.FONTS -> AdIds.DETAIL_A
+                PageKind.EMOJI -> AdIds.DETAIL_B
+                PageKind.DECORATION -> AdIds.DETAIL_C
                 else -> throw NoWhenBranchMatchedException()
             }
             else -> throw NoWhenBranchMatchedException()
