@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 public interface Catalog {
 
     @NotNull
-    public abstract List<licensing.Project> getProjects();
+    public abstract List<licensing.Project> getEmojis();
 
     @NotNull
-    public abstract List<licensing.License> getLicenses();
+    public abstract List<licensing.License> getDecorations();
 
 }

@@ -30,17 +30,19 @@ abstract class UnlockPageViewModel(
 
     init {
 
-        // License assets, ads and premium state are combined; each emitted list replaces emojis.
+        // Decoration assets, ads and premium state are combined; each emitted list replaces emojis,
+        // the list the decoration page reads.
         combineWithAds(
-            flowOf(assets.licenses),
+            flowOf(assets.decorations),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
             AssetToListItemMapper
         ).setOnEach(reducer = SetEmojisAction)
 
-        // Same combination for project assets; each emitted list replaces decorations.
+        // Same combination for the emoji assets; each emitted list replaces decorations, the list
+        // the emoji page reads.
         combineWithAds(
-            flowOf(assets.projects),
+            flowOf(assets.emojis),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
             AssetToListItemMapper

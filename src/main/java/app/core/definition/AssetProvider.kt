@@ -3,10 +3,9 @@ package app.core.definition
 import app.core.model.Asset
 
 /**
- * The texts of the two list pages, shipped with the app. Under the names the view model reads:
- * projects are the emoji texts, licenses the decorations.
+ * The texts of the two list pages, shipped with the app: the emoji texts and the decorations.
  */
 interface AssetProvider : app.settings2.Catalog {
-    override fun getProjects(): List<Asset>
-    override fun getLicenses(): List<Asset>
+    override fun getEmojis(): List<Asset>
+    override fun getDecorations(): List<Asset>
 }

@@ -4,7 +4,7 @@ import app.core.model.Asset
 
 /** The emoji and decoration texts that ship with the app (label = the text itself). */
 class BundledAssetProvider : AssetProvider {
-    private val projects: List<Asset> = listOf(
+    private val emojis: List<Asset> = listOf(
         "😀",
         "😂",
         "🥰",
@@ -41,7 +41,7 @@ class BundledAssetProvider : AssetProvider {
         "(ง'̀-'́)ง",
     ).map { Asset(it, it) }
 
-    private val licenses: List<Asset> = listOf(
+    private val decorations: List<Asset> = listOf(
         "★彡 彡★",
         "꧁ ꧂",
         "•°¯`•• ••´¯°•",
@@ -60,7 +60,7 @@ class BundledAssetProvider : AssetProvider {
         "➶➶➶➶➶ ➷➷➷➷➷",
     ).map { Asset(it, it) }
 
-    override fun getProjects(): List<Asset> = projects
+    override fun getEmojis(): List<Asset> = emojis
 
-    override fun getLicenses(): List<Asset> = licenses
+    override fun getDecorations(): List<Asset> = decorations
 }
