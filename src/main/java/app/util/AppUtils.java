@@ -99,7 +99,7 @@ public class AppUtils {
 
     public static void throwLateinitError(String property){
         String message = "lateinit property " + property + " has not been initialized";
-        gj.r_2 exception = new gj.r_2(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         AppUtils.filterStackTrace(exception, AppUtils.class.getName());
         throw exception;
     }
