@@ -4,7 +4,7 @@ import ad.ErrorReporter;
 
 import jobs.ExceptionHandler;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import suspension.ContextElementBase;
 
@@ -16,7 +16,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     @Override
     public final void handleException(Throwable exception) {
         // Logs the exception locally first, then sends it to the error reporter.
-        Logger.INSTANCE.error(exception);
+        Timber.e(exception);
         ErrorReporter.getInstance().report(exception);
     }
 }

@@ -6,9 +6,9 @@ import crashcore.CrashController;
 import crashcore.CrashCore;
 import crashcore.LogTask;
 import java.util.Objects;
-import logging.Logger;
+import timber.log.Timber;
 
-public final class CrashlyticsTree extends Logger.Tree {
+public final class CrashlyticsTree extends Timber.Tree {
   public final ErrorReporter crashlytics = ErrorReporter.getInstance();
 
   @Override
