@@ -2,19 +2,20 @@ package remoteconfig;
 
 import ad.ErrorReporter;
 
-import jobs.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import timber.log.Timber;
 
-import suspension.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler() {
-        super(ExceptionHandler.Key.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Logs the exception locally first, then sends it to the error reporter.
         Timber.e(exception);
         ErrorReporter.getInstance().report(exception);
