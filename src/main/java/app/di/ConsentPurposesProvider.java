@@ -3,8 +3,6 @@ package app.di;
 import app.util.AppUtils;
 import base.ValuePair;
 import base.VoidResult;
-import collections.ArrayConversions;
-import collections.IterableSizes;
 import com.cylerel.allFonts.R;
 import consent.ConsentManagerBuilder;
 import consentmodel.ConsentProvider;
@@ -18,6 +16,8 @@ import java.util.Objects;
 import jsonio.JsonReader;
 import jsonio.JsonStreamDecoder;
 import jsonio.StreamJsonReader;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import reflection.Classifier;
 import reflection.KotlinClassRef;
 import reflection.TypeProjection;
@@ -27,7 +27,6 @@ import runtime.ReflectionSupport;
 import runtime.TypeImpl;
 import serialization.JsonFormat;
 import serializers.Serializer;
-import text.StringReplacer;
 
 public final class ConsentPurposesProvider extends LambdaBase implements SingleArgFunction {
   public static final ConsentPurposesProvider INSTANCE = new ConsentPurposesProvider();
@@ -43,9 +42,9 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       Purpose.LegalBasis legalBasis = Purpose.LegalBasis.LEGITIMATE_INTEREST;
       AppUtils.checkParameterNotNull(builder, "$this$consentManager");
       ValuePair[] essentialPairs = {new ValuePair("Example Studio", "https://studio.example/app/fonts/privacy.html"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase AppConfig", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Play Store Billing", "https://policies.google.com/privacy")};
-      Iterable essentialList = ArrayConversions.toList(essentialPairs);
+      Iterable essentialList = CollectionsKt.listOf(essentialPairs);
       ConsentProvider.Companion companion = ConsentProvider.Companion;
-      ArrayList essentialProviders = new ArrayList(IterableSizes.sizeOrDefault(essentialList, 10));
+      ArrayList essentialProviders = new ArrayList(CollectionsKt.collectionSizeOrDefault(essentialList, 10));
       for (Object pair : essentialList) {
         essentialProviders.add(companion.fromPair((ValuePair) pair));
       }
@@ -53,11 +52,11 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(essentialTitle, "context.getString(R.stri….Purpose_Essential_title)");
       String essentialDesc = builder.context.getString(R.string.Purpose_Essential_desc);
       AppUtils.checkNotNullNamed(essentialDesc, "context.getString(R.string.Purpose_Essential_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringReplacer.replace(essentialDesc, "%1$s", builder.replacement), Purpose.LegalBasis.NECESSARY, essentialProviders);
+      ConsentManagerBuilder.addPurpose(builder, "essential", essentialTitle, StringsKt.replace(essentialDesc, "%1$s", builder.replacement, false), Purpose.LegalBasis.NECESSARY, essentialProviders);
       ValuePair[] functionalityPairs = {new ValuePair("Google Firebase Analytics", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
-      Iterable functionalityList = ArrayConversions.toList(functionalityPairs);
+      Iterable functionalityList = CollectionsKt.listOf(functionalityPairs);
       ConsentProvider.Companion companion2 = ConsentProvider.Companion;
-      ArrayList functionalityProviders = new ArrayList(IterableSizes.sizeOrDefault(functionalityList, 10));
+      ArrayList functionalityProviders = new ArrayList(CollectionsKt.collectionSizeOrDefault(functionalityList, 10));
       for (Object pair : functionalityList) {
         functionalityProviders.add(companion2.fromPair((ValuePair) pair));
       }
@@ -65,11 +64,11 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(functionalityTitle, "context.getString(R.stri…pose_Functionality_title)");
       String functionalityDesc = builder.context.getString(R.string.Purpose_Functionality_desc);
       AppUtils.checkNotNullNamed(functionalityDesc, "context.getString(R.stri…rpose_Functionality_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringReplacer.replace(functionalityDesc, "%1$s", builder.replacement), legalBasis, functionalityProviders);
+      ConsentManagerBuilder.addPurpose(builder, "functionality", functionalityTitle, StringsKt.replace(functionalityDesc, "%1$s", builder.replacement, false), legalBasis, functionalityProviders);
       ValuePair[] performancePairs = {new ValuePair("Google Firebase Performance", "https://policies.google.com/technologies/partner-sites"), new ValuePair("Google Firebase Crashlytics", "https://policies.google.com/technologies/partner-sites")};
-      Iterable performanceList = ArrayConversions.toList(performancePairs);
+      Iterable performanceList = CollectionsKt.listOf(performancePairs);
       ConsentProvider.Companion companion3 = ConsentProvider.Companion;
-      ArrayList performanceProviders = new ArrayList(IterableSizes.sizeOrDefault(performanceList, 10));
+      ArrayList performanceProviders = new ArrayList(CollectionsKt.collectionSizeOrDefault(performanceList, 10));
       for (Object pair : performanceList) {
         performanceProviders.add(companion3.fromPair((ValuePair) pair));
       }
@@ -77,7 +76,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(performanceTitle, "context.getString(R.stri…urpose_Performance_title)");
       String performanceDesc = builder.context.getString(R.string.Purpose_Performance_desc);
       AppUtils.checkNotNullNamed(performanceDesc, "context.getString(R.stri…Purpose_Performance_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringReplacer.replace(performanceDesc, "%1$s", builder.replacement), legalBasis, performanceProviders);
+      ConsentManagerBuilder.addPurpose(builder, "performance", performanceTitle, StringsKt.replace(performanceDesc, "%1$s", builder.replacement, false), legalBasis, performanceProviders);
       // The ad partners are read from a bundled JSON list of providers.
       InputStream stream = builder.context.getAssets().open("admob_ad_partners.json");
       AppUtils.checkNotNullNamed(stream, "context.assets.open(fileName)");
@@ -104,7 +103,7 @@ public final class ConsentPurposesProvider extends LambdaBase implements SingleA
       AppUtils.checkNotNullNamed(targetingTitle, "context.getString(R.stri…Purpose_Targeting_title)");
       String targetingDesc = builder.context.getString(R.string.Purpose_Targeting_desc);
       AppUtils.checkNotNullNamed(targetingDesc, "context.getString(R.string.Purpose_Targeting_desc)");
-      ConsentManagerBuilder.addPurpose(builder, "targeting", targetingTitle, StringReplacer.replace(targetingDesc, "%1$s", builder.replacement), Purpose.LegalBasis.OPTIONAL, list);
+      ConsentManagerBuilder.addPurpose(builder, "targeting", targetingTitle, StringsKt.replace(targetingDesc, "%1$s", builder.replacement, false), Purpose.LegalBasis.OPTIONAL, list);
       return VoidResult.INSTANCE;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
