@@ -150,10 +150,10 @@ public final class PageContent extends Lambda implements Function2 {
             SpacerBox.Spacer(16, 0, composer, 6, 2);
             // New action objects are made on every pass, each bound to the current scope, page,
             // handler and context.
-            DownloadFontAction downloadAction = new DownloadFontAction(scope, onPageSelected, linkHandler, context, page);
-            SaveFontNameHandler saveHandler = new SaveFontNameHandler(scope, context, linkHandler);
+            ClearTextAction clearAction = new ClearTextAction(scope, onPageSelected, linkHandler, context, page);
+            CopyTextHandler copyHandler = new CopyTextHandler(scope, context, linkHandler);
             // uiState is read here, so a change to its value affects this toolbar.
-            TextFieldActionsKt.TextFieldToolbar(uiState.getValue(), page, onPageSelected, downloadAction, saveHandler, new ShareTextAction(context, page), composer, 8);
+            TextFieldActionsKt.TextFieldToolbar(uiState.getValue(), page, onPageSelected, clearAction, copyHandler, new ShareTextAction(context, page), composer, 8);
             SpacerBox.Spacer(8, 0, composer, 6, 2);
             // Five closing calls balance the five groups opened above (e, e, r, e, e) in reverse
             // order. Dropping or reordering one leaves the composer's group structure unbalanced.

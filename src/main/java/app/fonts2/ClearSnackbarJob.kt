@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The clear action's job: the "cleared" snackbar; its undo action puts the old value back through
  * onResult (ClearSnackbarEffect).
  */
-class DownloadFontJob(
+class ClearSnackbarJob(
     private val snackbarHostState: j0.l1_2,
     private val context: Context,
     private val onResult: (d2.w_2) -> Any?,

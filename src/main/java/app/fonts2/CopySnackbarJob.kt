@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The copy action's job: the "copied" snackbar (CopySnackbarEffect). */
-class SaveFontNameJob(
+class CopySnackbarJob(
     private val snackbarHostState: j0.l1_2,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
