@@ -56,34 +56,34 @@ import arrangement.ColumnKt;
 
 /**
  * Builds the page column: spacer, settings row, spacer, text toolbar, spacer. Every captured value
- * is fixed at construction, so the actions made inside see the page and state as they were when
+ * is fixed at construction, so the actions made inside see the value and state as they were when
  * this lambda was built.
  */
 public final class PageContent extends Lambda implements Function2 {
    public final Context $context;
-   public final boolean $enabled;
-   public final int $flags;
-   public final FontPickerState $linkHandler;
-   public final TextFieldValue $page;
-   public final Function1<TextFieldValue, Unit> $onPageSelected;
-   public final Function0<Unit> $onBack;
-   public final Function0<Unit> $onRefresh;
+   public final boolean $isPremium;
+   public final int $dirty1;
+   public final FontPickerState $snackbarHostState;
+   public final TextFieldValue $value;
+   public final Function1<TextFieldValue, Unit> $setValue;
+   public final Function0<Unit> $onSettings;
+   public final Function0<Unit> $onPremium;
    public final CoroutineScope $scope;
-   public final int $style;
-   public final State<TextStyle> $uiState;
+   public final int $dirty;
+   public final State<TextStyle> $font;
 
-   public PageContent(Function0<Unit> onBack, Function0<Unit> onRefresh, boolean enabled, int style, int flags, State<? extends TextStyle> uiState, TextFieldValue page, Function1<? super TextFieldValue, Unit> onPageSelected, CoroutineScope scope, FontPickerState linkHandler, Context context) {
+   public PageContent(Function0<Unit> onSettings, Function0<Unit> onPremium, boolean isPremium, int dirty, int dirty1, State<? extends TextStyle> font, TextFieldValue value, Function1<? super TextFieldValue, Unit> setValue, CoroutineScope scope, FontPickerState snackbarHostState, Context context) {
       super(2);
-      this.$onBack = onBack;
-      this.$onRefresh = onRefresh;
-      this.$enabled = enabled;
-      this.$style = style;
-      this.$flags = flags;
-      this.$uiState = (State<TextStyle>) uiState;
-      this.$page = page;
-      this.$onPageSelected = (Function1<TextFieldValue, Unit>) onPageSelected;
+      this.$onSettings = onSettings;
+      this.$onPremium = onPremium;
+      this.$isPremium = isPremium;
+      this.$dirty = dirty;
+      this.$dirty1 = dirty1;
+      this.$font = (State<TextStyle>) font;
+      this.$value = value;
+      this.$setValue = (Function1<TextFieldValue, Unit>) setValue;
       this.$scope = scope;
-      this.$linkHandler = linkHandler;
+      this.$snackbarHostState = snackbarHostState;
       this.$context = context;
    }
 
@@ -97,16 +97,16 @@ public final class PageContent extends Lambda implements Function2 {
       // Skip the whole column when nothing changed and the composer allows skipping
       if ((changed & 11) != 2 || !composer.s()) {
          Modifier modifier = androidx.activity.i_2.n(Modifier.a_2.F, 16.0F, 0.0F, 2);
-         Function0<Unit> onBack = this.$onBack;
-         Function0<Unit> onRefresh = this.$onRefresh;
-         boolean enabled = this.$enabled;
-         int style = this.$style;
-         int flags = this.$flags;
-         State<TextStyle> uiState = this.$uiState;
-         TextFieldValue page = this.$page;
-         Function1<TextFieldValue, Unit> onPageSelected = this.$onPageSelected;
+         Function0<Unit> onSettings = this.$onSettings;
+         Function0<Unit> onPremium = this.$onPremium;
+         boolean isPremium = this.$isPremium;
+         int dirty = this.$dirty;
+         int dirty1 = this.$dirty1;
+         State<TextStyle> font = this.$font;
+         TextFieldValue value = this.$value;
+         Function1<TextFieldValue, Unit> setValue = this.$setValue;
          CoroutineScope scope = this.$scope;
-         FontPickerState linkHandler = this.$linkHandler;
+         FontPickerState snackbarHostState = this.$snackbarHostState;
          Context context = this.$context;
          composer.e(-483455358);
          Arrangement arrangement = Arrangement.a;
@@ -143,17 +143,17 @@ public final class PageContent extends Lambda implements Function2 {
             composer.e(2058660585);
             composer.e(-1163856341);
             SpacerBox.Spacer(16, 0, composer, 6, 2);
-            // The masks rearrange bits of style and flags into the row's change mask. For example,
-            // style 22 gives 22 << 3 = 176, and 176 & 896 | 176 & 112 = 176. Bits of flags from 12
+            // The masks rearrange bits of dirty and dirty1 into the row's change mask. For example,
+            // dirty 22 gives 22 << 3 = 176, and 176 & 896 | 176 & 112 = 176. Bits of dirty1 from 12
             // upward land in 7168.
-            SettingsPremiumRowKt.settingsPremiumRow(null, onBack, onRefresh, enabled, composer, style << 3 & 896 | style << 3 & 112 | flags >> 12 & 7168, 1);
+            SettingsPremiumRowKt.settingsPremiumRow(null, onSettings, onPremium, isPremium, composer, dirty << 3 & 896 | dirty << 3 & 112 | dirty1 >> 12 & 7168, 1);
             SpacerBox.Spacer(16, 0, composer, 6, 2);
-            // New action objects are made on every pass, each bound to the current scope, page,
-            // handler and context.
-            ClearTextAction clearAction = new ClearTextAction(scope, onPageSelected, linkHandler, context, page);
-            CopyTextHandler copyHandler = new CopyTextHandler(scope, context, linkHandler);
-            // uiState is read here, so a change to its value affects this toolbar.
-            TextFieldActionsKt.TextFieldToolbar(uiState.getValue(), page, onPageSelected, clearAction, copyHandler, new ShareTextAction(context, page), composer, 8);
+            // New action objects are made on every pass, each bound to the current scope, value,
+            // snackbar host and context.
+            ClearTextAction clearAction = new ClearTextAction(scope, setValue, snackbarHostState, context, value);
+            CopyTextHandler copyHandler = new CopyTextHandler(scope, context, snackbarHostState);
+            // font is read here, so a change to its value affects this toolbar.
+            TextFieldActionsKt.TextFieldToolbar(font.getValue(), value, setValue, clearAction, copyHandler, new ShareTextAction(context, value), composer, 8);
             SpacerBox.Spacer(8, 0, composer, 6, 2);
             // Five closing calls balance the five groups opened above (e, e, r, e, e) in reverse
             // order. Dropping or reordering one leaves the composer's group structure unbalanced.
