@@ -10,9 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.fonts2.FontSelectedHandler
-import app.fonts2.FontStateUpdater
+import app.fonts2.LockedFontClickHandler
 import app.fonts2.HomeScaffold
-import app.fonts2.ShowDialogAction
+import app.fonts2.OpenPurchaseScreenAction
 import app.model.AppFont
 import app.settings2.PageKind
 import app.viewmodel.FontsState
@@ -66,16 +66,16 @@ fun HomeApp(navigator: navigation.Navigator) {
         isPremium = isPremium,
         snackbarHostState = snackbarHostState,
         onSelectFont = FontSelectedHandler(mainViewModel, activity, fontsViewModel)::invoke,
-        onClickLocked = FontStateUpdater(ratingViewModel, lockedFont)::invoke,
-        onSettings = { app.fonts2.PremiumDialogAction(mainViewModel, activity, nav).invoke() },
-        onPremium = ShowDialogAction(nav)::invoke,
+        onClickLocked = LockedFontClickHandler(ratingViewModel, lockedFont)::invoke,
+        onSettings = { app.fonts2.OpenSettingsAction(mainViewModel, activity, nav).invoke() },
+        onPremium = OpenPurchaseScreenAction(nav)::invoke,
     )
 
     val locked = lockedFont.value
     if (showUnlockDialog && locked != null) {
         UnlockDialog(
             onDismissRequest = { ratingViewModel.closeDialogs() },
-            onBuyPremium = { ShowDialogAction(nav).invoke() },
+            onBuyPremium = { OpenPurchaseScreenAction(nav).invoke() },
             font = locked as app.fonts.TextStyle,
         )
     }

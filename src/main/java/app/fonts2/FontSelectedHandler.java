@@ -30,9 +30,9 @@ public final class FontSelectedHandler extends sj.k_2 implements rj.l_2 {
         return gj.s_2.a;
     }
 
-    public FontSelectedHandler(MainViewModel iVar, Activity activity, FontsViewModel fontEvents) {
+    public FontSelectedHandler(MainViewModel viewModel, Activity activity, FontsViewModel fontEvents) {
         super(1);
-        this.$viewModel = iVar;
+        this.$viewModel = viewModel;
         this.$activity = activity;
         this.$fontEvents = fontEvents;
     }

@@ -7,24 +7,24 @@ import app.viewmodel.RatingViewModel;
 import l0.v0_2;
 
 /**
- * Function to update font state when selected
+ * A tap on a locked style: keeps that style and opens the rating dialog (or, once that has been shown, the unlock dialog)
  */
-public final class FontStateUpdater extends sj.k_2 implements rj.l_2 {
+public final class LockedFontClickHandler extends sj.k_2 implements rj.l_2 {
     public final RatingViewModel $viewModel;
-    public final v0_2<AppFont> $selectedFontState$delegate;
+    public final v0_2<AppFont> $lockedFont$delegate;
 
     @Override
     public final Object F(Object o) {
         AppFont font = (AppFont) o;
         q6.q.s(font, "font");
-        this.$selectedFontState$delegate.setValue(font);
+        this.$lockedFont$delegate.setValue(font);
         this.$viewModel.f(RatingDialogToggleUpdate.INSTANCE);
         return gj.s_2.a;
     }
 
-    public FontStateUpdater(RatingViewModel viewModel, v0_2<AppFont> v0_2Var) {
+    public LockedFontClickHandler(RatingViewModel viewModel, v0_2<AppFont> lockedFont) {
         super(1);
         this.$viewModel = viewModel;
-        this.$selectedFontState$delegate = v0_2Var;
+        this.$lockedFont$delegate = lockedFont;
     }
 }
