@@ -2,10 +2,10 @@ package app.fonts;
 
 import styles.BaseStyle;
 
-public final class BlankStyleB extends BaseStyle {
-    public static final BlankStyleB INSTANCE = new BlankStyleB();
+public final class FullwidthStyle extends BaseStyle {
+    public static final FullwidthStyle INSTANCE = new FullwidthStyle();
 
-    public BlankStyleB() {
+    public FullwidthStyle() {
         super("Ｆｕｌｌｗｉｄｔｈ", "ＡＢＣＤＥＦＧＨＩＪＫＬＭＮＯＰＱＲＳＴＵＶＷＸＹＺ", "ａｂｃｄｅｆｇｈｉｊｋｌｍｎｏｐｑｒｓｔｕｖｗｘｙｚ", null, 0,
             0, null, false, 504);
     }
