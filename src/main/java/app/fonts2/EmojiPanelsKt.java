@@ -173,7 +173,7 @@ public final class EmojiPanelsKt {
             // to slot 6, bits 19-21 (shift 12). The constant 224320 marks slots 3-5 (null and the
             // two singletons) static and sets a fixed flag on the list slot. Example: a defaulted
             // modifier (6) becomes 6 in fontList's slot 0.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiHandler.INSTANCE, NoOpTextHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -305,7 +305,7 @@ public final class EmojiPanelsKt {
             startRestartGroup.endReplaceableGroup();
             // Same slot remapping as InsertEmojiPanel. Only the list source and the two no-op
             // handlers differ.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpDismissHandler.INSTANCE, NoOpSelectHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * A style callback for fontList that does nothing. It throws on a null or non-TextStyle argument.
+ * The onClickLocked callback of InsertEmojiPanel's fontList, which has no styles: it does nothing. It throws on a null or non-TextStyle argument.
  */
-public final class NoOpTextHandler extends Lambda implements Function1 {
-    public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
+public final class NoOpEmojiPanelLockedHandler extends Lambda implements Function1 {
+    public static final NoOpEmojiPanelLockedHandler INSTANCE = new NoOpEmojiPanelLockedHandler();
 
-    public NoOpTextHandler() {
+    public NoOpEmojiPanelLockedHandler() {
         super(1);
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * A style callback for fontList that does nothing. It rejects null and non-TextStyle arguments by
+ * The onClickLocked callback of EmojiListPanel's fontList, which has no styles: it does nothing. It rejects null and non-TextStyle arguments by
  * throwing.
  */
-public final class NoOpSelectHandler extends Lambda implements Function1 {
-    public static final NoOpSelectHandler INSTANCE = new NoOpSelectHandler();
+public final class NoOpEmojiListLockedHandler extends Lambda implements Function1 {
+    public static final NoOpEmojiListLockedHandler INSTANCE = new NoOpEmojiListLockedHandler();
 
-    public NoOpSelectHandler() {
+    public NoOpEmojiListLockedHandler() {
         super(1);
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * A style callback for fontList that does nothing. The cast throws ClassCastException on a
+ * The onSelectFont callback of InsertEmojiPanel's fontList, which has no styles: it does nothing. The cast throws ClassCastException on a
  * non-TextStyle argument.
  */
-public final class NoOpEmojiHandler extends Lambda implements Function1 {
-    public static final NoOpEmojiHandler INSTANCE = new NoOpEmojiHandler();
+public final class NoOpEmojiPanelSelectHandler extends Lambda implements Function1 {
+    public static final NoOpEmojiPanelSelectHandler INSTANCE = new NoOpEmojiPanelSelectHandler();
 
-    public NoOpEmojiHandler() {
+    public NoOpEmojiPanelSelectHandler() {
         super(1);
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * A style callback for fontList that does nothing. It rejects null and non-TextStyle arguments by
+ * The onSelectFont callback of EmojiListPanel's fontList, which has no styles: it does nothing. It rejects null and non-TextStyle arguments by
  * throwing.
  */
-public final class NoOpDismissHandler extends Lambda implements Function1 {
-    public static final NoOpDismissHandler INSTANCE = new NoOpDismissHandler();
+public final class NoOpEmojiListSelectHandler extends Lambda implements Function1 {
+    public static final NoOpEmojiListSelectHandler INSTANCE = new NoOpEmojiListSelectHandler();
 
-    public NoOpDismissHandler() {
+    public NoOpEmojiListSelectHandler() {
         super(1);
     }
 
