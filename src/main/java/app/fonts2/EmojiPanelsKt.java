@@ -63,9 +63,8 @@ public final class EmojiPanelsKt {
      * passes text to onInsertText, and the two style callbacks do nothing. Throws
      * IllegalStateException if the composition is not hosted in a ComponentActivity.
      */
-    public static final void InsertEmojiPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int i10, int i11) {
-        int i12;
-        int i13 = i10;
+    public static final void InsertEmojiPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
+        int dirty;
         // A null onInsertText fails here, before any group is opened, so the composer is never
         // left unbalanced.
         Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
@@ -73,69 +72,67 @@ public final class EmojiPanelsKt {
         // Each parameter owns 3 bits of the change flags: modifier 1-3 (mask 14), enabled 4-6
         // (112), onInsertText 7-9 (896). Bit 0 is the force flag. A defaulted modifier is marked
         // static (6); otherwise 4 means changed and 2 means same.
-        int i14 = i11 & 1;
-        if (i14 != 0) {
-            i12 = i13 | 6;
-        } else if ((i13 & 14) == 0) {
-            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i12 = i13;
+            dirty = changed;
         }
         // Only the modifier gets a substituted default below. Bits 1 and 2 of the mask only mark
         // enabled and onInsertText as static.
-        if ((i11 & 2) != 0) {
-            i12 |= 48;
-        } else if ((i13 & 112) == 0) {
-            i12 |= startRestartGroup.changed(enabled) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
         }
-        int i15 = i11 & 4;
-        if (i15 != 0) {
-            i12 |= 384;
-        } else if ((i13 & 896) == 0) {
-            i12 |= startRestartGroup.changed(onInsertText) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onInsertText) ? 256 : 128;
         }
-        int i16 = i12;
         // 731 keeps bit 0 and the low two bits of each slot. 146 is "same" in all three slots with
         // no force bit. The body is skipped only when nothing changed and the composer allows
         // skipping.
-        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            if (i14 != 0) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             startRestartGroup.startReplaceableGroup(138204822);
-            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The context is unwrapped to its ComponentActivity, which supplies the saved-state
             // registry.
-            ComponentActivity cAOrThrow = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
-            if (cAOrThrow == null) {
+            ComponentActivity scope = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            if (scope == null) {
                 throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
             }
             startRestartGroup.startReplaceableGroup(1692434254);
-            ComponentActivity findActivity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
-            if (findActivity == null) {
+            ComponentActivity activity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            if (activity == null) {
                 throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
             }
-            SavedStateRegistryOwner savedStateRegistryOwner = cAOrThrow;
+            SavedStateRegistryOwner savedStateRegistryOwner = scope;
             SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
             Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
-            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EmojiViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmojiViewModel.class);
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Object cA = cAOrThrow;
-            ComponentActivity cA2 = cAOrThrow;
+            Object lifecycleOwner = scope;
+            ComponentActivity viewModelStoreOwner = scope;
             // These four keys gate the cached ViewModelContext. It is rebuilt only when one of
             // them changes or nothing is remembered yet.
-            Object[] objArr = {cA, findActivity, cA2, savedStateRegistry};
+            Object[] keys = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
             startRestartGroup.startReplaceableGroup(-3685570);
-            boolean z = false;
-            for (int i17 = 0; i17 < 4; i17++) {
-                z |= startRestartGroup.changed(objArr[i17]);
+            boolean keysChanged = false;
+            for (int i = 0; i < 4; i++) {
+                keysChanged |= startRestartGroup.changed(keys[i]);
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.getEmpty()) {
+            if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The fragment is looked up from the hosting view. If it is found, Mavericks
                 // arguments come from its arguments bundle; otherwise they come from the activity
                 // intent extras.
-                Fragment fragment = cA instanceof Fragment ? (Fragment) cA : null;
+                Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : null;
                 if (fragment == null) {
                     fragment = ComposeViewModelUtils.findFragment(view);
                 }
@@ -143,23 +140,23 @@ public final class EmojiPanelsKt {
                     // A missing bundle or a missing "mavericks:arg" entry gives a null argument,
                     // not an error.
                     Bundle arguments = fragment.getArguments();
-                    rememberedValue = new FragmentViewModelContext(findActivity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
+                    rememberedValue = new FragmentViewModelContext(activity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
                 } else {
-                    Bundle extras = findActivity.getIntent().getExtras();
-                    rememberedValue = new ActivityViewModelContext(findActivity, extras != null ? extras.get("mavericks:arg") : null, cA2, savedStateRegistry);
+                    Bundle extras = activity.getIntent().getExtras();
+                    rememberedValue = new ActivityViewModelContext(activity, extras != null ? extras.get("mavericks:arg") : null, viewModelStoreOwner, savedStateRegistry);
                 }
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ViewModelContext viewModelContext2 = (ViewModelContext) rememberedValue;
+            ViewModelContext viewModelContext = (ViewModelContext) rememberedValue;
             // The ViewModel delegate is keyed by the view-model class and context. Its name key is
             // the class name, so every panel using EmojiViewModel in the same owner resolves to
             // one instance.
             startRestartGroup.startReplaceableGroup(-3686552);
-            boolean changed = startRestartGroup.changed(orCreateKotlinClass) | startRestartGroup.changed(viewModelContext2);
+            boolean delegateKeysChanged = startRestartGroup.changed(viewModelClass) | startRestartGroup.changed(viewModelContext);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(orCreateKotlinClass), EmojiDecorationsState.class, viewModelContext2, JvmClassMappingKt.getJavaClass(orCreateKotlinClass).getName());
+            if (delegateKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
@@ -173,7 +170,7 @@ public final class EmojiPanelsKt {
             // to slot 6, bits 19-21 (shift 12). The constant 224320 marks slots 3-5 (null and the
             // two singletons) static and sets a fixed flag on the list slot. Example: a defaulted
             // modifier (6) becomes 6 in fontList's slot 0.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -181,7 +178,7 @@ public final class EmojiPanelsKt {
         // registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InsertEmojiPanelRecompose(modifier, enabled, onInsertText, i13, i11));
+            endRestartGroup.updateScope(new InsertEmojiPanelRecompose(modifier, enabled, onInsertText, changed, defaults));
         }
     }
 
@@ -192,17 +189,17 @@ public final class EmojiPanelsKt {
     private static final class InsertEmojiPanelRecompose extends Lambda implements Function2 {
         final boolean $enabled;
         final Function1 $onInsertText;
-        final int $restParams;
+        final int $defaults;
         final int $changed;
         final Modifier $modifier;
 
-        public InsertEmojiPanelRecompose(Modifier modifier, boolean z, Function1 function1, int i10, int i11) {
+        public InsertEmojiPanelRecompose(Modifier modifier, boolean enabled, Function1 onInsertText, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
-            this.$enabled = z;
-            this.$onInsertText = function1;
-            this.$changed = i10;
-            this.$restParams = i11;
+            this.$enabled = enabled;
+            this.$onInsertText = onInsertText;
+            this.$changed = changed;
+            this.$defaults = defaults;
         }
 
         @Override
@@ -211,7 +208,7 @@ public final class EmojiPanelsKt {
             ((Number) obj2).intValue();
             // Setting bit 0 forces the rerun to execute the body rather than skip it. The parent's
             // flags in obj2 are ignored.
-            EmojiPanelsKt.InsertEmojiPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$restParams);
+            EmojiPanelsKt.InsertEmojiPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
             return Unit.INSTANCE;
         }
     }
@@ -220,83 +217,80 @@ public final class EmojiPanelsKt {
      * Like InsertEmojiPanel, but it resolves DecorationViewModel and shows the state's "emojis"
      * list. The same context rules, exceptions and flag layout apply.
      */
-    public static final void EmojiListPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int i10, int i11) {
-        int i12;
-        int i13 = i10;
+    public static final void EmojiListPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
         Composer startRestartGroup = composer.startRestartGroup(-1596157378);
-        int i14 = i11 & 1;
-        if (i14 != 0) {
-            i12 = i13 | 6;
-        } else if ((i13 & 14) == 0) {
-            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i12 = i13;
+            dirty = changed;
         }
-        if ((i11 & 2) != 0) {
-            i12 |= 48;
-        } else if ((i13 & 112) == 0) {
-            i12 |= startRestartGroup.changed(enabled) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(enabled) ? 32 : 16;
         }
-        int i15 = i11 & 4;
-        if (i15 != 0) {
-            i12 |= 384;
-        } else if ((i13 & 896) == 0) {
-            i12 |= startRestartGroup.changed(onInsertText) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onInsertText) ? 256 : 128;
         }
-        int i16 = i12;
-        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            if (i14 != 0) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             startRestartGroup.startReplaceableGroup(138204822);
-            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComponentActivity cAOrThrow = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
-            if (cAOrThrow == null) {
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ComponentActivity scope = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            if (scope == null) {
                 throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
             }
             startRestartGroup.startReplaceableGroup(1692434254);
-            ComponentActivity findActivity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(compositionLocal));
-            if (findActivity == null) {
+            ComponentActivity activity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            if (activity == null) {
                 throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
             }
-            SavedStateRegistryOwner savedStateRegistryOwner = cAOrThrow;
+            SavedStateRegistryOwner savedStateRegistryOwner = scope;
             SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
             Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
-            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DecorationViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(DecorationViewModel.class);
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Object cA = cAOrThrow;
-            ComponentActivity cA2 = cAOrThrow;
-            Object[] objArr = {cA, findActivity, cA2, savedStateRegistry};
+            Object lifecycleOwner = scope;
+            ComponentActivity viewModelStoreOwner = scope;
+            Object[] keys = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
             startRestartGroup.startReplaceableGroup(-3685570);
-            boolean z = false;
-            for (int i17 = 0; i17 < 4; i17++) {
-                z |= startRestartGroup.changed(objArr[i17]);
+            boolean keysChanged = false;
+            for (int i = 0; i < 4; i++) {
+                keysChanged |= startRestartGroup.changed(keys[i]);
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                Fragment fragment = cA instanceof Fragment ? (Fragment) cA : null;
+            if (keysChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : null;
                 if (fragment == null) {
                     fragment = ComposeViewModelUtils.findFragment(view);
                 }
                 if (fragment != null) {
                     Bundle arguments = fragment.getArguments();
-                    rememberedValue = new FragmentViewModelContext(findActivity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
+                    rememberedValue = new FragmentViewModelContext(activity, arguments != null ? arguments.get("mavericks:arg") : null, fragment);
                 } else {
-                    Bundle extras = findActivity.getIntent().getExtras();
-                    rememberedValue = new ActivityViewModelContext(findActivity, extras != null ? extras.get("mavericks:arg") : null, cA2, savedStateRegistry);
+                    Bundle extras = activity.getIntent().getExtras();
+                    rememberedValue = new ActivityViewModelContext(activity, extras != null ? extras.get("mavericks:arg") : null, viewModelStoreOwner, savedStateRegistry);
                 }
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             ViewModelContext viewModelContext = (ViewModelContext) rememberedValue;
             startRestartGroup.startReplaceableGroup(-3686552);
-            boolean changed = startRestartGroup.changed(orCreateKotlinClass) | startRestartGroup.changed(viewModelContext);
+            boolean delegateKeysChanged = startRestartGroup.changed(viewModelClass) | startRestartGroup.changed(viewModelContext);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (delegateKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The key here is DecorationViewModel's class name, so this delegate stays
                 // separate from InsertEmojiPanel's EmojiViewModel.
-                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(orCreateKotlinClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(orCreateKotlinClass).getName());
+                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
@@ -305,13 +299,13 @@ public final class EmojiPanelsKt {
             startRestartGroup.endReplaceableGroup();
             // Same slot remapping as InsertEmojiPanel. Only the list source and the two no-op
             // handlers differ.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (i16 & 14) | ((i16 << 3) & 896) | ((i16 << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmojiListRecompose(modifier, enabled, onInsertText, i13, i11));
+            endRestartGroup.updateScope(new EmojiListRecompose(modifier, enabled, onInsertText, changed, defaults));
         }
     }
 
@@ -322,24 +316,24 @@ public final class EmojiPanelsKt {
     private static final class EmojiListRecompose extends Lambda implements Function2 {
         final boolean $enabled;
         final Function1 $onInsertText;
-        final int $restParams;
+        final int $defaults;
         final int $changed;
         final Modifier $modifier;
 
-        public EmojiListRecompose(Modifier modifier, boolean z, Function1 function1, int i10, int i11) {
+        public EmojiListRecompose(Modifier modifier, boolean enabled, Function1 onInsertText, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
-            this.$enabled = z;
-            this.$onInsertText = function1;
-            this.$changed = i10;
-            this.$restParams = i11;
+            this.$enabled = enabled;
+            this.$onInsertText = onInsertText;
+            this.$changed = changed;
+            this.$defaults = defaults;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            EmojiPanelsKt.EmojiListPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$restParams);
+            EmojiPanelsKt.EmojiListPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
             return Unit.INSTANCE;
         }
     }
@@ -348,47 +342,44 @@ public final class EmojiPanelsKt {
      * Text that calls onClick when tapped, with a ripple. A null text or onClick throws before
      * composition starts. Here slot 1 is text, and its flags follow the same 3-bit layout.
      */
-    public static final void ClickableLabel(Modifier modifier, final String text, final Function0<Unit> onClick, Composer composer, int i10, int i11) {
-        int i12;
-        int i13 = i10;
+    public static final void ClickableLabel(Modifier modifier, final String text, final Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(1039835814);
-        int i14 = i11 & 1;
-        if (i14 != 0) {
-            i12 = i13 | 6;
-        } else if ((i13 & 14) == 0) {
-            i12 = (startRestartGroup.changed(modifier) ? 4 : 2) | i13;
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i12 = i13;
+            dirty = changed;
         }
-        if ((i11 & 2) != 0) {
-            i12 |= 48;
-        } else if ((i13 & 112) == 0) {
-            i12 |= startRestartGroup.changed(text) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
         }
-        int i15 = i11 & 4;
-        if (i15 != 0) {
-            i12 |= 384;
-        } else if ((i13 & 896) == 0) {
-            i12 |= startRestartGroup.changed(onClick) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changed(onClick) ? 256 : 128;
         }
-        int i16 = i12;
-        if ((i12 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            if (i14 != 0) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             // Clickable comes before background in the chain, so the tap and ripple cover the
             // whole coloured box. Background and text colours both flip with the dark theme so the
-            // text keeps its contrast. (i16 >> 3) & 14 moves text's flags from slot 1 into Text's
+            // text keeps its contrast. (dirty >> 3) & 14 moves text's flags from slot 1 into Text's
             // slot 0.
-            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(w0.h.of(modifier), onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (i16 >> 3) & 14, 0, 65528);
+            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(w0.h.of(modifier), onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickableLabelRecompose(modifier, text, onClick, i13, i11));
+            endRestartGroup.updateScope(new ClickableLabelRecompose(modifier, text, onClick, changed, defaults));
         }
     }
 
@@ -397,25 +388,25 @@ public final class EmojiPanelsKt {
      */
     private static final class ClickableLabelRecompose extends Lambda implements Function2 {
         final Function0 $onClick;
-        final int $restParams;
+        final int $defaults;
         final String $text;
         final int $changed;
         final Modifier $modifier;
 
-        public ClickableLabelRecompose(Modifier modifier, String str, Function0 function0, int i10, int i11) {
+        public ClickableLabelRecompose(Modifier modifier, String text, Function0 onClick, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
-            this.$text = str;
-            this.$onClick = function0;
-            this.$changed = i10;
-            this.$restParams = i11;
+            this.$text = text;
+            this.$onClick = onClick;
+            this.$changed = changed;
+            this.$defaults = defaults;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            EmojiPanelsKt.ClickableLabel(this.$modifier, this.$text, this.$onClick, composer, this.$changed | 1, this.$restParams);
+            EmojiPanelsKt.ClickableLabel(this.$modifier, this.$text, this.$onClick, composer, this.$changed | 1, this.$defaults);
             return Unit.INSTANCE;
         }
     }
