@@ -32,19 +32,19 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
         z.f_2 itemScope = (z.f_2) o;
         int index = ((Number) o1).intValue();
         l0.g_2 composer = (l0.g_2) o2;
-        int i = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         q6.q.s(itemScope, "$this$items");
-        int i2;
+        int dirty;
         // Slot 0xe holds the scope's changed code, and slot 0x70 holds the index's code, 32 for
         // changed and 16 for unchanged.
-        if ((i & 14) == 0) {
-            i2 = (composer.P(itemScope) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.P(itemScope) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // 731 is 0x2db and 146 is 0x92; the item is skipped only when both the scope and the index
         // are unchanged and skipping is allowed.
-        if ((((i & 112) == 0 ? i2 | (composer.i(index) ? 32 : 16) : i2) & 731) == 146 && composer.s()) {
+        if ((((changed & 112) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 731) == 146 && composer.s()) {
             composer.A();
         } else {
             FontListItem item = (FontListItem) this.$items.get(index);
@@ -57,7 +57,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                 l2_2 colorsLocal = j0.q.a_5;
                 w0.h rowModifier = u0_2.c(companion, ((j0.p_2) composer.w(colorsLocal)).a(), j0_2.a);
                 FontListItem.FontEntry entry = (FontListItem.FontEntry) item;
-                String str = entry.font.getStyledName();
+                String styledName = entry.font.getStyledName();
                 // An unlocked entry always shows UNLOCKED; a locked entry shows the gift lock only
                 // when $giftLockedEnabled is set.
                 LockState lockState = entry.isUnlocked ? LockState.UNLOCKED : this.$giftLockedEnabled ? LockState.LOCKED_GIFT : LockState.LOCKED;
@@ -78,11 +78,11 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                     rowColors = FontRowKt.defaultColors(composer);
                 }
                 composer.L();
-                // Unlock success selects the font through onSelectFont, while a tap on a locked
-                // row goes to onClickLocked instead.
-                FontUnlockHandler onUnlocked = new FontUnlockHandler(this.$onSelectFont, item);
-                FontSelectAction onLockedClick = new FontSelectAction(this.$onClickLocked, item);
-                FontRowKt.FontRow(rowModifier, str, lockState, selected, onUnlocked, null, rowColors, onLockedClick, composer, 0, 32);
+                // Checking an unlocked row selects the font through onSelectFont, while a tap on a
+                // locked row goes to onClickLocked instead.
+                FontCheckedHandler onChecked = new FontCheckedHandler(this.$onSelectFont, item);
+                LockedFontClickAction onLockedClick = new LockedFontClickAction(this.$onClickLocked, item);
+                FontRowKt.FontRow(rowModifier, styledName, lockState, selected, onChecked, null, rowColors, onLockedClick, composer, 0, 32);
             } else if (item instanceof FontListItem.TextBlock) {
                 composer.e(-1892927808);
                 TextBlockViewKt.TextBlockView(null, ((FontListItem.TextBlock) item).block.getLabel(), new TextBlockClickAction(item, this.$onInsertText), composer, 0, 1);
@@ -99,13 +99,13 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
         return gj.s_2.a;
     }
 
-    public FontListItemContent(List list, boolean z, AppFont activeFont, rj.l_2 function1, rj.l_2 function12, rj.l_2 function13) {
+    public FontListItemContent(List items, boolean giftLockedEnabled, AppFont activeFont, rj.l_2 onSelectFont, rj.l_2 onClickLocked, rj.l_2 onInsertText) {
         super(4);
-        this.$items = list;
-        this.$giftLockedEnabled = z;
+        this.$items = items;
+        this.$giftLockedEnabled = giftLockedEnabled;
         this.$activeFont = activeFont;
-        this.$onSelectFont = function1;
-        this.$onClickLocked = function12;
-        this.$onInsertText = function13;
+        this.$onSelectFont = onSelectFont;
+        this.$onClickLocked = onClickLocked;
+        this.$onInsertText = onInsertText;
     }
 }

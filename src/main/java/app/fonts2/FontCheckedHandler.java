@@ -4,9 +4,9 @@ import app.items.FontListItem;
 import app.model.AppFont;
 
 /**
- * Function to handle font unlocking
+ * A font row's checked-change callback: checking the row selects its font
  */
-public final class FontUnlockHandler extends sj.k_2 implements rj.l_2 {
+public final class FontCheckedHandler extends sj.k_2 implements rj.l_2 {
     public final FontListItem $fontItem;
     public final rj.l_2<AppFont, gj.s_2> $onSelectFont;
 
@@ -20,9 +20,9 @@ public final class FontUnlockHandler extends sj.k_2 implements rj.l_2 {
         return gj.s_2.a;
     }
 
-    public FontUnlockHandler(rj.l_2<? super AppFont, gj.s_2> function1, FontListItem fontItem) {
+    public FontCheckedHandler(rj.l_2<? super AppFont, gj.s_2> onSelectFont, FontListItem fontItem) {
         super(1);
-        this.$onSelectFont = (rj.l_2<AppFont, gj.s_2>) function1;
+        this.$onSelectFont = (rj.l_2<AppFont, gj.s_2>) onSelectFont;
         this.$fontItem = fontItem;
     }
 }
