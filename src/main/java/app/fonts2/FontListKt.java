@@ -13,16 +13,15 @@ import z.g0_2;
  * Compose UI for displaying a list of fonts with locking support
  */
 public final class FontListKt {
-    public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, gj.s_2> onSelectFont, final rj.l_2<? super AppFont, gj.s_2> onClickLocked, final rj.l_2<? super String, gj.s_2> onInsertText, l0.g_2 composer, final int i, final int i2) {
+    public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, gj.s_2> onSelectFont, final rj.l_2<? super AppFont, gj.s_2> onClickLocked, final rj.l_2<? super String, gj.s_2> onInsertText, l0.g_2 composer, final int changed, final int defaults) {
         w0.h modifier2;
         q6.q.s(items, "items");
         q6.q.s(onSelectFont, "onSelectFont");
         q6.q.s(onClickLocked, "onClickLocked");
         q6.q.s(onInsertText, "onInsertText");
         l0.g_2 restartComposer = composer.p(-648425189);
-        // Only the modifier can be defaulted; bit 0 of i2 selects the empty modifier.
-        if ((i2 & 1) != 0) {
-            int i3 = w0.h.v_3;
+        // Only the modifier can be defaulted; bit 0 of defaults selects the empty modifier.
+        if ((defaults & 1) != 0) {
             modifier2 = w0.h.a_2.F;
         } else {
             modifier2 = modifier;
@@ -57,9 +56,9 @@ public final class FontListKt {
                 super(1);
             }
         }
-        // Only the modifier's changed slot (i & 14) is forwarded; 254 marks every other LazyColumn
-        // parameter as defaulted.
-        z.e_2.b(modifier2, null, null, false, null, null, null, false, new FontListContent(), restartComposer, i & 14, 254);
+        // Only the modifier's changed slot (changed & 14) is forwarded; 254 marks every other
+        // LazyColumn parameter as defaulted.
+        z.e_2.b(modifier2, null, null, false, null, null, null, false, new FontListContent(), restartComposer, changed & 14, 254);
         w1_2 scope = restartComposer.x();
         if (scope != null) {
             w0.h restartModifier = modifier2;
@@ -68,9 +67,9 @@ public final class FontListKt {
                 public final Object d0(Object o, Object o1) {
                     l0.g_2 nextComposer = (l0.g_2) o;
                     ((Number) o1).intValue();
-                    // On restart the force bit is set in i, and i2 is kept so that the modifier
-                    // default still applies.
-                    FontListKt.fontList(restartModifier, items, giftLockedEnabled, activeFont, onSelectFont, onClickLocked, onInsertText, nextComposer, i | 1, i2);
+                    // On restart the force bit is set in changed, and defaults is kept so that the
+                    // modifier default still applies.
+                    FontListKt.fontList(restartModifier, items, giftLockedEnabled, activeFont, onSelectFont, onClickLocked, onInsertText, nextComposer, changed | 1, defaults);
                     return gj.s_2.a;
                 }
 
@@ -86,8 +85,8 @@ public final class FontListKt {
      * fontList as the emoji / decoration panels call it, with the real modifier, composer and
      * Kotlin functions: hands on to the form above.
      */
-    public static final void fontList(androidx.compose.ui.Modifier modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final kotlin.jvm.functions.Function1 onSelectFont, final kotlin.jvm.functions.Function1 onClickLocked, final kotlin.jvm.functions.Function1 onInsertText, androidx.compose.runtime.Composer composer, final int i, final int i2) {
-        fontList(w0.h.of(modifier), items, giftLockedEnabled, activeFont, r8(onSelectFont), r8(onClickLocked), r8(onInsertText), l0.g_2.of(composer), i, i2);
+    public static final void fontList(androidx.compose.ui.Modifier modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final kotlin.jvm.functions.Function1 onSelectFont, final kotlin.jvm.functions.Function1 onClickLocked, final kotlin.jvm.functions.Function1 onInsertText, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        fontList(w0.h.of(modifier), items, giftLockedEnabled, activeFont, r8(onSelectFont), r8(onClickLocked), r8(onInsertText), l0.g_2.of(composer), changed, defaults);
     }
 
     @SuppressWarnings("unchecked")

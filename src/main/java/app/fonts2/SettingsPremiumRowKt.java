@@ -43,7 +43,7 @@ public final class SettingsPremiumRowKt {
         rj.a_2<gj.s_2> onPremiumClicked,
         final boolean isPremium,
         l0.g_2 composer,
-        final int changed, final int i
+        final int changed, final int defaults
     ) {
         // dirty starts as the caller's changed bits; each parameter owns a 3-bit slot (modifier
         // 0x7, onSettingsClicked 0x70, onPremiumClicked 0x380, isPremium 0x1c00) that is filled in
@@ -52,9 +52,9 @@ public final class SettingsPremiumRowKt {
         q6.q.s(onSettingsClicked, "onSettingsClicked");
         q6.q.s(onPremiumClicked, "onPremiumClicked");
         l0.g_2 restartComposer = composer.p(-1458241605);
-        // Bit 0 of i means the caller omitted modifier, so its slot is marked static (6) and the
+        // Bit 0 of defaults means the caller omitted modifier, so its slot is marked static (6) and the
         // default is substituted later, not here.
-        int modifierDefault = i & 1;
+        int modifierDefault = defaults & 1;
         w0.h modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -65,19 +65,19 @@ public final class SettingsPremiumRowKt {
         } else {
             modifier2 = modifier;
         }
-        // Bit 1 of i marks onSettingsClicked as defaulted; its slot becomes 0x30, which is 6
+        // Bit 1 of defaults marks onSettingsClicked as defaulted; its slot becomes 0x30, which is 6
         // shifted into bits 4-6.
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             dirty |= restartComposer.P(onSettingsClicked) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             dirty |= restartComposer.P(onPremiumClicked) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             // isPremium is compared with the boolean overload; 2048 and 1024 are the changed and
@@ -310,9 +310,9 @@ public final class SettingsPremiumRowKt {
                 public final Object d0(Object o, Object o1) {
                     l0.g_2 nextComposer = (l0.g_2) o;
                     ((Number) o1).intValue();
-                    // changed | 1 sets the force bit on restart; i is passed unchanged so that
+                    // changed | 1 sets the force bit on restart; defaults is passed unchanged so that
                     // defaulted parameters stay defaulted.
-                    SettingsPremiumRowKt.settingsPremiumRow(restartModifier, onSettingsClicked, onPremiumClicked, isPremium, nextComposer, changed | 1, i);
+                    SettingsPremiumRowKt.settingsPremiumRow(restartModifier, onSettingsClicked, onPremiumClicked, isPremium, nextComposer, changed | 1, defaults);
                     return gj.s_2.a;
                 }
 
@@ -326,8 +326,8 @@ public final class SettingsPremiumRowKt {
 
     /** settingsPremiumRow as PageContent calls it (invented names for the actions and composer). */
     public static final void settingsPremiumRow(Object modifier, rj.a_2 onSettingsClicked, rj.a_2 onPremiumClicked,
-            final boolean isPremium, runtime.Composer composer, final int changed, final int i) {
+            final boolean isPremium, runtime.Composer composer, final int changed, final int defaults) {
         settingsPremiumRow((w0.h) modifier, (rj.a_2<gj.s_2>) onSettingsClicked, (rj.a_2<gj.s_2>) onPremiumClicked, isPremium,
-                l0.g_2.of(runtime.Composer.real(composer)), changed, i);
+                l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
     }
 }

@@ -107,7 +107,7 @@ public final class TextFieldActionsKt {
         restartComposer.startReplaceableGroup(-678309503);
         // Clear, share and copy are enabled only while the field holds at least one character; an
         // empty field disables all three.
-        boolean z = value.getAnnotatedString().getText().length() > 0;
+        boolean hasText = value.getAnnotatedString().getText().length() > 0;
 
         // Icons are built once and cached
         ImageVector imageVector = TrashIconCache.icon;
@@ -155,7 +155,7 @@ public final class TextFieldActionsKt {
         String stringResource = ComposeHelpers.stringResource(R.string.Home_Button_clear, restartComposer);
         // Only onClear's slot (mask 7168) is passed on, since that slot lines up with onClick in
         // ToolbarButton; the other arguments are compared inside it.
-        ToolbarButton(imageVector, stringResource, z, onClear, restartComposer, changed & 7168);
+        ToolbarButton(imageVector, stringResource, hasText, onClear, restartComposer, changed & 7168);
         ImageVector imageVector2 = ShareIconCache.icon;
         if (imageVector2 == null) {
             float size2 = (float) 24.0;
@@ -213,7 +213,7 @@ public final class TextFieldActionsKt {
         restartComposer.endReplaceableGroup();
         // Passing 0 makes ToolbarButton compare every argument itself, because the remembered
         // lambda may have been replaced.
-        ToolbarButton(imageVector2, stringResource2, z, (Function0<Unit>) rememberedValue, restartComposer, 0);
+        ToolbarButton(imageVector2, stringResource2, hasText, (Function0<Unit>) rememberedValue, restartComposer, 0);
         ImageVector imageVector3 = ClipboardIconCache.icon;
         if (imageVector3 == null) {
             float size3 = (float) 24.0;
@@ -270,7 +270,7 @@ public final class TextFieldActionsKt {
             restartComposer.updateRememberedValue(rememberedValue2);
         }
         restartComposer.endReplaceableGroup();
-        ToolbarButton(imageVector3, stringResource3, z, (Function0<Unit>) rememberedValue2, restartComposer, 0);
+        ToolbarButton(imageVector3, stringResource3, hasText, (Function0<Unit>) rememberedValue2, restartComposer, 0);
         // The end calls close, in reverse order, the groups opened for the Row body, content, node
         // and layout; a missing or reordered end corrupts the slot table.
         restartComposer.endReplaceableGroup();
