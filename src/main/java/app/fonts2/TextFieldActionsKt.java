@@ -113,7 +113,7 @@ public final class TextFieldActionsKt {
         ImageVector imageVector = TrashIconCache.icon;
         if (imageVector == null) {
 
-            float size = (float) 24.0;
+            float size = 24.0f;
             // The trash icon is drawn on a 24x24 canvas with a transparent fill and an opaque
             // black stroke 2 units wide; the caps and joins are rounded.
             ImageVector.Builder builder = new ImageVector.Builder("Trash2", size, size);
@@ -158,7 +158,7 @@ public final class TextFieldActionsKt {
         ToolbarButton(imageVector, stringResource, hasText, onClear, restartComposer, changed & 7168);
         ImageVector imageVector2 = ShareIconCache.icon;
         if (imageVector2 == null) {
-            float size2 = (float) 24.0;
+            float size2 = 24.0f;
             ImageVector.Builder builder2 = new ImageVector.Builder("Share", size2, size2);
             SolidColor solidColor9 = new SolidColor(ColorKt.Color(0));
             SolidColor solidColor10 = new SolidColor(ColorKt.Color(4278190080L));
@@ -216,7 +216,7 @@ public final class TextFieldActionsKt {
         ToolbarButton(imageVector2, stringResource2, hasText, (Function0<Unit>) rememberedValue, restartComposer, 0);
         ImageVector imageVector3 = ClipboardIconCache.icon;
         if (imageVector3 == null) {
-            float size3 = (float) 24.0;
+            float size3 = 24.0f;
             ImageVector.Builder builder3 = new ImageVector.Builder("Clipboard", size3, size3);
             SolidColor solidColor15 = new SolidColor(ColorKt.Color(0));
             SolidColor solidColor16 = new SolidColor(ColorKt.Color(4278190080L));
