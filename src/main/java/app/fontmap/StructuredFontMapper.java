@@ -28,18 +28,18 @@ public class StructuredFontMapper extends FontMapper {
     }
 
     /**
-     * Each set bit in any replaces an argument with its default: 4 gives lower null, 8 gives
+     * Each set bit in mask replaces an argument with its default: 4 gives lower null, 8 gives
      * digits null, 32 gives count 1, 64 gives structure 1, 128 gives id = name, 256 gives enabled
      * false.
      */
-    public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled, final int any) {
+    public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled, final int mask) {
         this(name, letters,
-                ((any & 4) != 0 ? null : lower),
-                ((any & 8) != 0 ? null : digits),
-                ((any & 32) != 0 ? 1 : count),
-                ((any & 64) != 0 ? 1 : structure),
-                ((any & 128) != 0 ? name : id),
-                ((any & 256) != 0 ? false : enabled)
+                ((mask & 4) != 0 ? null : lower),
+                ((mask & 8) != 0 ? null : digits),
+                ((mask & 32) != 0 ? 1 : count),
+                ((mask & 64) != 0 ? 1 : structure),
+                ((mask & 128) != 0 ? name : id),
+                ((mask & 256) != 0 ? false : enabled)
         );
     }
 

@@ -22,10 +22,10 @@ public class SuffixedFontMapper extends TextStyle {
     public final boolean lowercaseSupported;
     public final boolean digitsSupported;
 
-    public SuffixedFontMapper(String name, String append, int count, int any) {
+    public SuffixedFontMapper(String name, String append, int count, int mask) {
         q.s(append, "append");
         // bit 4 of the mask selects the default count
-        if ((any & 4) != 0) {
+        if ((mask & 4) != 0) {
             count = 1;
         }
         this.name = name;
