@@ -81,8 +81,8 @@ public abstract class FontMapper extends TextStyle {
     @Override
     public final String mapChar(char c) {
         // Upper-cases first so both cases find the same index. Characters outside A–Z give -1.
-        int indexOf = ak.o.R("ABCDEFGHIJKLMNOPQRSTUVWXYZ", Character.toUpperCase(c), 0, false, 6);
-        if (indexOf >= 0) {
+        int index = ak.o.R("ABCDEFGHIJKLMNOPQRSTUVWXYZ", Character.toUpperCase(c), 0, false, 6);
+        if (index >= 0) {
             // Uppercase input, or any letter when there is no lowercase table, uses the letter
             // table.
             if (Character.isUpperCase(c) || !this.hasLowerTable) {
@@ -90,40 +90,34 @@ public abstract class FontMapper extends TextStyle {
                 // must be one.
                 if (FontStructures.letterStride(((StructuredFontMapper) this).structure) != 1) {
                     StringBuilder sb = new StringBuilder();
-                    Character[] letters = this.letterTable;
                     // Two chars per letter sit at 2*index and 2*index+1. For example, 'C' (index
                     // 2) reads entries 4 and 5.
-                    sb.append(letters[indexOf * 2].charValue());
-                    sb.append(this.letterTable[(indexOf * 2) + 1].charValue());
+                    sb.append(this.letterTable[index * 2].charValue());
+                    sb.append(this.letterTable[(index * 2) + 1].charValue());
                     return sb.toString();
                 }
-                Character[] letters = this.letterTable;
-                c = letters[indexOf].charValue();
+                c = this.letterTable[index].charValue();
             } else {
                 if (FontStructures.letterStride(((StructuredFontMapper) this).structure) != 1) {
                     StringBuilder sb = new StringBuilder();
-                    Character[] lower = this.lowerTable;
-                    q.p(lower);
-                    sb.append(lower[indexOf * 2].charValue());
-                    sb.append(this.lowerTable[(indexOf * 2) + 1].charValue());
+                    q.p(this.lowerTable);
+                    sb.append(this.lowerTable[index * 2].charValue());
+                    sb.append(this.lowerTable[(index * 2) + 1].charValue());
                     return sb.toString();
                 }
-                Character[] lower = this.lowerTable;
-                q.p(lower);
-                c = lower[indexOf].charValue();
+                q.p(this.lowerTable);
+                c = this.lowerTable[index].charValue();
             }
         } else if (Character.isDigit(c) && this.hasDigits) {
             if (FontStructures.digitStride(((StructuredFontMapper) this).structure) != 1) {
                 StringBuilder sb = new StringBuilder();
-                Character[] digits = this.digitTable;
-                q.p(digits);
-                sb.append(digits[digitValue(c) * 2].charValue());
+                q.p(this.digitTable);
+                sb.append(this.digitTable[digitValue(c) * 2].charValue());
                 sb.append(this.digitTable[(digitValue(c) * 2) + 1].charValue());
                 return sb.toString();
             }
-            Character[] digits = this.digitTable;
-            q.p(digits);
-            c = digits[digitValue(c)].charValue();
+            q.p(this.digitTable);
+            c = this.digitTable[digitValue(c)].charValue();
         }
         // Any character not handled above comes back as it was.
         return String.valueOf(c);
