@@ -73,7 +73,7 @@ public class GlyphStyle extends TextStyle {
         for (String glyph : upper) {
             sb.append(glyph);
         }
-        return d1.CharacterArrays.toCharacterArray(sb.toString());
+        return kotlin.collections.ArraysKt.toTypedArray(sb.toString().toCharArray());
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.fontmap;
 
 import app.util.q;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 import vf.TextStyle;
 
 /**
@@ -29,12 +32,12 @@ public abstract class FontMapper extends TextStyle {
 
         // Absent lowercase or digit tables are replaced by empty arrays, so no null table reaches
         // the combine step. Letters come first, then lowercase, then digits.
-        this.allChars = hj.k_2.V(
-                hj.k_2.V(
-                        hj.o.f0(letterTable),
-                        lowerTable != null ? hj.o.f0(lowerTable) : hj.o.f0(new Character[0])
+        this.allChars = ArraysKt.plus(
+                ArraysKt.plus(
+                        ArraysKt.toCharArray(letterTable),
+                        lowerTable != null ? ArraysKt.toCharArray(lowerTable) : ArraysKt.toCharArray(new Character[0])
                 ),
-                digitTable != null ? hj.o.f0(digitTable) : hj.o.f0(new Character[0])
+                digitTable != null ? ArraysKt.toCharArray(digitTable) : ArraysKt.toCharArray(new Character[0])
         );
 
         this.hasDigits = digitTable != null;
@@ -42,8 +45,8 @@ public abstract class FontMapper extends TextStyle {
         this.hasLowerTable = lowerTable != null;
 
         this.flatTable = toCharTable(
-                hj.k_2.W(
-                        hj.o.f0(letterTable)
+                ArraysKt.toList(
+                        ArraysKt.toCharArray(letterTable)
                 )
         );
 
@@ -81,7 +84,7 @@ public abstract class FontMapper extends TextStyle {
     @Override
     public final String mapChar(char c) {
         // Upper-cases first so both cases find the same index. Characters outside A–Z give -1.
-        int index = ak.o.R("ABCDEFGHIJKLMNOPQRSTUVWXYZ", Character.toUpperCase(c), 0, false, 6);
+        int index = StringsKt.indexOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ", Character.toUpperCase(c), 0, false);
         if (index >= 0) {
             // Uppercase input, or any letter when there is no lowercase table, uses the letter
             // table.

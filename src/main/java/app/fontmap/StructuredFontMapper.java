@@ -1,6 +1,6 @@
 package app.fontmap;
 
-import d1.CharacterArrays;
+import kotlin.collections.ArraysKt;
 
 import app.util.q;
 
@@ -15,7 +15,7 @@ public class StructuredFontMapper extends FontMapper {
     public final boolean enabled;
 
     public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled) {
-        super(digits != null ? CharacterArrays.toCharacterArray(digits) : null, CharacterArrays.toCharacterArray(letters), lower != null ? CharacterArrays.toCharacterArray(lower) : null);
+        super(digits != null ? ArraysKt.toTypedArray(digits.toCharArray()) : null, ArraysKt.toTypedArray(letters.toCharArray()), lower != null ? ArraysKt.toTypedArray(lower.toCharArray()) : null);
         androidx.activity.result.d_2.b(structure, "structure");
         q.s(id, "id");
         this.name = name;

@@ -1,6 +1,6 @@
 package app.fontmap;
 
-import d1.CharacterArrays;
+import kotlin.collections.ArraysKt;
 
 import app.coroutines.CharBuilders;
 
@@ -39,7 +39,7 @@ public class SuffixedFontMapper extends TextStyle {
         length = append.length() + 1;
         digitsSupported = true;
         lowercaseSupported = true;
-        this.charTable = CharacterArrays.toCharacterArray(append);
+        this.charTable = ArraysKt.toTypedArray(append.toCharArray());
     }
 
     @Override
