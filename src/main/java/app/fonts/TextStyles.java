@@ -3,16 +3,16 @@ package app.fonts;
 import java.util.Comparator;
 import java.util.List;
 
-import arrays.ArrayUtils;
-import collections.Lists;
-import ordering.Comparators;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import style.TextStyle;
 
 public final class TextStyles {
 
     // Sorted by descending order value
     public static final List<TextStyle> allStyles =
-        Lists.sortedWith(ArrayUtils.asList(new TextStyle[]{TextStyle.DefaultTextStyle.INSTANCE,
+        CollectionsKt.sortedWith(ArraysKt.asList(new TextStyle[]{TextStyle.DefaultTextStyle.INSTANCE,
                 SpecialStyle.INSTANCE, DoubleStruckFont.INSTANCE, ApostropheStyle.INSTANCE,
                 DoubleBarStyle.INSTANCE, SquaresStyle.INSTANCE, CirclesStyle.INSTANCE,
                 ParenthesesStyle.INSTANCE, HashStyle.INSTANCE, GlyphsFont.INSTANCE,
@@ -33,7 +33,7 @@ public final class TextStyles {
             public final int compare(final TextStyle o1, final TextStyle o2) {
                 final int i1 = o1.getSortOrder();
                 final int i2 = o2.getSortOrder();
-                return Comparators.compare(i2, i1);
+                return ComparisonsKt.compareValues(i2, i1);
             }
         });
 }

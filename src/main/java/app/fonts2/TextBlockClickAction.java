@@ -1,7 +1,7 @@
 package app.fonts2;
 
 import app.items.FontListItem;
-import app.logging.AppLog;
+import timber.log.Timber;
 
 /**
  * Action to handle text block click
@@ -14,7 +14,7 @@ public final class TextBlockClickAction extends sj.k_2 implements rj.a_2 {
     public final Object q() {
         // The label is logged before the block's text, not its label, is passed to the insert
         // callback.
-        AppLog.INSTANCE.log("TextBlock clicked: " + ((FontListItem.TextBlock) this.$item).block.getLabel() + ' ');
+        Timber.d("TextBlock clicked: " + ((FontListItem.TextBlock) this.$item).block.getLabel() + ' ');
         this.$onTextInsert.F(((FontListItem.TextBlock) this.$item).block.getText());
         return gj.s_2.a;
     }
