@@ -4,12 +4,6 @@ import graphics.ColorUtils;
 
 import hash.HashUtils;
 
-import internal.LiveLiterals;
-
-import java.util.HashMap;
-
-import runtime.MutableState;
-
 /**
  * Seven packed colours used to style a font item by state (checked, unchecked, locked) plus a
  * border. Instances are values: equality and hash depend only on these seven colours.
@@ -30,51 +24,40 @@ public final class FontItemColors {
 
     static {
         $stable = 0;
-        HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return true;
         }
         if (!(obj instanceof FontItemColors)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         FontItemColors fontItemColors = (FontItemColors) obj;
         // Each colour is compared with colorEquals rather than ==, and the first differing field
         // ends the check; equals and hashCode must cover the same seven fields.
         if (!ColorUtils.colorEquals(this.checkedBackgroundColor, fontItemColors.checkedBackgroundColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.uncheckedBackgroundColor, fontItemColors.uncheckedBackgroundColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.lockedBackgroundColor, fontItemColors.lockedBackgroundColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.textColor, fontItemColors.textColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.uncheckedTextColor, fontItemColors.uncheckedTextColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.lockedTextColor, fontItemColors.lockedTextColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
         if (!ColorUtils.colorEquals(this.borderColor, fontItemColors.borderColor)) {
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             return false;
         }
-        HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
         return true;
     }
 
@@ -84,7 +67,6 @@ public final class FontItemColors {
         // each later colour in field order; field order must match equals' set so equal objects
         // hash alike.
         int hash = ColorUtils.colorHash(this.checkedBackgroundColor);
-        HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
         int hash1 = HashUtils.accumulate(this.uncheckedBackgroundColor, hash * 31, 31);
         int hash2 = HashUtils.accumulate(this.lockedBackgroundColor, hash1, 31);
         int hash3 = HashUtils.accumulate(this.textColor, hash2, 31);
@@ -97,7 +79,6 @@ public final class FontItemColors {
 
     @Override
     public final String toString() {
-        HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
         // Colours are printed through colorToString, not as raw longs, so the output shows
         // readable colour values.
         return "FontItemColors(checkedBackgroundColor=" + ColorUtils.colorToString(this.checkedBackgroundColor) + ", uncheckedBackgroundColor=" + ColorUtils.colorToString(this.uncheckedBackgroundColor)

@@ -31,9 +31,7 @@ import helpers.ComposeHelpers;
 import input.TextFieldValue;
 
 import internal.ComposableLambdaImpl;
-import internal.LiveLiterals;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 import lambdas.Lambda;
@@ -161,7 +159,6 @@ public final class TextFieldUtils {
             // The focus flag is created once per composition slot and survives recomposition; it
             // starts false.
             if (rememberedValue == empty) {
-                HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
                 rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -169,7 +166,6 @@ public final class TextFieldUtils {
             // Tracks whether the text field currently has focus
             MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2);
-            HashMap<String, MutableState<Object>> liveLiteralCache = LiveLiterals.liveLiteralCache;
             Modifier heightIn = SizeKt.heightIn(fillMaxWidth, 120);
             float cornerRadius = 32;
             // Only the bottom two corners (radius 32) are rounded; the top two stay square.
