@@ -346,7 +346,6 @@ public final class ButtonsKt {
                 }
                 if ((defaults & 4) != 0) {
                     j0.h buttonDefaults = j0.h.a;
-                    u_2.a_2 colorCompanion = u_2.b;
                     // Omitted colors take the outlined default colours from the button defaults,
                     // built with the colour constant u_2.k.
                     btnColors = buttonDefaults.c(u_2.k, group, 14);

@@ -129,7 +129,6 @@ public final class Checkbox {
          if (checked) {
             background = b2.a_2.f(4284442364L);
          } else {
-            u_2.a_2 colorCompanion = u_2.b;
             background = u_2.g;
          }
 
@@ -171,7 +170,6 @@ public final class Checkbox {
             $composer.e(-109420137);
             w0.h iconSize = l1_2.k(companion, 12);
             e1.b_2 painter = m0_2.x(com.cylerel.allFonts.R.drawable.ic_checkmark_icon, $composer);
-            u_2.a_2 colorCompanion = u_2.b;
             k0_2.a(painter, null, iconSize, u_2.g, $composer, 3128, 0);
          } else {
             $composer.e(-109419892);

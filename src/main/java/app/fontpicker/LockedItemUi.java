@@ -40,13 +40,11 @@ import j0.Typography;
 import j0.TypographyKt;
 import j0.VectorPaths;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
 import l0.Applier;
 import l0.Composer;
-import l0.MutableState;
 import l0.ProvidableCompositionLocal;
 import l0.ScopeUpdateScope;
 import l0.SkippableUpdater;
@@ -68,7 +66,6 @@ import rj.Function2;
 import rj.Function3;
 
 import s0.ComposableLambda;
-import s0.ThemeStore;
 
 import v.ImageKt;
 import v.Indication;
@@ -243,7 +240,6 @@ public final class LockedItemUi {
             }
             startRestartGroup.endReplaceableGroup();
             Modifier clickable = ClickableModifiers.clickable(background, (Function0) rememberedValue, indication2);
-            HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
             Modifier padding = androidx.activity.i_2.m(clickable, 16, 8);
             startRestartGroup.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -397,19 +393,16 @@ public final class LockedItemUi {
     public static final FontItemColors rememberLockedColors(long checkedBackground, long lockedBackground, long textColor, Composer composer, int defaults) {
         composer.startReplaceableGroup(-767691324);
         if ((defaults & 1) != 0) {
-            Color.Companion colorCompanion = Color.Companion;
             checkedBackground = Color.Unspecified;
         }
         long uncheckedBackground;
         if ((defaults & 2) != 0) {
             long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s();
-            HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
             uncheckedBackground = Color.b(surface, 0.15F);
         } else {
             uncheckedBackground = 0L;
         }
         if ((defaults & 4) != 0) {
-            HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
             lockedBackground = Color2.colorFromLong(4294833137L);
         }
         long checkedText = (defaults & 8) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s() : textColor;
@@ -418,7 +411,6 @@ public final class LockedItemUi {
         long extraBackground;
         if ((defaults & 64) != 0) {
             long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s();
-            HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
             extraBackground = Color.b(surface, 0.15F);
         } else {
             extraBackground = 0L;
@@ -434,9 +426,7 @@ public final class LockedItemUi {
      */
     public static final FontItemColors defaultLockedColors(Composer composer) {
         composer.startReplaceableGroup(426099141);
-        Color.Companion colorCompanion = Color.Companion;
         long checkedBackground = Color.Unspecified;
-        HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
         long uncheckedBackground = Color2.colorFromInt(226191828);
         long lockedBackground = Color2.colorFromLong(4294833137L);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;

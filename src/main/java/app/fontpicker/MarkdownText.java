@@ -123,7 +123,6 @@ public final class MarkdownText {
             }
 
             if (($default & 4) != 0) {
-               b1.u_2.a_2 colorCompanion = b1.u_2.b;
                color = b1.u_2.l;
             }
 
@@ -167,7 +166,6 @@ public final class MarkdownText {
          $composer.N();
          // an unspecified color falls back to the style's color, then to the ambient content color
          $composer.e(-931907080);
-         b1.u_2.a_2 colorCompanion = b1.u_2.b;
          long unspecified = b1.u_2.l;
          long textColor;
          if (color != unspecified) {

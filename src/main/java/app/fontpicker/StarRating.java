@@ -25,7 +25,6 @@ import j0.ColorScheme;
 import j0.ColorSchemeKt;
 import j0.IconKt;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 import l0.Applier;
@@ -51,7 +50,6 @@ import rj.Function2;
 import rj.Function3;
 
 import s0.ComposableLambda;
-import s0.ThemeStore;
 
 import w0.Alignment;
 import w0.Modifier;
@@ -99,7 +97,6 @@ public final class StarRating {
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedRating = startRestartGroup.rememberedValue();
             if (rememberedRating == Composer.Companion.Empty) {
-                HashMap<String, MutableState<Object>> initialThemeStates = ThemeStore.store;
                 // No star is selected until the user taps one.
                 rememberedRating = Color2.mutableStateOf(-1);
                 startRestartGroup.updateRememberedValue(rememberedRating);
@@ -138,7 +135,6 @@ public final class StarRating {
             // The weight gives every star an equal share of the row width.
             int index = 0;
             while (index < starCount) {
-                HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
                 boolean filled = true;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -167,7 +163,6 @@ public final class StarRating {
                             rating.setValue(starIndex);
                             Function1<? super Integer, Unit> callback = onStarSelected;
                             int selected = ((Number) rating.getValue()).intValue();
-                            HashMap<String, MutableState<Object>> clickThemeStates = ThemeStore.store;
                             // Report the rating as a 1-based star count.
                             callback.invoke(selected + 1);
                             return Unit.INSTANCE;
@@ -242,7 +237,6 @@ public final class StarRating {
                 modifier2 = Modifier.Companion;
             }
             Modifier clickable = ClickableModifiers.clickable(modifier2, onClick, null);
-            HashMap<String, MutableState<Object>> themeStates = ThemeStore.store;
             Modifier padding = androidx.activity.i_2.m(clickable, 4, 8);
             IconKt.Icon(PainterResources.painterResource(filled ? com.cylerel.allFonts.R.drawable.star_filled : com.cylerel.allFonts.R.drawable.star, startRestartGroup),
                     StringResources.stringResource(com.cylerel.allFonts.R.string.CD_star, startRestartGroup), padding, ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).u(), startRestartGroup, 8, 0);

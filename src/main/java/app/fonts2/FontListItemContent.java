@@ -68,7 +68,6 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                 if (AppUtils.isDarkTheme(composer)) {
                     composer.e(-1892928196);
                     long contentColor = ((j0.p_2) composer.w(colorsLocal)).u();
-                    b1.u_2.a_2 colorCompanion = b1.u_2.b;
                     long backgroundColor = b1.u_2.g;
                     // In dark theme the row gets a highlight at 25% opacity of the theme color;
                     // light theme uses the library defaults.
