@@ -11,7 +11,7 @@ import b1.BackgroundKt;
 import b1.Color;
 import b1.SolidColor;
 
-import b2.Color2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import c2.FontWeight;
 
@@ -310,16 +310,16 @@ public final class LockedItemUi {
                     // A 24 by 24 viewport; every path below is stroked with width 2 and no fill,
                     // so the shapes read as outlines.
                     ImageVector.Builder builder = new ImageVector.Builder("Gift", size, size);
-                    SolidColor boxFill = new SolidColor(Color2.colorFromInt(0));
-                    SolidColor boxStroke = new SolidColor(Color2.colorFromLong(4278190080L));
+                    SolidColor boxFill = new SolidColor(ColorKt.Color(0));
+                    SolidColor boxStroke = new SolidColor(ColorKt.Color(4278190080L));
                     PathBuilder box = new PathBuilder(0);
                     box.moveTo(20.0f, 12.0f);
                     box.lineToRelative(0.0f, 10.0f);
                     box.lineToRelative(-16.0f, 0.0f);
                     box.lineToRelative(0.0f, -10.0f);
                     ImageVector.Builder.addPath(builder, (List) box.nodes, boxFill, boxStroke, 2.0f, 1, 1, 4.0f);
-                    SolidColor lidFill = new SolidColor(Color2.colorFromInt(0));
-                    SolidColor lidStroke = new SolidColor(Color2.colorFromLong(4278190080L));
+                    SolidColor lidFill = new SolidColor(ColorKt.Color(0));
+                    SolidColor lidStroke = new SolidColor(ColorKt.Color(4278190080L));
                     PathBuilder lid = new PathBuilder(0);
                     lid.moveTo(2.0f, 7.0f);
                     lid.horizontalLineToRelative(20.0f);
@@ -327,11 +327,11 @@ public final class LockedItemUi {
                     lid.horizontalLineToRelative(-20.0f);
                     lid.close();
                     ImageVector.Builder.addPath(builder, (List) lid.nodes, lidFill, lidStroke, 2.0f, 1, 1, 4.0f);
-                    SolidColor ribbonFill = new SolidColor(Color2.colorFromInt(0));
-                    SolidColor ribbonStroke = new SolidColor(Color2.colorFromLong(4278190080L));
+                    SolidColor ribbonFill = new SolidColor(ColorKt.Color(0));
+                    SolidColor ribbonStroke = new SolidColor(ColorKt.Color(4278190080L));
                     ImageVector.Builder.addPath(builder, (List) VectorPaths.linePath(0, 12.0f, 22.0f, 12.0f, 7.0f).nodes, ribbonFill, ribbonStroke, 2.0f, 1, 1, 4.0f);
-                    SolidColor leftBowFill = new SolidColor(Color2.colorFromInt(0));
-                    SolidColor leftBowStroke = new SolidColor(Color2.colorFromLong(4278190080L));
+                    SolidColor leftBowFill = new SolidColor(ColorKt.Color(0));
+                    SolidColor leftBowStroke = new SolidColor(ColorKt.Color(4278190080L));
                     PathBuilder leftBow = new PathBuilder(0);
                     leftBow.moveTo(12.0f, 7.0f);
                     leftBow.horizontalLineTo(7.5f);
@@ -339,8 +339,8 @@ public final class LockedItemUi {
                     leftBow.curveTo(11.0f, 2.0f, 12.0f, 7.0f, 12.0f, 7.0f);
                     leftBow.close();
                     ImageVector.Builder.addPath(builder, (List) leftBow.nodes, leftBowFill, leftBowStroke, 2.0f, 1, 1, 4.0f);
-                    SolidColor rightBowFill = new SolidColor(Color2.colorFromInt(0));
-                    SolidColor rightBowStroke = new SolidColor(Color2.colorFromLong(4278190080L));
+                    SolidColor rightBowFill = new SolidColor(ColorKt.Color(0));
+                    SolidColor rightBowStroke = new SolidColor(ColorKt.Color(4278190080L));
                     PathBuilder rightBow = new PathBuilder(0);
                     rightBow.moveTo(12.0f, 7.0f);
                     rightBow.horizontalLineToRelative(4.5f);
@@ -403,7 +403,7 @@ public final class LockedItemUi {
             uncheckedBackground = 0L;
         }
         if ((defaults & 4) != 0) {
-            lockedBackground = Color2.colorFromLong(4294833137L);
+            lockedBackground = ColorKt.Color(4294833137L);
         }
         long checkedText = (defaults & 8) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s() : textColor;
         long uncheckedText = (defaults & 16) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j() : 0L;
@@ -427,8 +427,8 @@ public final class LockedItemUi {
     public static final FontItemColors defaultLockedColors(Composer composer) {
         composer.startReplaceableGroup(426099141);
         long checkedBackground = Color.Unspecified;
-        long uncheckedBackground = Color2.colorFromInt(226191828);
-        long lockedBackground = Color2.colorFromLong(4294833137L);
+        long uncheckedBackground = ColorKt.Color(226191828);
+        long lockedBackground = ColorKt.Color(4294833137L);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         long checkedText = ((ColorScheme) composer.consume(localColorScheme)).s();
         long uncheckedText = ((ColorScheme) composer.consume(localColorScheme)).s();
