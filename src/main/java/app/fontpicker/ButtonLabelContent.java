@@ -18,10 +18,7 @@ public final class ButtonLabelContent extends Lambda implements Function2 {
     public final float $spacing;
     public final String $text;
     public final int $changed;
-    /**
-     * This field holds the defaults bitmask, not a second changed mask.
-     */
-    public final int $changed1;
+    public final int $defaults;
     public final long $fontSize;
 
     public ButtonLabelContent(String text, long fontSize, float padding, float spacing, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
@@ -32,7 +29,7 @@ public final class ButtonLabelContent extends Lambda implements Function2 {
         this.$spacing = spacing;
         this.$content = (Function2<Composer, Integer, Unit>) content;
         this.$changed = changed;
-        this.$changed1 = defaults;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -41,7 +38,7 @@ public final class ButtonLabelContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 0 forces the recompose. The defaults bitmask is passed unchanged, so omitted
         // parameters still get their defaults.
-        ButtonsKt.ButtonLabel(this.$text, this.$fontSize, this.$padding, this.$spacing, this.$content, restartComposer, this.$changed | 1, this.$changed1);
+        ButtonsKt.ButtonLabel(this.$text, this.$fontSize, this.$padding, this.$spacing, this.$content, restartComposer, this.$changed | 1, this.$defaults);
         return Unit.a;
     }
 }
