@@ -2,8 +2,6 @@ package app.fontmap;
 
 import kotlin.collections.ArraysKt;
 
-import app.coroutines.CharBuilders;
-
 import app.util.q;
 
 import vf.TextStyle;
@@ -46,7 +44,7 @@ public class SuffixedFontMapper extends TextStyle {
     public final String mapChar(final char c) {
         // Input character first, then the whole suffix. For example, 'a' with suffix "*" becomes
         // "a*".
-        return CharBuilders.createBuilder(c).append(suffix).toString();
+        return new StringBuilder().append(c).append(suffix).toString();
     }
 
     public SuffixedFontMapper(String name, char suffix, int count) {
