@@ -1,6 +1,6 @@
 package app.fontmap;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -103,23 +103,23 @@ public abstract class FontMapper extends TextStyle {
             } else {
                 if (FontStructures.letterStride(((StructuredFontMapper) this).structure) != 1) {
                     StringBuilder sb = new StringBuilder();
-                    q.p(this.lowerTable);
+                    Intrinsics.checkNotNull(this.lowerTable);
                     sb.append(this.lowerTable[index * 2].charValue());
                     sb.append(this.lowerTable[(index * 2) + 1].charValue());
                     return sb.toString();
                 }
-                q.p(this.lowerTable);
+                Intrinsics.checkNotNull(this.lowerTable);
                 c = this.lowerTable[index].charValue();
             }
         } else if (Character.isDigit(c) && this.hasDigits) {
             if (FontStructures.digitStride(((StructuredFontMapper) this).structure) != 1) {
                 StringBuilder sb = new StringBuilder();
-                q.p(this.digitTable);
+                Intrinsics.checkNotNull(this.digitTable);
                 sb.append(this.digitTable[digitValue(c) * 2].charValue());
                 sb.append(this.digitTable[(digitValue(c) * 2) + 1].charValue());
                 return sb.toString();
             }
-            q.p(this.digitTable);
+            Intrinsics.checkNotNull(this.digitTable);
             c = this.digitTable[digitValue(c)].charValue();
         }
         // Any character not handled above comes back as it was.

@@ -2,7 +2,7 @@ package app.fontmap;
 
 import kotlin.collections.ArraysKt;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StructuredFontMapper extends FontMapper {
 
@@ -17,7 +17,7 @@ public class StructuredFontMapper extends FontMapper {
     public StructuredFontMapper(final String name, final String letters, final String lower, final String digits, final int count, final int structure, final String id, final boolean enabled) {
         super(digits != null ? ArraysKt.toTypedArray(digits.toCharArray()) : null, ArraysKt.toTypedArray(letters.toCharArray()), lower != null ? ArraysKt.toTypedArray(lower.toCharArray()) : null);
         androidx.activity.result.d_2.b(structure, "structure");
-        q.s(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.name = name;
         this.count = count;
         this.structure = structure;

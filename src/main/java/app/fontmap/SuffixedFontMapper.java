@@ -2,7 +2,7 @@ package app.fontmap;
 
 import kotlin.collections.ArraysKt;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.TextStyle;
 
@@ -21,7 +21,7 @@ public class SuffixedFontMapper extends TextStyle {
     public final boolean digitsSupported;
 
     public SuffixedFontMapper(String name, String append, int count, int mask) {
-        q.s(append, "append");
+        Intrinsics.checkNotNullParameter(append, "append");
         // bit 4 of the mask selects the default count
         if ((mask & 4) != 0) {
             count = 1;
@@ -56,7 +56,7 @@ public class SuffixedFontMapper extends TextStyle {
     public final char[] getChars() {
         // Returns only the suffix characters, as a new array on each call.
         char[] chars = suffix.toCharArray();
-        q.r(chars, "this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
         return chars;
     }
 

@@ -25,7 +25,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.l_2;
 import rj.p_2;
@@ -40,7 +40,7 @@ import y.l1_2;
  */
 public final class Checkbox {
    public static final void Checkbox(boolean checked, l_2<? super Boolean, s_2> onCheckedChange, l0.g_2 $composer, int $changed) {
-      q.s(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer = $composer.p(-329619655);
       int $dirty = $changed;
       // Bits 1 to 3 track checked and bits 4 to 6 track onCheckedChange; each is checked only when
@@ -100,7 +100,7 @@ public final class Checkbox {
                @Override
                public final Object F(Object receiver) {
                   w0.h $this$applyIf = (w0.h) receiver;
-                  q.s($this$applyIf, "$this$applyIf");
+                  Intrinsics.checkNotNullParameter($this$applyIf, "$this$applyIf");
                   HashMap<String, v0_2<Object>> literals = s0.c_2.a;
                   // Border width is 2, drawn with the same shape used for clipping so the outline
                   // follows the rounded corners.
@@ -117,8 +117,8 @@ public final class Checkbox {
 
          $composer.L();
          l_2 applyIf = (l_2) borderFactory;
-         q.s(modifier, "<this>");
-         q.s(applyIf, "receiver");
+         Intrinsics.checkNotNullParameter(modifier, "<this>");
+         Intrinsics.checkNotNullParameter(applyIf, "receiver");
          if (applyBorder) {
             modifier = (w0.h) applyIf.F(modifier);
          }

@@ -20,7 +20,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.p10;
 
@@ -38,7 +38,7 @@ import y.l1_2;
  */
 public final class ContentContainer {
    public static final void Content(p_2<? super l0.g_2, ? super Integer, s_2> content, l0.g_2 $composer, int $changed) {
-      q.s(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       $composer = $composer.p(-469858264);
       int $dirty;
       // The low three bits of $changed describe content; if the caller left them unknown, compare

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import l0.v0_2;
 import l0.w1_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.l_2;
 import rj.p_2;
@@ -37,7 +37,7 @@ import x1.w_2;
  */
 public final class MarkdownText {
    public static final void MarkdownText(String text, w0.h modifier, long color, w_2 style, int overflow, boolean softWrap, int maxLines, int minLines, l_2<? super String, s_2> onLinkClick, l_2<? super u_2, s_2> onTextLayout, l0.g_2 $composer, int $changed, int $default) {
-      q.s(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       $composer = $composer.p(-931907527);
       int defaultsInvalid = $changed;
       // Each parameter owns a slice of change bits; a set $default bit marks that slice as static
@@ -231,12 +231,12 @@ public final class MarkdownText {
 
          x1.a_2.a_3 builder = new x1.a_2.a_3();
          String plainText = spanned.toString();
-         q.s(plainText, "text");
+         Intrinsics.checkNotNullParameter(plainText, "text");
          builder.a.append(plainText);
          // Every span type is fetched; only bold, italic, bold-italic, links, underline and
          // foreground colour are mapped, and all others are skipped.
          Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-         q.r(spans, "spanned.getSpans(0, span\u2026.length, Any::class.java)");
+         Intrinsics.checkNotNullExpressionValue(spans, "spanned.getSpans(0, span\u2026.length, Any::class.java)");
 
          for (Object span : spans) {
             int start = spanned.getSpanStart(span);
@@ -271,7 +271,7 @@ public final class MarkdownText {
             } else if (span instanceof URLSpan) {
                builder.b(linkStyle.a, start, end);
                String url$iv = ((URLSpan) span).getURL();
-               q.r(url$iv, "span.url");
+               Intrinsics.checkNotNullExpressionValue(url$iv, "span.url");
                // The URL is stored as an annotation over the same range so the click handler can
                // find it by offset.
                builder.a(url$iv, start, end);

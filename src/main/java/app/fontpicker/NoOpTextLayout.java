@@ -2,7 +2,7 @@ package app.fontpicker;
 
 import gj.s_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.l_2;
 
@@ -20,7 +20,7 @@ public final class NoOpTextLayout extends sj.k_2 implements l_2 {
 
    @Override
    public final Object F(Object layoutResult) {
-      q.s((u_2) layoutResult, "it");
+      Intrinsics.checkNotNullParameter((u_2) layoutResult, "it");
       return s_2.a;
    }
 }

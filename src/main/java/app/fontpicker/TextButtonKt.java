@@ -2,15 +2,15 @@ package app.fontpicker;
 
 import gj.s_2;
 import l0.w1_2;
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 import rj.p_2;
 import app.settings.SettingsRow;
 
 public final class TextButtonKt {
     public static final void TextButton(w0.h modifier, final String text, final rj.a_2<s_2> onClick, l0.g_2 composer, final int changed, final int defaults) {
         int $dirty;
-        q.s(text, "text");
-        q.s(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.g_2 startRestartGroup = composer.p(-788290215);
         // Each parameter takes three bits of $dirty: modifier bits 1-3, text bits 4-6, onClick
         // bits 7-9. A defaulted parameter is marked 6; otherwise an equality check stores 4 when
