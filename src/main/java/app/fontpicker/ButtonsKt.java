@@ -29,7 +29,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.Function0;
 import rj.Function2;

@@ -39,7 +39,7 @@ import l2.LayoutDirection;
 import p1.LayoutKt;
 import p1.MeasurePolicy;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.ComposeUiNode;
 import r1.LayoutNodeFactory;
