@@ -4,6 +4,8 @@ import android.content.Context;
 
 import j0.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches the "copied" snackbar's job and copies the text to the clipboard under the "Fonts" label
  */
@@ -15,7 +17,7 @@ public final class CopyTextHandler extends sj.k_2 implements rj.l_2 {
     @Override
     public final Object F(Object o) {
         String it = (String) o;
-        q6.q.s(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         d6.j_2.n(this.$scope, null, 0, new CopySnackbarJob(this.$snackbarHostState, this.$context, null), 3);
         // The text is copied under the label "Fonts", before the launched job has necessarily
         // finished.

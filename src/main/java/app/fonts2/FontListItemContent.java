@@ -15,6 +15,8 @@ import java.util.List;
 
 import l0.l2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one lazy-list item chosen by its runtime type: header, font row, text block, or
  * separator.
@@ -33,7 +35,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
         int index = ((Number) o1).intValue();
         l0.g_2 composer = (l0.g_2) o2;
         int changed = ((Number) o3).intValue();
-        q6.q.s(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Slot 0xe holds the scope's changed code, and slot 0x70 holds the index's code, 32 for
         // changed and 16 for unchanged.
@@ -63,7 +65,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
                 LockState lockState = entry.isUnlocked ? LockState.UNLOCKED : this.$giftLockedEnabled ? LockState.LOCKED_GIFT : LockState.LOCKED;
                 // Selection is decided by equals, not by identity, so an equal font from a
                 // different instance is still highlighted.
-                boolean selected = q6.q.n(entry.font, this.$activeFont);
+                boolean selected = Intrinsics.areEqual(entry.font, this.$activeFont);
                 FontItemColors rowColors;
                 if (AppUtils.isDarkTheme(composer)) {
                     composer.e(-1892928196);
@@ -85,7 +87,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
             } else if (item instanceof FontListItem.TextBlock) {
                 composer.e(-1892927808);
                 TextBlockViewKt.TextBlockView(null, ((FontListItem.TextBlock) item).block.getLabel(), new TextBlockClickAction(item, this.$onInsertText), composer, 0, 1);
-            } else if (q6.q.n(item, FontListItem.Separator.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, FontListItem.Separator.INSTANCE)) {
                 composer.e(-1892927505);
                 ListSections.Separator(null, composer, 0, 1);
             } else {

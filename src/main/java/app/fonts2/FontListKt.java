@@ -9,16 +9,18 @@ import l0.w1_2;
 
 import z.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose UI for displaying a list of fonts with locking support
  */
 public final class FontListKt {
     public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, gj.s_2> onSelectFont, final rj.l_2<? super AppFont, gj.s_2> onClickLocked, final rj.l_2<? super String, gj.s_2> onInsertText, l0.g_2 composer, final int changed, final int defaults) {
         w0.h modifier2;
-        q6.q.s(items, "items");
-        q6.q.s(onSelectFont, "onSelectFont");
-        q6.q.s(onClickLocked, "onClickLocked");
-        q6.q.s(onInsertText, "onInsertText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelectFont, "onSelectFont");
+        Intrinsics.checkNotNullParameter(onClickLocked, "onClickLocked");
+        Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
         l0.g_2 restartComposer = composer.p(-648425189);
         // Only the modifier can be defaulted; bit 0 of defaults selects the empty modifier.
         if ((defaults & 1) != 0) {
@@ -32,7 +34,7 @@ public final class FontListKt {
             @Override
             public final Object F(Object o) {
                 g0_2 listScope = (g0_2) o;
-                q6.q.s(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<? extends FontListItem> list = items;
                 boolean giftLocked = giftLockedEnabled;
                 AppFont font = activeFont;

@@ -9,6 +9,8 @@ import app.viewmodel.MainViewModel;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function to handle a font selection
  */
@@ -20,7 +22,7 @@ public final class FontSelectedHandler extends sj.k_2 implements rj.l_2 {
     @Override
     public final Object F(Object o) {
         AppFont font = (AppFont) o;
-        q6.q.s(font, "font");
+        Intrinsics.checkNotNullParameter(font, "font");
         this.$viewModel.tryToShowAd(this.$activity);
         h6.r_2 events = this.$fontEvents;
         // The events object must be non-null here, otherwise a NullPointerException is thrown

@@ -18,15 +18,17 @@ import vf.TextStyle;
 
 import y.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontTextFieldKt {
 
     /**
      * Text field that reruns each edit through font before handing the new value to setValue.
      */
     public static final void FontTextField(final w0.h modifier, final d2.w_2 value, final rj.l_2<? super d2.w_2, gj.s_2> setValue, final TextStyle font, final l0.g_2 composer, final int changed, final int defaultFlags) {
-        q6.q.s(value, "value");
-        q6.q.s(setValue, "setValue");
-        q6.q.s(font, "font");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(setValue, "setValue");
+        Intrinsics.checkNotNullParameter(font, "font");
 
         final w0.h modifierFixed;
 
@@ -59,29 +61,29 @@ public final class FontTextFieldKt {
             @Override
             public final Object F(Object o) {
                 d2.w_2 newValue = (d2.w_2) o;
-                q6.q.s(newValue, "new");
+                Intrinsics.checkNotNullParameter(newValue, "new");
                 d2.w_2 oldValue = value;
                 rj.l_2<? super d2.w_2, gj.s_2> onValue = setValue;
                 TextStyle mapper = font;
-                q6.q.s(oldValue, "old");
-                q6.q.s(onValue, "setValue");
-                q6.q.s(mapper, "font");
+                Intrinsics.checkNotNullParameter(oldValue, "old");
+                Intrinsics.checkNotNullParameter(onValue, "setValue");
+                Intrinsics.checkNotNullParameter(mapper, "font");
                 dm.a_2.a_3 logger = dm.a_2.a;
                 logger.g("----------------------------------------");
                 logger.g("TextField: new: " + newValue);
                 // When only the selection moved, the text is not remapped.
-                boolean sameText = q6.q.n(newValue.a_5.F, oldValue.a_5.F);
+                boolean sameText = Intrinsics.areEqual(newValue.a_5.F, oldValue.a_5.F);
                 x1.v_2 composition = null;
                 Object result = null;
                 if (sameText) {
                     logger.g("Detect cursor change");
                     result = d2.w_2.c(newValue, null, 0L, 3);
-                } else if (!q6.q.n(oldValue, newValue)) {
+                } else if (!Intrinsics.areEqual(oldValue, newValue)) {
                     String oldText = oldValue.a_5.F;
                     String newText = newValue.a_5.F;
                     zk.a_2 sharedDiff = jg.TextDiff.diffMatchPatch;
-                    q6.q.s(oldText, "old");
-                    q6.q.s(newText, "new");
+                    Intrinsics.checkNotNullParameter(oldText, "old");
+                    Intrinsics.checkNotNullParameter(newText, "new");
                     zk.a_2 diffMatchPatch = jg.TextDiff.diffMatchPatch;
                     Objects.requireNonNull(diffMatchPatch);
                     // The diff is given a deadline of 1000 ms from now.
@@ -105,13 +107,13 @@ public final class FontTextFieldKt {
                             piece = part.b;
                         } else {
                             String text = part.b;
-                            q6.q.r(text, "it.text");
+                            Intrinsics.checkNotNullExpressionValue(text, "it.text");
                             piece = mapper.mapText(text);
                         }
                         sb.append(piece);
                     }
                     String mapped = sb.toString();
-                    q6.q.r(mapped, "sb.toString()");
+                    Intrinsics.checkNotNullExpressionValue(mapped, "sb.toString()");
                     Integer lastEnd;
                     // Finds the end of the last part with raw operation 1 or 2, summing the
                     // lengths of all parts. For example, lengths 3 (op 2) then 2 (op 1) give 5. If

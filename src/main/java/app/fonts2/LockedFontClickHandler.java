@@ -6,6 +6,8 @@ import app.viewmodel.RatingViewModel;
 
 import l0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tap on a locked style: keeps that style and opens the rating dialog (or, once that has been shown, the unlock dialog)
  */
@@ -16,7 +18,7 @@ public final class LockedFontClickHandler extends sj.k_2 implements rj.l_2 {
     @Override
     public final Object F(Object o) {
         AppFont font = (AppFont) o;
-        q6.q.s(font, "font");
+        Intrinsics.checkNotNullParameter(font, "font");
         this.$lockedFont$delegate.setValue(font);
         this.$viewModel.f(RatingDialogToggleUpdate.INSTANCE);
         return gj.s_2.a;

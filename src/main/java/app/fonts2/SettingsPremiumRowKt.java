@@ -33,6 +33,8 @@ import y.a1_2;
 import y.d1_2;
 import y.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsPremiumRowKt {
     /**
      * Renders a row with title and premium upgrade button
@@ -49,8 +51,8 @@ public final class SettingsPremiumRowKt {
         // 0x7, onSettingsClicked 0x70, onPremiumClicked 0x380, isPremium 0x1c00) that is filled in
         // below.
         int dirty = changed;
-        q6.q.s(onSettingsClicked, "onSettingsClicked");
-        q6.q.s(onPremiumClicked, "onPremiumClicked");
+        Intrinsics.checkNotNullParameter(onSettingsClicked, "onSettingsClicked");
+        Intrinsics.checkNotNullParameter(onPremiumClicked, "onPremiumClicked");
         l0.g_2 restartComposer = composer.p(-1458241605);
         // Bit 0 of defaults means the caller omitted modifier, so its slot is marked static (6) and the
         // default is substituted later, not here.
@@ -236,7 +238,7 @@ public final class SettingsPremiumRowKt {
                     // The width is fixed at 32 sp converted to pixels through the current density;
                     // the value is used only in the premium case.
                     w0.h widthModifier = l1_2.j(companion, ((l2.c_2) restartComposer.w(densityLocal)).G(m0_2.o(32)));
-                    q6.q.s(widthModifier, "modifier");
+                    Intrinsics.checkNotNullParameter(widthModifier, "modifier");
                     // Non-premium users get an unconstrained "Fonts" title, while premium users
                     // get the width-constrained version with "Premium" shown beneath it.
                     w0.h titleModifier = !isPremium ? companion : widthModifier;

@@ -2,6 +2,8 @@ package app.fonts2;
 
 import b2.Color2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValueChangeLambda extends sj.k_2 implements rj.l_2 {
 
     public final rj.l_2<d2.w_2, gj.s_2> onChange;
@@ -10,7 +12,7 @@ public final class TextFieldValueChangeLambda extends sj.k_2 implements rj.l_2 {
     @Override
     public final Object F(final Object o) {
         String text = (String) o;
-        q6.q.s(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         onChange.F(
                 Color2.withText(
                         state,
