@@ -11,6 +11,9 @@ import android.util.Log;
 import app.html.CodeBlockFormatter;
 import app.html.HtmlTagHandler;
 
+import com.github.rjeschke.txtmark.Configuration;
+import com.github.rjeschke.txtmark.Processor;
+
 import c2.t_2;
 import c2.v_2;
 
@@ -189,14 +192,14 @@ public final class MarkdownText {
          parse: {
             Throwable error;
             failed: {
-               o8.b_2 options;
+               Configuration options;
                String html;
                try {
                   // the wrapped calls may throw IOException without declaring it
                   if (false) {
                      throw (IOException) null;
                   }
-                  options = new vl.c_2().a.a();
+                  options = Configuration.builder().build();
                   html = null;
                } catch (IOException e) {
                   error = e;
@@ -206,7 +209,7 @@ public final class MarkdownText {
                // A failure during markdown conversion is ignored and html stays null, so the
                // formatter then receives null.
                try {
-                  html = o8.h.a(new StringReader(text), options);
+                  html = Processor.process(new StringReader(text), options);
                } catch (IOException e) {
                }
 
