@@ -18,12 +18,10 @@ import j0.b1_2;
 import j0.c1_2;
 import j0.l_2;
 
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
 import l0.Composer;
-import l0.v0_2;
 import l0.w1_2;
 import l0.y1_2;
 
@@ -146,12 +144,10 @@ public final class ButtonsKt {
                     dirty &= -113;
                 }
                 if ((defaults & 16) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     dirty &= -57345;
                     enabled = true;
                 }
                 if ((defaults & 32) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     dirty &= -458753;
                     spacing = 16;
                 }
@@ -358,12 +354,10 @@ public final class ButtonsKt {
                     btnBorder = border;
                 }
                 if ((defaults & 32) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     dirty &= -458753;
                     enabled = true;
                 }
                 if ((defaults & 64) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     spacing = 16;
                     // -3670017 clears the spacing slot (bits 18..20).
                     dirty &= -3670017;
@@ -515,12 +509,10 @@ public final class ButtonsKt {
                     btnModifier = w0.h.a_2.F;
                 }
                 if ((defaults & 8) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     dirty &= -7169;
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     dirty &= -57345;
                     spacing = 8;
                 }
@@ -556,7 +548,6 @@ public final class ButtonsKt {
                         contentComposer.A();
                     } else {
                         String str = text;
-                        HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                         long fontSize = m0_2.o(14);
                         // Defaults value 4 leaves only padding omitted. fontSize is passed as
                         // 14sp, and its dirty slot is forwarded from the text slot shift.
@@ -648,17 +639,14 @@ public final class ButtonsKt {
             group.o();
             if ((changed & 1) == 0 || group.E()) {
                 if ((defaults & 2) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     fontSize = m0_2.o(18);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     padding = 4;
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    HashMap<String, v0_2<Object>> defaultsRegistry = s0.c_2.a;
                     spacing = 16;
                     dirty &= -7169;
                 }

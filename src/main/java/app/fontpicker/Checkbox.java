@@ -16,10 +16,8 @@ import gj.s_2;
 
 import j0.k0_2;
 
-import java.util.HashMap;
 import java.util.Objects;
 
-import l0.v0_2;
 import l0.w1_2;
 import l0.y1_2;
 
@@ -58,7 +56,6 @@ public final class Checkbox {
       if (($dirty & 91 ^ 18) == 0 && $composer.s()) {
          $composer.A();
       } else {
-         HashMap<String, v0_2<Object>> liveLiterals = s0.c_2.a;
          d0.f_2 shape$iv = d0.g_2.a(4);
          w0.h.a_2 companion = w0.h.a_2.F;
          w0.h modifier = w0_2.o(companion, shape$iv);
@@ -101,7 +98,6 @@ public final class Checkbox {
                public final Object F(Object receiver) {
                   w0.h $this$applyIf = (w0.h) receiver;
                   Intrinsics.checkNotNullParameter($this$applyIf, "$this$applyIf");
-                  HashMap<String, v0_2<Object>> literals = s0.c_2.a;
                   // Border width is 2, drawn with the same shape used for clipping so the outline
                   // follows the rounded corners.
                   return v.i_2.b($this$applyIf, 2, b2.a_2.e(645622484), shape$iv);

@@ -11,10 +11,8 @@ import g0.c1_2;
 
 import gj.s_2;
 
-import java.util.HashMap;
 import java.util.Objects;
 
-import l0.v0_2;
 import l0.w1_2;
 import l0.y1_2;
 
@@ -55,7 +53,6 @@ public final class ContentContainer {
          $composer.A();
       } else {
          w0.h fillMaxSize = l1_2.g(w0.h.a_2.F);
-         HashMap<String, v0_2<Object>> liveLiterals = s0.c_2.a;
          w0.h background = u0_2.d(fillMaxSize, b2.a_2.e(1712329536));
          // remembered interaction source for the click handler
          $composer.e(-492369756);

@@ -21,9 +21,7 @@ import gj.s_2;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.HashMap;
 
-import l0.v0_2;
 import l0.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +142,6 @@ public final class MarkdownText {
             }
 
             if (($default & 32) != 0) {
-               HashMap<String, v0_2<Object>> liveLiterals = s0.c_2.a;
                defaultsInvalid &= -458753;
                softWrap = true;
             }
