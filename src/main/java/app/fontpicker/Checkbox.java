@@ -56,16 +56,16 @@ public final class Checkbox {
       if (($dirty & 91 ^ 18) == 0 && $composer.s()) {
          $composer.A();
       } else {
-         d0.f_2 shape$iv = d0.g_2.a(4);
+         d0.f_2 shape = d0.g_2.a(4);
          w0.h.a_2 companion = w0.h.a_2.F;
-         w0.h modifier = w0_2.o(companion, shape$iv);
+         w0.h modifier = w0_2.o(companion, shape);
          $composer.e(511388516);
-         boolean invalid$iv = $composer.P(onCheckedChange);
+         boolean callbackChanged = $composer.P(onCheckedChange);
          // The toggle lambda captures both checked and the callback, so a change in either must
          // rebuild it; a stale lambda would report the old inverted value.
-         boolean invalid = $composer.P(checked) | invalid$iv;
-         Object it$iv = $composer.f();
-         if (invalid || it$iv == l0.g_2.a_2.b) {
+         boolean invalid = $composer.P(checked) | callbackChanged;
+         Object remembered = $composer.f();
+         if (invalid || remembered == l0.g_2.a_2.b) {
             final class ToggleChecked extends sj.k_2 implements rj.a_2 {
                @Override
                public final Object q() {
@@ -79,16 +79,16 @@ public final class Checkbox {
                   super(0);
                }
             }
-            it$iv = new ToggleChecked();
-            $composer.H(it$iv);
+            remembered = new ToggleChecked();
+            $composer.H(remembered);
          }
 
          $composer.L();
-         modifier = r_2.d(modifier, (rj.a_2) it$iv);
+         modifier = r_2.d(modifier, (rj.a_2) remembered);
          // the border is only drawn while the box is unchecked
          boolean applyBorder = !checked;
          $composer.e(1157296644);
-         boolean shapeChanged = $composer.P(shape$iv);
+         boolean shapeChanged = $composer.P(shape);
          Object borderFactory = $composer.f();
          // The border builder depends only on the shape, so it is cached and rebuilt only when the
          // shape changes.
@@ -100,7 +100,7 @@ public final class Checkbox {
                   Intrinsics.checkNotNullParameter($this$applyIf, "$this$applyIf");
                   // Border width is 2, drawn with the same shape used for clipping so the outline
                   // follows the rounded corners.
-                  return v.i_2.b($this$applyIf, 2, b2.a_2.e(645622484), shape$iv);
+                  return v.i_2.b($this$applyIf, 2, b2.a_2.e(645622484), shape);
                }
 
                public SelectionBorder() {
@@ -132,14 +132,14 @@ public final class Checkbox {
          // and the icon sits inset.
          w0.h padded = androidx.activity.i_2.l(u0_2.d(modifier, background), 6);
          $composer.e(733328855);
-         y_2 measurePolicy$iv = y.f_2.d(w0.a_2.a_3.b, false, $composer);
+         y_2 measurePolicy = y.f_2.d(w0.a_2.a_3.b, false, $composer);
          $composer.e(-1323940314);
-         l2.c_2 density$iv = (l2.c_2) $composer.w(q0_2.e_4);
-         l2.k_2 layoutDirection$iv = (l2.k_2) $composer.w(q0_2.k_3);
-         d2_2 viewConfiguration$iv = (d2_2) $composer.w(q0_2.o_2);
+         l2.c_2 density = (l2.c_2) $composer.w(q0_2.e_4);
+         l2.k_2 layoutDirection = (l2.k_2) $composer.w(q0_2.k_3);
+         d2_2 viewConfiguration = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
-         r1.j_2.a factory$iv = r1.a_2.a_3.b_4;
-         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializerOf$iv = p1.q.b(padded);
+         r1.j_2.a factory = r1.a_2.a_3.b_4;
+         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializer = p1.q.b(padded);
          if (!($composer.v() instanceof l0.d_2)) {
             n_2.l();
             throw null;
@@ -147,18 +147,18 @@ public final class Checkbox {
 
          $composer.r();
          if ($composer.l()) {
-            $composer.O(factory$iv);
+            $composer.O(factory);
          } else {
             $composer.F();
          }
 
          $composer.t();
-         fl.f_2.b($composer, measurePolicy$iv, r1.a_2.a_3.e_4);
-         fl.f_2.b($composer, density$iv, r1.a_2.a_3.d_4);
-         fl.f_2.b($composer, layoutDirection$iv, r1.a_2.a_3.f);
-         y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration$iv, r1.a_2.a_3.g, $composer);
+         fl.f_2.b($composer, measurePolicy, r1.a_2.a_3.e_4);
+         fl.f_2.b($composer, density, r1.a_2.a_3.d_4);
+         fl.f_2.b($composer, layoutDirection, r1.a_2.a_3.f);
+         y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration, r1.a_2.a_3.g, $composer);
          Integer zero = 0;
-         ((s0.b_2) (Object) materializerOf$iv).D(skippableUpdate, $composer, zero);
+         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, zero);
          a6.s_2.b($composer, 2058660585, -2137368960, -109420150);
          // Each branch opens its own group key so switching checked state swaps the subtree
          // cleanly instead of mixing slots.

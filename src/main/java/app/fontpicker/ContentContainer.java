@@ -63,13 +63,13 @@ public final class ContentContainer {
          $composer.L();
          // swallows clicks so they do not reach the content below
          w0.h clickable = r_2.c(background, (l_2) interactionSource, null, false, null, NoOpAction.INSTANCE, 28);
-         y_2 measurePolicy$iv = c1_2.a($composer, 733328855, w0.a_2.a_3.e, false, $composer, -1323940314);
-         l2.c_2 density$iv = (l2.c_2) $composer.w(q0_2.e_4);
-         l2.k_2 layoutDirection$iv = (l2.k_2) $composer.w(q0_2.k_3);
-         d2_2 viewConfiguration$iv = (d2_2) $composer.w(q0_2.o_2);
+         y_2 measurePolicy = c1_2.a($composer, 733328855, w0.a_2.a_3.e, false, $composer, -1323940314);
+         l2.c_2 density = (l2.c_2) $composer.w(q0_2.e_4);
+         l2.k_2 layoutDirection = (l2.k_2) $composer.w(q0_2.k_3);
+         d2_2 viewConfiguration = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
-         r1.j_2.a factory$iv = r1.a_2.a_3.b_4;
-         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializerOf$iv = p1.q.b(clickable);
+         r1.j_2.a factory = r1.a_2.a_3.b_4;
+         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializer = p1.q.b(clickable);
          // Layout nodes can only be emitted into the expected applier type; any other applier ends
          // here with an exception.
          if (!($composer.v() instanceof l0.d_2)) {
@@ -81,18 +81,18 @@ public final class ContentContainer {
          // While inserting, a new layout node is created from the factory; otherwise the existing
          // node is reused.
          if ($composer.l()) {
-            $composer.O(factory$iv);
+            $composer.O(factory);
          } else {
             $composer.F();
          }
 
          $composer.t();
-         fl.f_2.b($composer, measurePolicy$iv, r1.a_2.a_3.e_4);
-         fl.f_2.b($composer, density$iv, r1.a_2.a_3.d_4);
-         fl.f_2.b($composer, layoutDirection$iv, r1.a_2.a_3.f);
-         y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration$iv, r1.a_2.a_3.g, $composer);
+         fl.f_2.b($composer, measurePolicy, r1.a_2.a_3.e_4);
+         fl.f_2.b($composer, density, r1.a_2.a_3.d_4);
+         fl.f_2.b($composer, layoutDirection, r1.a_2.a_3.f);
+         y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration, r1.a_2.a_3.g, $composer);
          Integer zero = 0;
-         ((s0.b_2) (Object) materializerOf$iv).D(skippableUpdate, $composer, zero);
+         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, zero);
          a6.s_2.b($composer, 2058660585, -2137368960, 1394197303);
          // Only the content bits of $dirty are passed on, so the content's own change tracking
          // stays consistent with this call's.

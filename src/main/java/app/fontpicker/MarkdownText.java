@@ -270,11 +270,11 @@ public final class MarkdownText {
                builder.b(spanStyle, start, end);
             } else if (span instanceof URLSpan) {
                builder.b(linkStyle.a, start, end);
-               String url$iv = ((URLSpan) span).getURL();
-               Intrinsics.checkNotNullExpressionValue(url$iv, "span.url");
+               String url = ((URLSpan) span).getURL();
+               Intrinsics.checkNotNullExpressionValue(url, "span.url");
                // The URL is stored as an annotation over the same range so the click handler can
                // find it by offset.
-               builder.a(url$iv, start, end);
+               builder.a(url, start, end);
             } else {
                if (span instanceof UnderlineSpan) {
                   i2.f_2 underline = i2.f_2.c;
@@ -296,10 +296,10 @@ public final class MarkdownText {
          $composer.e(511388516);
          // The click handler captures the annotated text and the callback, so it is rebuilt
          // whenever either changes.
-         boolean invalid$iv = $composer.P(annotated) | $composer.P(onLinkClick);
-         Object it$iv = $composer.f();
-         if (invalid$iv || it$iv == l0.g_2.a_2.b) {
-            l_2 func$iv = onLinkClick;
+         boolean invalid = $composer.P(annotated) | $composer.P(onLinkClick);
+         Object remembered = $composer.f();
+         if (invalid || remembered == l0.g_2.a_2.b) {
+            l_2 linkCallback = onLinkClick;
             // resolves the clicked offset to a "hyperlink" annotation
             final class LinkClickHandler extends sj.k_2 implements l_2 {
                @Override
@@ -309,7 +309,7 @@ public final class MarkdownText {
                   // any link do nothing.
                   x1.a_2.b_2 link = hj.u_2.w0(annotated.a("hyperlink", intOffset, intOffset));
                   if (link != null) {
-                     l_2 handler = func$iv;
+                     l_2 handler = linkCallback;
                      if (handler != null) {
                         handler.F(link.a);
                      }
@@ -322,12 +322,12 @@ public final class MarkdownText {
                   super(1);
                }
             }
-            it$iv = new LinkClickHandler();
-            $composer.H(it$iv);
+            remembered = new LinkClickHandler();
+            $composer.H(remembered);
          }
 
          $composer.L();
-         l_2 onClickCallback = (l_2) it$iv;
+         l_2 onClickCallback = (l_2) remembered;
          // Change bits are shifted from this function's layout into the callee's parameter
          // positions so skipping stays correct downstream.
          e0.i_2.a(annotated, modifier, mdStyle, softWrap, maxLines, minLines, onTextLayout, onClickCallback, $composer, defaultsInvalid >> 6 & 7168 | defaultsInvalid & 112 | defaultsInvalid >> 6 & 57344 | defaultsInvalid >> 6 & 458752 | defaultsInvalid >> 9 & 3670016, 0);
