@@ -32,7 +32,7 @@ public final class FontTextFieldKt {
 
         final w0.h modifierFixed;
 
-        l0.g_2 composer1 = composer.p(-891403705);
+        l0.g_2 startRestartGroup = composer.p(-891403705);
         // Bit 1 of defaultFlags replaces the passed modifier with w0.h.a_2.F.
         if ((defaultFlags & 1) != 0) {
             modifierFixed = w0.h.a_2.F;
@@ -43,18 +43,18 @@ public final class FontTextFieldKt {
         final long color;
 
         w0.h fillMax = l1_2.i(modifierFixed);
-        String string = w0_2.J(com.cylerel.allFonts.R.string.Home_Textfield_hint, composer1);
+        String hint = w0_2.J(com.cylerel.allFonts.R.string.Home_Textfield_hint, startRestartGroup);
         // Each branch opens one group with its own key, and the single L() below closes whichever
         // was opened. Both branches must keep exactly one e() call.
-        if (dg.ThemeUtils.isDarkTheme(composer1)) {
-            composer1.e(-1792095186);
-            color = ((b1.u_2) composer1.w(j0.w_2.a_5)).a;
+        if (dg.ThemeUtils.isDarkTheme(startRestartGroup)) {
+            startRestartGroup.e(-1792095186);
+            color = ((b1.u_2) startRestartGroup.w(j0.w_2.a_5)).a;
         }
         else {
-            composer1.e(-1792095147);
-            color = ((j0.p_2) composer1.w(j0.q.a_5)).s();
+            startRestartGroup.e(-1792095147);
+            color = ((j0.p_2) startRestartGroup.w(j0.q.a_5)).s();
         }
-        composer1.L();
+        startRestartGroup.L();
 
         // Re-maps the edited text through the font, keeping unchanged parts as they are
         final class ValueChangeHandler extends sj.k_2 implements functions.Function1 {
@@ -206,8 +206,8 @@ public final class FontTextFieldKt {
         }
 
         // Only the changed bits 0x70 survive, moved to 0x1c00. For example, 0x10 becomes 0x400.
-        TextFieldUtils.placeholderTextField(fillMax, string, new ValueChangeHandler(), value, color, composer1, changed << 6 & 0x1c00, 0);
-        w1_2 updateScope = composer1.x();
+        TextFieldUtils.placeholderTextField(fillMax, hint, new ValueChangeHandler(), value, color, startRestartGroup, changed << 6 & 0x1c00, 0);
+        w1_2 updateScope = startRestartGroup.x();
 
         // With no update scope there is nothing to register a restart with.
         if (updateScope == null) {
