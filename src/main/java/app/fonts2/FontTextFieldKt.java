@@ -81,13 +81,12 @@ public final class FontTextFieldKt {
                 } else if (!Intrinsics.areEqual(oldValue, newValue)) {
                     String oldText = oldValue.a_5.F;
                     String newText = newValue.a_5.F;
-                    zk.a_2 sharedDiff = jg.TextDiff.diffMatchPatch;
                     Intrinsics.checkNotNullParameter(oldText, "old");
                     Intrinsics.checkNotNullParameter(newText, "new");
                     zk.a_2 diffMatchPatch = jg.TextDiff.diffMatchPatch;
                     Objects.requireNonNull(diffMatchPatch);
                     // The diff is given a deadline of 1000 ms from now.
-                    LinkedList<zk.a_2.a_3> diff = diffMatchPatch.a(oldText, newText, true, System.currentTimeMillis() + (long) 1000.0F);
+                    LinkedList<zk.a_2.a_3> diff = diffMatchPatch.a(oldText, newText, true, System.currentTimeMillis() + 1000L);
                     StringBuilder sb = new StringBuilder();
                     for (zk.a_2.a_3 part : diff) {
                         int operation = part.a;
