@@ -9,7 +9,8 @@ import l0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A tap on a locked style: keeps that style and opens the rating dialog (or, once that has been shown, the unlock dialog)
+ * A tap on a locked style: keeps that style and opens the rating dialog (or, once that has been
+ * shown, the unlock dialog)
  */
 public final class LockedFontClickHandler extends sj.k_2 implements rj.l_2 {
     public final RatingViewModel $viewModel;

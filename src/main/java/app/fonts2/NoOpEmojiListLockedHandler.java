@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onClickLocked callback of EmojiListPanel's fontList, which has no styles: it does nothing. It rejects null and non-TextStyle arguments by
- * throwing.
+ * The onClickLocked callback of EmojiListPanel's fontList, which has no styles: it does nothing. It
+ * rejects null and non-TextStyle arguments by throwing.
  */
 public final class NoOpEmojiListLockedHandler extends Lambda implements Function1 {
     public static final NoOpEmojiListLockedHandler INSTANCE = new NoOpEmojiListLockedHandler();

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onSelectFont callback of EmojiListPanel's fontList, which has no styles: it does nothing. It rejects null and non-TextStyle arguments by
- * throwing.
+ * The onSelectFont callback of EmojiListPanel's fontList, which has no styles: it does nothing. It
+ * rejects null and non-TextStyle arguments by throwing.
  */
 public final class NoOpEmojiListSelectHandler extends Lambda implements Function1 {
     public static final NoOpEmojiListSelectHandler INSTANCE = new NoOpEmojiListSelectHandler();

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onSelectFont callback of InsertEmojiPanel's fontList, which has no styles: it does nothing. The cast throws ClassCastException on a
- * non-TextStyle argument.
+ * The onSelectFont callback of InsertEmojiPanel's fontList, which has no styles: it does nothing.
+ * The cast throws ClassCastException on a non-TextStyle argument.
  */
 public final class NoOpEmojiPanelSelectHandler extends Lambda implements Function1 {
     public static final NoOpEmojiPanelSelectHandler INSTANCE = new NoOpEmojiPanelSelectHandler();

@@ -54,8 +54,8 @@ public final class SettingsPremiumRowKt {
         Intrinsics.checkNotNullParameter(onSettingsClicked, "onSettingsClicked");
         Intrinsics.checkNotNullParameter(onPremiumClicked, "onPremiumClicked");
         l0.g_2 restartComposer = composer.p(-1458241605);
-        // Bit 0 of defaults means the caller omitted modifier, so its slot is marked static (6) and the
-        // default is substituted later, not here.
+        // Bit 0 of defaults means the caller omitted modifier, so its slot is marked static (6) and
+        // the default is substituted later, not here.
         int modifierDefault = defaults & 1;
         w0.h modifier2;
         if (modifierDefault != 0) {
@@ -312,8 +312,8 @@ public final class SettingsPremiumRowKt {
                 public final Object d0(Object o, Object o1) {
                     l0.g_2 nextComposer = (l0.g_2) o;
                     ((Number) o1).intValue();
-                    // changed | 1 sets the force bit on restart; defaults is passed unchanged so that
-                    // defaulted parameters stay defaulted.
+                    // changed | 1 sets the force bit on restart; defaults is passed unchanged so
+                    // that defaulted parameters stay defaulted.
                     SettingsPremiumRowKt.settingsPremiumRow(restartModifier, onSettingsClicked, onPremiumClicked, isPremium, nextComposer, changed | 1, defaults);
                     return gj.s_2.a;
                 }
