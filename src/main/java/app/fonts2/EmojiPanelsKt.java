@@ -23,10 +23,11 @@ import app.viewmodel.EmojiViewModel;
 import com.airbnb.mvrx.ActivityViewModelContext;
 import com.airbnb.mvrx.FragmentViewModelContext;
 import com.airbnb.mvrx.MavericksViewModel;
+import com.airbnb.mvrx.MavericksViewModelProvider;
 import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.compose.MavericksComposeExtensionsKt;
 
 import compose.ComposeViewModelUtils;
-import compose.ViewModelDelegateFactory;
 
 import graphics.Backgrounds;
 import graphics.ThemeColors;
@@ -103,12 +104,12 @@ public final class EmojiPanelsKt {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // The context is unwrapped to its ComponentActivity, which supplies the saved-state
             // registry.
-            ComponentActivity scope = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            ComponentActivity scope = MavericksComposeExtensionsKt.extractActivity((Context) startRestartGroup.consume(localContext));
             if (scope == null) {
                 throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
             }
             startRestartGroup.startReplaceableGroup(1692434254);
-            ComponentActivity activity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            ComponentActivity activity = MavericksComposeExtensionsKt.extractActivity((Context) startRestartGroup.consume(localContext));
             if (activity == null) {
                 throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
             }
@@ -156,7 +157,7 @@ public final class EmojiPanelsKt {
             boolean delegateKeysChanged = startRestartGroup.changed(viewModelClass) | startRestartGroup.changed(viewModelContext);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (delegateKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
+                rememberedValue2 = MavericksViewModelProvider.INSTANCE.get(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
@@ -170,7 +171,7 @@ public final class EmojiPanelsKt {
             // to slot 6, bits 19-21 (shift 12). The constant 224320 marks slots 3-5 (null and the
             // two singletons) static and sets a fixed flag on the list slot. Example: a defaulted
             // modifier (6) becomes 6 in fontList's slot 0.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -245,12 +246,12 @@ public final class EmojiPanelsKt {
             }
             startRestartGroup.startReplaceableGroup(138204822);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComponentActivity scope = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            ComponentActivity scope = MavericksComposeExtensionsKt.extractActivity((Context) startRestartGroup.consume(localContext));
             if (scope == null) {
                 throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
             }
             startRestartGroup.startReplaceableGroup(1692434254);
-            ComponentActivity activity = ComposeViewModelUtils.findActivity((Context) startRestartGroup.consume(localContext));
+            ComponentActivity activity = MavericksComposeExtensionsKt.extractActivity((Context) startRestartGroup.consume(localContext));
             if (activity == null) {
                 throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
             }
@@ -290,7 +291,7 @@ public final class EmojiPanelsKt {
             if (delegateKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The key here is DecorationViewModel's class name, so this delegate stays
                 // separate from InsertEmojiPanel's EmojiViewModel.
-                rememberedValue2 = ViewModelDelegateFactory.createViewModelDelegate(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
+                rememberedValue2 = MavericksViewModelProvider.INSTANCE.get(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MavericksViewModel viewModelDelegate = (MavericksViewModel) rememberedValue2;
@@ -299,7 +300,7 @@ public final class EmojiPanelsKt {
             startRestartGroup.endReplaceableGroup();
             // Same slot remapping as InsertEmojiPanel. Only the list source and the two no-op
             // handlers differ.
-            FontListKt.fontList(modifier, (List) ComposeViewModelUtils.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
