@@ -1,6 +1,6 @@
 package dg;
 
-/** Whether the theme in force is dark, under the name FontTextFieldKt uses (AppUtils.isDarkTheme). */
+/** Whether the theme in force is dark, under the name FontTextFieldKt, LockedItemUi and NativeAdCard use (AppUtils.isDarkTheme). */
 public final class ThemeUtils {
     private ThemeUtils() {
     }

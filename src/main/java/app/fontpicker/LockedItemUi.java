@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import c2.FontWeight;
 
-import dg.ThemeChecker;
+import dg.ThemeUtils;
 
 import e0.PainterResources;
 
@@ -192,7 +192,7 @@ public final class LockedItemUi {
                     // Theme colors come from rememberLockedColors; otherwise fixed defaults are
                     // used. The two replaceable groups keep the slot table consistent when this
                     // choice flips between compositions.
-                    if (ThemeChecker.usesThemeColors(startRestartGroup)) {
+                    if (ThemeUtils.isDarkTheme(startRestartGroup)) {
                         startRestartGroup.startReplaceableGroup(2006144898);
                         fontItemColors2 = rememberLockedColors(0L, 0L, 0L, startRestartGroup, 127);
                     } else {
