@@ -39,7 +39,7 @@ public final class GradientButtonKt {
     * Draws a button with a vertical gradient background; bit i of defaults means parameter i was
     * omitted and takes its default below.
     */
-   public static final void gradientButton(h modifier, String text, boolean loading, boolean highlighted, long textColor, a_2<s_2> onClick, g_2 composer, int changed, int defaults) {
+   public static final void gradientButton(h modifier, String text, boolean loading, boolean highlighted, long fontSize, a_2<s_2> onClick, g_2 composer, int changed, int defaults) {
       int dirty = changed;
       q.s(text, "text");
       q.s(onClick, "onClick");
@@ -74,11 +74,11 @@ public final class GradientButtonKt {
       } else if ((changed & 0x1c00) == 0) {
          dirty |= restartComposer.c(highlighted) ? 2048 : 1024;
       }
-      int textColorDefault = defaults & 0x10;
-      if (textColorDefault != 0) {
+      int fontSizeDefault = defaults & 0x10;
+      if (fontSizeDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= restartComposer.j(textColor) ? 16384 : 8192;
+         dirty |= restartComposer.j(fontSize) ? 16384 : 8192;
       }
       if ((defaults & 0x20) != 0) {
          dirty |= 196608;
@@ -96,11 +96,11 @@ public final class GradientButtonKt {
          if (highlightedDefault != 0) {
             highlighted = false;
          }
-         if (textColorDefault != 0) {
-            textColor = l_2.d;
+         if (fontSizeDefault != 0) {
+            fontSize = l_2.d;
          }
-         // An unspecified text colour falls back to m0_2.o(20).
-         long effectiveTextColor = !m0_2.s(textColor) ? textColor : m0_2.o(20);
+         // An unspecified font size falls back to 20 sp.
+         long textSize = !m0_2.s(fontSize) ? fontSize : m0_2.o(20);
          d0.f_2 shapeRoundedCorners = d0.g_2.a(10);
          h modifierShadow = y0.l_2.d(8, shapeRoundedCorners);
          List colors;
@@ -127,7 +127,7 @@ public final class GradientButtonKt {
          // Shifting by 3 moves each dirty slot to the position of the matching parameter in
          // SoundActionButton's own changed bits.
          int shiftedDirty = dirty << 3;
-         TextKt.SoundActionButton(currentModifier, backgroundModifier, text, loading, false, containerColor, 12, shapeRoundedCorners, effectiveTextColor, onClick, restartComposer,
+         TextKt.SoundActionButton(currentModifier, backgroundModifier, text, loading, false, containerColor, 12, shapeRoundedCorners, textSize, onClick, restartComposer,
                0x180000 | dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | dirty << 12 & 0x70000000, 16);
       }
       w1_2 recomposeScope = restartComposer.x();
@@ -135,7 +135,7 @@ public final class GradientButtonKt {
          h finalModifier = currentModifier;
          boolean finalLoading = loading;
          boolean finalHighlighted = highlighted;
-         long finalTextColor = textColor;
+         long finalFontSize = fontSize;
          final class UpdateBlock extends k_2 implements p_2 {
             @Override
             public final Object d0(Object composer2, Object changed2) {
@@ -143,7 +143,7 @@ public final class GradientButtonKt {
                ((Number) changed2).intValue();
                // Recomposition calls this again with the captured values; changed | 1 sets the
                // force bit so the body runs.
-               GradientButtonKt.gradientButton(finalModifier, text, finalLoading, finalHighlighted, finalTextColor, onClick, nextComposer, changed | 1, defaults);
+               GradientButtonKt.gradientButton(finalModifier, text, finalLoading, finalHighlighted, finalFontSize, onClick, nextComposer, changed | 1, defaults);
                return s_2.a;
             }
 
