@@ -28,7 +28,7 @@ import w0.Modifier;
  * fixed shape and padding.
  */
 public final class TextButtonKt {
-    public static final void TextButton(Modifier modifier, String text, boolean enabled, long fontSize, Function0<Unit> onClick,
+    public static final void TextButton(Modifier modifier, String text, boolean loading, long fontSize, Function0<Unit> onClick,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         q.s(text, "text");
@@ -50,11 +50,11 @@ public final class TextButtonKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        int enabledDefault = defaults & 4;
-        if (enabledDefault != 0) {
+        int loadingDefault = defaults & 4;
+        if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
@@ -74,10 +74,10 @@ public final class TextButtonKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion.F;
             }
-            // An omitted enabled argument resolves to false. It fills BaseButton's loading slot
+            // An omitted loading argument resolves to false. It fills BaseButton's loading slot
             // (BaseButton itself is passed enabled), so true shows the loading dots and ignores
             // clicks, and the default leaves the button clickable.
-            enabled = enabledDefault != 0 ? false : enabled;
+            loading = loadingDefault != 0 ? false : loading;
             if (fontSizeDefault != 0) {
                 TextUnit.Companion textUnitCompanion = TextUnit.b;
                 fontSize = TextUnit.d;
@@ -90,13 +90,13 @@ public final class TextButtonKt {
             // so BaseButton can skip without rechecking. If the parameter order here or in
             // BaseButton changes, these masks must change with it.
             int shifted = dirty << 3;
-            BaseButtonKt.BaseButton(actualModifier, null, text, enabled, true, background, 8, shape, textSize, onClick, composer,
+            BaseButtonKt.BaseButton(actualModifier, null, text, loading, true, background, 8, shape, textSize, onClick, composer,
                     0x186000 | dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0x70000000 & dirty << 15, 2);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = actualModifier;
-            boolean finalEnabled = enabled;
+            boolean finalLoading = loading;
             long finalFontSize = fontSize;
             // Re-runs this composable when its scope is invalidated
             final class Recompose extends Lambda implements Function2 {
@@ -106,7 +106,7 @@ public final class TextButtonKt {
                     ((Number) changedArg).intValue();
                     // The recompose lambda calls again with the original changed and defaults, so
                     // defaults are reapplied each time.
-                    TextButtonKt.TextButton(finalModifier, text, finalEnabled, finalFontSize, onClick, nextComposer, changed | 1, defaults);
+                    TextButtonKt.TextButton(finalModifier, text, finalLoading, finalFontSize, onClick, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -50,7 +50,7 @@ import sj.Lambda;
 import y.l1_2;
 
 public final class ConsentDialogKt {
-    public static final void ConsentDialog(ConsentConfig config, boolean showLoading, boolean enabled, String errorMessage,
+    public static final void ConsentDialog(ConsentConfig config, boolean showLoading, boolean busy, String errorMessage,
             Function0<Unit> onDismissError, List<Pair<ConsentPurpose, Boolean>> purposes,
             Function1<? super Boolean, Unit> onCommit, Function0<Unit> onManage,
             Function2<? super ConsentPurpose, ? super Boolean, Unit> onPurposeConsentStateChanges, Composer composer,
@@ -95,7 +95,7 @@ public final class ConsentDialogKt {
                     int flags = changed;
                     boolean loading = showLoading;
                     ConsentConfig dialogConfig = config;
-                    boolean isEnabled = enabled;
+                    boolean isBusy = busy;
                     Function1<? super Boolean, Unit> commit = onCommit;
                     Function0<Unit> manage = onManage;
                     v0_2<ConsentScreen> screen = screenState;
@@ -154,7 +154,7 @@ public final class ConsentDialogKt {
                             innerComposer.H(manageAction);
                         }
                         innerComposer.L();
-                        ConsentLandingKt.ConsentLanding(dialogConfig, isEnabled, onAccept, (Function0) manageAction,
+                        ConsentLandingKt.ConsentLanding(dialogConfig, isBusy, onAccept, (Function0) manageAction,
                                 innerComposer, flags & 0xe | flags >> 3 & 0x70);
                     } else if ((ConsentScreen) screen.getValue() == ConsentScreen.MANAGE) {
                         innerComposer.e(541133727);
@@ -178,7 +178,7 @@ public final class ConsentDialogKt {
                         innerComposer.L();
                         Function0 onDecline = (Function0) declineAction;
                         int shiftedLeft = flags << 3;
-                        ConsentManageKt.ConsentManage(purposeList, dialogConfig, purposeChange, isEnabled, onAccept,
+                        ConsentManageKt.ConsentManage(purposeList, dialogConfig, purposeChange, isBusy, onAccept,
                                 onDecline, innerComposer,
                                 shifted & 0x380 | (shiftedLeft & 0x70 | 8) | shiftedLeft & 0x1c00);
                     } else {
@@ -207,7 +207,7 @@ public final class ConsentDialogKt {
                 public final Object d0(Object arg0, Object arg1) {
                     Composer nextComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
-                    ConsentDialogKt.ConsentDialog(config, showLoading, enabled, errorMessage, onDismissError, purposes,
+                    ConsentDialogKt.ConsentDialog(config, showLoading, busy, errorMessage, onDismissError, purposes,
                             onCommit, onManage, onPurposeConsentStateChanges, nextComposer, changed | 1);
                     return Unit.a;
                 }

@@ -38,7 +38,7 @@ public final class CookieBannerKt {
      * Shows the banner title and text, a full-width accept-all button and a manage-cookies text
      * button, laid out as a column.
      */
-    public static final void CookieBanner(ConsentConfig config, boolean enabled, rj.a_2<s_2> onAcceptAllCookies, rj.a_2<s_2> onManageCookies, l0.g_2 composer, int changed) {
+    public static final void CookieBanner(ConsentConfig config, boolean busy, rj.a_2<s_2> onAcceptAllCookies, rj.a_2<s_2> onManageCookies, l0.g_2 composer, int changed) {
         int flags = changed;
         q.s(config, "config");
         q.s(onAcceptAllCookies, "onAcceptAllCookies");
@@ -46,12 +46,12 @@ public final class CookieBannerKt {
         l0.g_2 restartComposer = composer.p(-108511511);
         // For each argument, a three-bit group the caller left at zero is filled in here: the
         // higher value when the argument changed, the lower when it did not. For config that is 4
-        // or 2, for enabled 32 or 16.
+        // or 2, for busy 32 or 16.
         if ((changed & 0xe) == 0) {
             flags = (restartComposer.P(config) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= restartComposer.c(enabled) ? 32 : 16;
+            flags |= restartComposer.c(busy) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             flags |= restartComposer.P(onAcceptAllCookies) ? 256 : 128;
@@ -126,14 +126,14 @@ public final class CookieBannerKt {
             w0_2.e(l1_2.j(modifierCompanion, 25), restartComposer, 6);
             w0.h acceptModifier = l1_2.h(modifierCompanion, 1.0F);
             String acceptLabel = w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_Button_accept_all, restartComposer);
-            // enabled is shifted from bits 4 to 6 up to bits 7 to 9, which is where both buttons
+            // busy is shifted from bits 4 to 6 up to bits 7 to 9, which is where both buttons
             // expect it.
             int shiftedFlags = flags << 3;
             int buttonFlags = shiftedFlags & 0x380 | 6;
             // onAcceptAllCookies is moved up from bits 7 to 9 into bits 16 to 18.
-            GradientButtonKt.gradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptAllCookies, restartComposer, buttonFlags | flags << 9 & 0x70000, 24);
+            GradientButtonKt.gradientButton(acceptModifier, acceptLabel, busy, false, 0L, onAcceptAllCookies, restartComposer, buttonFlags | flags << 9 & 0x70000, 24);
             w0_2.e(l1_2.j(modifierCompanion, spacing), restartComposer, 6);
-            TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_options_title, restartComposer), enabled, 0L,
+            TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_options_title, restartComposer), busy, 0L,
                     (rj.Function0) onManageCookies, restartComposer, buttonFlags | shiftedFlags & 0xe000, 8);
             f.c_2.b(restartComposer);
         }
@@ -145,7 +145,7 @@ public final class CookieBannerKt {
                 public final Object d0(Object o4, Object o5) {
                     l0.g_2 nextComposer = (l0.g_2) o4;
                     ((Number) o5).intValue();
-                    CookieBannerKt.CookieBanner(config, enabled, onAcceptAllCookies, onManageCookies, nextComposer, changed | 1);
+                    CookieBannerKt.CookieBanner(config, busy, onAcceptAllCookies, onManageCookies, nextComposer, changed | 1);
                     return s_2.a;
                 }
 

@@ -48,7 +48,7 @@ public final class PurposeListKt {
      * dividers between them; the order of the purposes is kept.
      */
     public static final void PurposeList(List<gj.i_2<ConsentPurpose, Boolean>> purposes, ConsentConfig config,
-            p_2<? super ConsentPurpose, ? super Boolean, s_2> onPurposeConsentStateChanges, boolean enabled, rj.a_2<s_2> onAcceptCookies, rj.a_2<s_2> onCustomizationComplete, l0.g_2 composer, int changed) {
+            p_2<? super ConsentPurpose, ? super Boolean, s_2> onPurposeConsentStateChanges, boolean busy, rj.a_2<s_2> onAcceptCookies, rj.a_2<s_2> onCustomizationComplete, l0.g_2 composer, int changed) {
         q.s(purposes, "purposes");
         q.s(config, "config");
         q.s(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
@@ -119,9 +119,9 @@ public final class PurposeListKt {
         // parameters is done in this function.
         int shiftedChanged = changed >> 3;
         int buttonFlags = shiftedChanged & 0x380 | 6;
-        GradientButtonKt.gradientButton(acceptModifier, acceptLabel, enabled, false, 0L, onAcceptCookies, restartComposer, buttonFlags | 0x70000 & changed << 3, 24);
+        GradientButtonKt.gradientButton(acceptModifier, acceptLabel, busy, false, 0L, onAcceptCookies, restartComposer, buttonFlags | 0x70000 & changed << 3, 24);
         w0_2.e(l1_2.j(modifierCompanion, spacing), restartComposer, 6);
-        TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_Button_save_choices, restartComposer), enabled, 0L,
+        TextButtonKt.TextButton(l1_2.h(modifierCompanion, 1.0F), w0_2.J(com.cylerel.allFonts.R.string.Dialog_Consent_Button_save_choices, restartComposer), busy, 0L,
                 (rj.Function0) onCustomizationComplete, restartComposer, buttonFlags | shiftedChanged & 0xe000, 8);
         w0_2.e(l1_2.j(modifierCompanion, 20), restartComposer, 6);
         // Writes each purpose name with its consent value to the debug log on every composition.
@@ -182,7 +182,7 @@ public final class PurposeListKt {
                 public final Object d0(Object o5, Object o6) {
                     l0.g_2 nextComposer = (l0.g_2) o5;
                     ((Number) o6).intValue();
-                    PurposeListKt.PurposeList(purposes, config, onPurposeConsentStateChanges, enabled, onAcceptCookies, onCustomizationComplete, nextComposer, changed | 1);
+                    PurposeListKt.PurposeList(purposes, config, onPurposeConsentStateChanges, busy, onAcceptCookies, onCustomizationComplete, nextComposer, changed | 1);
                     return s_2.a;
                 }
 
