@@ -61,105 +61,105 @@ public final class ConsentPurposeKt {
 
     /**
      * Draws one purpose: its title and switch, its description, a tap-to-expand provider list and
-     * an optional policy link. The expanded parameter goes to the switch as its checked state; it
+     * an optional policy link. The consent parameter goes to the switch as its checked state; it
      * does not control the provider list.
      */
     public static final void PurposeCard(
             final ConsentPurpose purpose,
-            final boolean expanded,
-            final rj.l_2<? super Boolean, s_2> onStateChanged,
+            final boolean consent,
+            final rj.l_2<? super Boolean, s_2> onPurposeStateChanges,
             l0.g_2 composer,
             final int changed) {
         // Both arguments are checked for null before the composer starts a group, so a null fails
         // before any UI is emitted.
         q.s(purpose, "purpose");
-        q.s(onStateChanged, "onPurposeStateChanges");
-        l0.g_2 c = composer.p(342997022);
-        final Context context = (Context) c.w(x_2.b_4);
+        q.s(onPurposeStateChanges, "onPurposeStateChanges");
+        l0.g_2 restartComposer = composer.p(342997022);
+        final Context context = (Context) restartComposer.w(x_2.b_4);
         String title = purpose.title;
         List<Provider> providerList = purpose.providers;
         String description = purpose.description;
         ConsentPurpose.LegalBasis legalBasis = purpose.legalBasis;
         String policyUrl = purpose.policyUrl;
         w0.h columnModifier = l1_2.h(w0.h.a_2.F, 1.0F);
-        c.e(-1113030915);
-        y_2 columnPolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, c);
-        c.e(1376089394);
-        l2.c_2 density = (l2.c_2) c.w(q0_2.e_4);
-        l2.k_2 layoutDirection = (l2.k_2) c.w(q0_2.k_3);
-        d2_2 viewConfiguration = (d2_2) c.w(q0_2.o_2);
+        restartComposer.e(-1113030915);
+        y_2 columnPolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, restartComposer);
+        restartComposer.e(1376089394);
+        l2.c_2 density = (l2.c_2) restartComposer.w(q0_2.e_4);
+        l2.k_2 layoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
+        d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> columnContent = p1.q.b(columnModifier);
         // A node can only be inserted when the applier is of the expected type; any other applier
         // fails here rather than building a broken tree.
-        if (!(c.v() instanceof l0.d_2)) {
+        if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
         }
-        c.r();
+        restartComposer.r();
         // When inserting, a new layout node is created; on recomposition the existing node is
         // reused and only its properties are updated.
-        if (c.l()) {
-            c.O(nodeFactory);
+        if (restartComposer.l()) {
+            restartComposer.O(nodeFactory);
         } else {
-            c.F();
+            restartComposer.F();
         }
-        c.t();
+        restartComposer.t();
         r1.a_2.a_3.c setMeasurePolicy = r1.a_2.a_3.e_4;
         // Measure policy, density, layout direction and view configuration are set in this order
         // on each row; the two inner rows repeat the same steps.
-        fl.f_2.b(c, columnPolicy, setMeasurePolicy);
+        fl.f_2.b(restartComposer, columnPolicy, setMeasurePolicy);
         r1.a_2.a_3.a setDensity = r1.a_2.a_3.d_4;
-        fl.f_2.b(c, density, setDensity);
+        fl.f_2.b(restartComposer, density, setDensity);
         r1.a_2.a_3.b setLayoutDirection = r1.a_2.a_3.f;
-        fl.f_2.b(c, layoutDirection, setLayoutDirection);
+        fl.f_2.b(restartComposer, layoutDirection, setLayoutDirection);
         r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
-        y1_2 columnUpdater = f.b_2.a(c, viewConfiguration, setViewConfiguration, c);
-        ((s0.b_2) (Object) columnContent).D(columnUpdater, c, 0);
-        c.e(2058660585);
-        c.e(276693625);
-        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), c, 6);
+        y1_2 columnUpdater = f.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+        ((s0.b_2) (Object) columnContent).D(columnUpdater, restartComposer, 0);
+        restartComposer.e(2058660585);
+        restartComposer.e(276693625);
+        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), restartComposer, 6);
 
         // Title row: purpose name and its consent switch
         w0.h titleRowModifier = l1_2.h(w0.h.a_2.F, 1.0F);
-        c.e(-1989997165);
-        y_2 titleRowPolicy = a1_2.a(y.c_2.g, w0.a_2.a_3.i, c);
-        c.e(1376089394);
-        l2.c_2 titleRowDensity = (l2.c_2) c.w(q0_2.e_4);
-        l2.k_2 titleRowLayoutDirection = (l2.k_2) c.w(q0_2.k_3);
-        d2_2 titleRowViewConfiguration = (d2_2) c.w(q0_2.o_2);
+        restartComposer.e(-1989997165);
+        y_2 titleRowPolicy = a1_2.a(y.c_2.g, w0.a_2.a_3.i, restartComposer);
+        restartComposer.e(1376089394);
+        l2.c_2 titleRowDensity = (l2.c_2) restartComposer.w(q0_2.e_4);
+        l2.k_2 titleRowLayoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
+        d2_2 titleRowViewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> titleRowContent = p1.q.b(titleRowModifier);
-        if (!(c.v() instanceof l0.d_2)) {
+        if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
         }
-        c.r();
-        if (c.l()) {
-            c.O(nodeFactory);
+        restartComposer.r();
+        if (restartComposer.l()) {
+            restartComposer.O(nodeFactory);
         } else {
-            c.F();
+            restartComposer.F();
         }
-        y1_2 titleRowUpdater = w_2.d(c, c, titleRowPolicy, setMeasurePolicy, c, titleRowDensity, setDensity, c,
-                titleRowLayoutDirection, setLayoutDirection, c, titleRowViewConfiguration, setViewConfiguration, c);
-        ((s0.b_2) (Object) titleRowContent).D(titleRowUpdater, c, 0);
-        c.e(2058660585);
-        c.e(-326682362);
+        y1_2 titleRowUpdater = w_2.d(restartComposer, restartComposer, titleRowPolicy, setMeasurePolicy, restartComposer, titleRowDensity, setDensity, restartComposer,
+                titleRowLayoutDirection, setLayoutDirection, restartComposer, titleRowViewConfiguration, setViewConfiguration, restartComposer);
+        ((s0.b_2) (Object) titleRowContent).D(titleRowUpdater, restartComposer, 0);
+        restartComposer.e(2058660585);
+        restartComposer.e(-326682362);
         HtmlLinks.HtmlText(title, null, 0L, m0_2.o(14), null, v_2.R, null, 0L, null, null, 0L, 0, false, 0, null,
-                null, null, null, c, 199680, 0, 262102);
+                null, null, null, restartComposer, 199680, 0, 262102);
         // Purposes with a NECESSARY legal basis get a switch that cannot be toggled, so that
         // consent can never be turned off from here.
         boolean canToggle = legalBasis != ConsentPurpose.LegalBasis.NECESSARY;
         // Each parameter's change bits are moved into the slot that ToggleSwitch expects. The
-        // masks keep only the bits for expanded (896) and onStateChanged (57344).
-        int i = (changed << 3) & 896;
-        ToggleSwitchKt.ToggleSwitch(null, 0.0f, expanded, canToggle, (rj.Function1) onStateChanged, c, i | ((changed << 6) & 57344), 3);
-        f.c_2.b(c);
-        w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), c, 6);
+        // masks keep only the bits for consent (896) and onPurposeStateChanges (57344).
+        int consentFlags = (changed << 3) & 896;
+        ToggleSwitchKt.ToggleSwitch(null, 0.0f, consent, canToggle, (rj.Function1) onPurposeStateChanges, restartComposer, consentFlags | ((changed << 6) & 57344), 3);
+        f.c_2.b(restartComposer);
+        w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), restartComposer, 6);
         HtmlLinks.HtmlText(description, null, 0L, m0_2.o(14), null, null, null, 0L, null, null, 0L, 0,
-                false, 0, null, null, null, null, c, 3072, 0, 262134);
-        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), c, 6);
-        c.e(-3687241);
-        Object cachedState = c.f();
+                false, 0, null, null, null, null, restartComposer, 3072, 0, 262134);
+        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), restartComposer, 6);
+        restartComposer.e(-3687241);
+        Object cachedState = restartComposer.f();
         Object empty = l0.g_2.a_2.b;
 
         // The provider-list flag is created only on the first composition and starts collapsed.
@@ -167,22 +167,22 @@ public final class ConsentPurposeKt {
         // redraws.
         if (cachedState == empty) {
             cachedState = b2.a_2.w(Boolean.FALSE);
-            c.H(cachedState);
+            restartComposer.H(cachedState);
         }
-        c.L();
+        restartComposer.L();
         final v0_2 providersExpanded = (v0_2) cachedState;
-        c.e(-3687241);
-        Object cachedSource = c.f();
+        restartComposer.e(-3687241);
+        Object cachedSource = restartComposer.f();
         // The interaction source is remembered the same way, so the click ripple state is not lost
         // when the card recomposes.
-        Object rememberedSource = cachedSource == empty ? p10.b(c) : cachedSource;
-        c.L();
+        Object rememberedSource = cachedSource == empty ? p10.b(restartComposer) : cachedSource;
+        restartComposer.L();
         x.l_2 interactionSource = (x.l_2) rememberedSource;
-        c.e(-3686930);
+        restartComposer.e(-3686930);
         // The toggle callback is rebuilt only if the state object changes or nothing is cached
         // yet. Otherwise the cached callback is reused.
-        boolean stateChanged = c.P(providersExpanded);
-        Object onToggleProviders = c.f();
+        boolean stateChanged = restartComposer.P(providersExpanded);
+        Object onToggleProviders = restartComposer.f();
         if (stateChanged || onToggleProviders == empty) {
             final class ToggleProvidersLambda extends sj.k_2 implements rj.a_2 {
                 @Override
@@ -198,53 +198,53 @@ public final class ConsentPurposeKt {
                 }
             }
             onToggleProviders = new ToggleProvidersLambda();
-            c.H(onToggleProviders);
+            restartComposer.H(onToggleProviders);
         }
-        c.L();
+        restartComposer.L();
 
         // Clickable row that shows or hides the provider list
         w0.h providersRowModifier = r_2.c(w0.h.a_2.F, interactionSource, null, false, null, (rj.a_2) onToggleProviders, 28);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
-        c.e(-1989997165);
-        y_2 providersRowPolicy = a1_2.a(y.c_2.b, verticalAlignment, c);
-        c.e(1376089394);
-        l2.c_2 providersRowDensity = (l2.c_2) c.w(q0_2.e_4);
-        l2.k_2 providersRowLayoutDirection = (l2.k_2) c.w(q0_2.k_3);
-        d2_2 providersRowViewConfiguration = (d2_2) c.w(q0_2.o_2);
+        restartComposer.e(-1989997165);
+        y_2 providersRowPolicy = a1_2.a(y.c_2.b, verticalAlignment, restartComposer);
+        restartComposer.e(1376089394);
+        l2.c_2 providersRowDensity = (l2.c_2) restartComposer.w(q0_2.e_4);
+        l2.k_2 providersRowLayoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
+        d2_2 providersRowViewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> providersRowContent = p1.q.b(providersRowModifier);
-        if (!(c.v() instanceof l0.d_2)) {
+        if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
         }
-        c.r();
-        if (c.l()) {
-            c.O(nodeFactory);
+        restartComposer.r();
+        if (restartComposer.l()) {
+            restartComposer.O(nodeFactory);
         } else {
-            c.F();
+            restartComposer.F();
         }
-        y1_2 providersRowUpdater = w_2.d(c, c, providersRowPolicy, setMeasurePolicy, c, providersRowDensity, setDensity, c,
-                providersRowLayoutDirection, setLayoutDirection, c, providersRowViewConfiguration, setViewConfiguration, c);
-        ((s0.b_2) (Object) providersRowContent).D(providersRowUpdater, c, 0);
+        y1_2 providersRowUpdater = w_2.d(restartComposer, restartComposer, providersRowPolicy, setMeasurePolicy, restartComposer, providersRowDensity, setDensity, restartComposer,
+                providersRowLayoutDirection, setLayoutDirection, restartComposer, providersRowViewConfiguration, setViewConfiguration, restartComposer);
+        ((s0.b_2) (Object) providersRowContent).D(providersRowUpdater, restartComposer, 0);
 
-        c.e(2058660585);
-        c.e(-326682362);
-        x1.w_2 labelStyle = new x1.w_2(((ColorScheme) c.w(ColorSchemeDefaults.LocalColorScheme)).getBackground(), 0L,
+        restartComposer.e(2058660585);
+        restartComposer.e(-326682362);
+        x1.w_2 labelStyle = new x1.w_2(((ColorScheme) restartComposer.w(ColorSchemeDefaults.LocalColorScheme)).getBackground(), 0L,
                 v_2.R, null, null, 0L, null, null, 0L, 262138);
         int labelRes;
         // Each branch opens its own group with a different key, so the two labels are tracked as
         // separate slots.
         if (isExpanded(providersExpanded)) {
-            c.e(-980257879);
+            restartComposer.e(-980257879);
             labelRes = com.cylerel.allFonts.R.string.Dialog_Consent_Purpose_hide_providers;
         } else {
-            c.e(-980257811);
+            restartComposer.e(-980257811);
             labelRes = com.cylerel.allFonts.R.string.Dialog_Consent_Purpose_show_providers;
         }
-        String label = w0_2.J(labelRes, c);
-        c.L();
-        e0.f_2.b(label, null, labelStyle, null, 0, false, 0, c, 0, 122);
+        String label = w0_2.J(labelRes, restartComposer);
+        restartComposer.L();
+        e0.f_2.b(label, null, labelStyle, null, 0, false, 0, restartComposer, 0, 122);
         w0.h iconModifier = l1_2.k(w0.h.a_2.F, 14);
-        long background = ((ColorScheme) c.w(ColorSchemeDefaults.LocalColorScheme)).getBackground();
+        long background = ((ColorScheme) restartComposer.w(ColorSchemeDefaults.LocalColorScheme)).getBackground();
         // API 29 and later use the platform blend-mode filter. Older versions fall back to a
         // PorterDuff filter with the same mode.
         ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? b1.m_2.a.a(background, 5) : new PorterDuffColorFilter(b2.a_2.A(background), b1.a_2.b(5));
@@ -287,33 +287,33 @@ public final class ConsentPurposeKt {
         }
         // The description names the chevron drawn: "Angle Up" when expanded. Screen readers
         // announce this text.
-        i1_2.b(chevron, isExpanded(providersExpanded) ? "Angle Up" : "Angle Down", iconModifier, iconTint, c, 384);
-        c.L();
+        i1_2.b(chevron, isExpanded(providersExpanded) ? "Angle Up" : "Angle Down", iconModifier, iconTint, restartComposer, 384);
+        restartComposer.L();
         // These calls close the label row's groups and node, in reverse order of how they were
         // opened.
-        c.L();
-        c.M();
-        c.L();
-        c.L();
-        c.e(1910177700);
+        restartComposer.L();
+        restartComposer.M();
+        restartComposer.L();
+        restartComposer.L();
+        restartComposer.e(1910177700);
         // The note, the provider links and the policy link are composed only while the list is
         // expanded.
         if (isExpanded(providersExpanded)) {
             // The note color depends on what x0_2.c reports for the current composition.
-            long noteColor = x0_2.c(c) ? u_2.f : u_2.e;
+            long noteColor = x0_2.c(restartComposer) ? u_2.f : u_2.e;
 
             HtmlLinks.HtmlText(
                     "Note: not all providers listed here necessarily store or collect information",
                     null, noteColor, 0L, new t_2(1),
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, null,
-                    null, c, 6, 0, 262122);
-            c.e(1910177998);
+                    null, restartComposer, 6, 0, 262122);
+            restartComposer.e(1910177998);
 
             for (final Provider provider : providerList) {
                 final String providerName = provider.name;
                 final String providerUrl = provider.url;
 
-                w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), c, 6);
+                w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), restartComposer, 6);
 
                 final class OpenProviderLinkLambda extends sj.k_2 implements rj.l_2 {
                     @Override
@@ -335,13 +335,13 @@ public final class ConsentPurposeKt {
                 HtmlLinks.HtmlText(providerUrl != null ? "<a href=\"" + providerUrl + "\">" + providerName + "</a>" : providerName, null,
                         0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, new OpenProviderLinkLambda(), null, null,
-                        c, 0, 0, 229374);
+                        restartComposer, 0, 0, 229374);
             }
-            c.L();
+            restartComposer.L();
 
             // The policy link row is skipped entirely when no URL is given.
             if (policyUrl != null) {
-                w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), c, 6);
+                w0_2.e(l1_2.j(w0.h.a_2.F, 8.0F), restartComposer, 6);
 
                 final class OpenPolicyLinkLambda extends sj.k_2 implements rj.l_2 {
                     @Override
@@ -360,19 +360,19 @@ public final class ConsentPurposeKt {
 
                 HtmlLinks.HtmlText(policyUrl, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, new OpenPolicyLinkLambda(), null, null,
-                        c, 0, 0, 229374);
+                        restartComposer, 0, 0, 229374);
             }
         }
-        c.L();
-        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), c, 6);
-        c.L();
-        c.L();
-        c.M();
-        c.L();
-        c.L();
+        restartComposer.L();
+        w0_2.e(l1_2.j(w0.h.a_2.F, 12.0F), restartComposer, 6);
+        restartComposer.L();
+        restartComposer.L();
+        restartComposer.M();
+        restartComposer.L();
+        restartComposer.L();
         // The restart scope is null when this call is not restartable. In that case no lambda is
         // registered.
-        w1_2 scope = c.x();
+        w1_2 scope = restartComposer.x();
         if (scope != null) {
             final class RecomposeCardLambda extends sj.k_2 implements p_2 {
                 @Override
@@ -381,7 +381,7 @@ public final class ConsentPurposeKt {
                     ((Number) changedArg).intValue();
                     // Recomposition calls the card again with the same captured arguments. It sets
                     // bit 1 in changed to force the call to run again.
-                    PurposeCard(purpose, expanded, onStateChanged, composer3, changed | 1);
+                    PurposeCard(purpose, consent, onPurposeStateChanges, composer3, changed | 1);
                     return s_2.a;
                 }
 
@@ -393,24 +393,24 @@ public final class ConsentPurposeKt {
         }
     }
 
-    public static final void PurposeDivider(l0.g_2 composer, final int i) {
-        l0.g_2 c = composer.p(-578802708);
+    public static final void PurposeDivider(l0.g_2 composer, final int changed) {
+        l0.g_2 restartComposer = composer.p(-578802708);
         // Drawing is skipped only when no argument changed and the composer allows skipping.
         // Otherwise a full-width, 1-unit-high line is drawn at 20% opacity with vertical padding.
-        if (i != 0 || !c.s()) {
+        if (changed != 0 || !restartComposer.s()) {
             u_2.a_2 colors = u_2.b;
-            w0_2.e(androidx.activity.i_2.n(u0_2.d(l1_2.j(l1_2.h(w0.h.a_2.F, 1.0f), 1), u_2.b(u_2.e, 0.2f)), 0.0f, 8, 1), c, 0);
+            w0_2.e(androidx.activity.i_2.n(u0_2.d(l1_2.j(l1_2.h(w0.h.a_2.F, 1.0f), 1), u_2.b(u_2.e, 0.2f)), 0.0f, 8, 1), restartComposer, 0);
         } else {
-            c.A();
+            restartComposer.A();
         }
-        w1_2 scope = c.x();
+        w1_2 scope = restartComposer.x();
         if (scope != null) {
             final class RecomposeDividerLambda extends sj.k_2 implements p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
                     l0.g_2 composer2 = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PurposeDivider(composer2, i | 1);
+                    PurposeDivider(composer2, changed | 1);
                     return s_2.a;
                 }
 
