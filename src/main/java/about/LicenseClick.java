@@ -25,9 +25,9 @@ public final class LicenseClick extends sj.k_2 implements rj.a_2 {
 
         // A library without licenses has nothing to open, so the click is ignored.
         hh.d_2 license = (hh.d_2) kotlin.collections.CollectionsKt.firstOrNull(licenses);
-        String url = license == null ? null : license.e;
+        String licenseContent = license == null ? null : license.e;
         // Only open the license screen when the first license has a text (field e is its content)
-        if (url != null && url.length() > 0) {
+        if (licenseContent != null && licenseContent.length() > 0) {
             ((rj.l_2) navigateToLicense).F(hj.u_2.r0(library.i));
         }
 
