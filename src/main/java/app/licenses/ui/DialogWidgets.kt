@@ -1,5 +1,5 @@
 // The dialog widgets of LicenseUiKt as Kotlin callers name them (CloseButton(modifier, onClick),
-// LoadingIndicator(modifier)), and the dialogs' background colour (LicenseColors.dividerColor, 70 % black).
+// LoadingIndicator(modifier)), and the dialogs' background colour (LicenseColors.dialogBackground, 70 % black).
 @file:JvmName("DialogWidgets")
 
 package app.licenses.ui
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
 // Drawn opaque, as that colour over white: the unlock dialog lays it over its Scaffold's yellow container.
-val DialogBackground: Color get() = Color(LicenseColors.dividerColor.toULong()).compositeOver(Color.White)
+val DialogBackground: Color get() = Color(LicenseColors.dialogBackground.toULong()).compositeOver(Color.White)
 
 @Composable
 fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
