@@ -50,12 +50,12 @@ public final class AboutItem extends sj.k_2 implements rj.q {
     public final Object D(Object o, Object o2, Object o3) {
         z.f_2 scope = (z.f_2) o;
         l0.g_2 composer = (l0.g_2) o2;
-        int intValue = ((Number) o3).intValue();
+        int itemChanged = ((Number) o3).intValue();
 
         q6.q.s(scope, "$this$item");
         // Bits 0x51 with 0x10 expected mean no inputs changed; the composer may then skip this
         // item entirely.
-        if ((intValue & 0x51 ^ 0x10) == 0 && composer.s()) {
+        if ((itemChanged & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.A();
         } else {
             w0.h.a_2 modifier = w0.h.a_2.F;

@@ -19,10 +19,10 @@ public final class CloseButtonLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final Function0<Unit> $onClose;
 
-    public CloseButtonLambda(Function0<Unit> function0, int i) {
+    public CloseButtonLambda(Function0<Unit> onClose, int dirty) {
         super(2);
-        this.$onClose = function0;
-        this.$$dirty = i;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LibraryKeys extends sj.k_2 implements rj.l_2 {
     // Items get no explicit key
     @Override
     public final Object F(Object obj) {
-        int i = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // An index outside the list throws here before any item is composed.
-        libraries.get(i);
+        libraries.get(index);
         return null;
     }
 }

@@ -30,17 +30,17 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
     public final Object D(Object obj, Object obj2, Object obj3) {
         v0_2 contentPadding = (v0_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         q6.q.s(contentPadding, "contentPadding");
         // Skips the body only when the contentPadding bits are marked unchanged and the composer
         // allows skipping; any change in the padding forces a redraw.
-        if (((((intValue & 14) == 0 ? (composer.P(contentPadding) ? 4 : 2) | intValue : intValue) & 91) ^ 18) != 0 || !composer.s()) {
+        if (((((changed & 14) == 0 ? (composer.P(contentPadding) ? 4 : 2) | changed : changed) & 91) ^ 18) != 0 || !composer.s()) {
             // With no license the scaffold content stays empty, but the skip and restart
             // bookkeeping around it still runs.
             if (this.$license != null) {
                 w0.h modifier = androidx.activity.i_2.k(v1_2.g(u0_2.d(l1_2.g(w0.h.a_2.F), ((j0.p_2) composer.w(j0.q.a_5)).a()), v1_2.f(composer)), contentPadding);
-                rj.l_2<String, gj.s_2> function1 = this.$onClickLink;
-                ParcelableLicense parcelableLicense = this.$license;
+                rj.l_2<String, gj.s_2> onClickLink = this.$onClickLink;
+                ParcelableLicense license = this.$license;
                 composer.e(-483455358);
                 y.c_2 arrangement = y.c_2.a;
                 y_2 measurePolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, composer);
@@ -92,26 +92,26 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 Object cachedText = composer.f();
                 Object empty = l0.g_2.a_2.b;
                 if (cachedText == empty) {
-                    cachedText = parcelableLicense.description;
+                    cachedText = license.description;
                     composer.H(cachedText);
                 }
                 composer.L();
 
-                String str = (String) cachedText;
+                String description = (String) cachedText;
                 Context context = (Context) composer.w(x_2.b_4);
                 HashMap<String, l0.v0_2<Object>> hashMap = s0.c_2.a;
                 w0.h textModifier = androidx.activity.i_2.l(w0.h.a_2.F, 16);
                 composer.e(1157296644);
                 // The link adapter is rebuilt only when the callback instance changes, so passing
                 // the same lambda keeps the remembered adapter.
-                boolean changed = composer.P(function1);
+                boolean onClickLinkChanged = composer.P(onClickLink);
                 Object onLinkClick = composer.f();
-                if (changed || onLinkClick == empty) {
-                    onLinkClick = new StringCallbackAdapter((functions.Function1) function1);
+                if (onClickLinkChanged || onLinkClick == empty) {
+                    onLinkClick = new StringCallbackAdapter((functions.Function1) onClickLink);
                     composer.H(onLinkClick);
                 }
                 composer.L();
-                MarkdownText.MarkdownText(str, textModifier, 0L, null, 0, false, 0, 0, (rj.l_2) onLinkClick, null, composer, 6, 764);
+                MarkdownText.MarkdownText(description, textModifier, 0L, null, 0, false, 0, 0, (rj.l_2) onLinkClick, null, composer, 6, 764);
                 // These end calls must match the groups opened above one for one; the order is
                 // inner groups, then the node, then the outer groups.
                 composer.L();
@@ -127,9 +127,9 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
         return gj.s_2.a;
     }
 
-    public LicenseContentLambda(ParcelableLicense parcelableLicense, rj.l_2<? super String, gj.s_2> function1, int changed) {
+    public LicenseContentLambda(ParcelableLicense license, rj.l_2<? super String, gj.s_2> onClickLink, int changed) {
         super(3);
-        this.$license = parcelableLicense;
-        this.$onClickLink = (rj.l_2<String, gj.s_2>) function1;
+        this.$license = license;
+        this.$onClickLink = (rj.l_2<String, gj.s_2>) onClickLink;
     }
 }

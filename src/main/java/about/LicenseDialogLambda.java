@@ -22,11 +22,11 @@ public final class LicenseDialogLambda extends Lambda implements Function2 {
     public final ParcelableLicense $license;
     public final Function0<Unit> $onClose;
 
-    public LicenseDialogLambda(ParcelableLicense parcelableLicense, Function0<Unit> function0, int i) {
+    public LicenseDialogLambda(ParcelableLicense license, Function0<Unit> onClose, int dirty) {
         super(2);
-        this.$license = parcelableLicense;
-        this.$onClose = function0;
-        this.$$dirty = i;
+        this.$license = license;
+        this.$onClose = onClose;
+        this.$$dirty = dirty;
     }
 
     @Override

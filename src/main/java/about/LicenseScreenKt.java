@@ -36,14 +36,14 @@ public final class LicenseScreenKt {
         // 731 masks the three slots and 146 means all three are the same; only then can the work
         // be skipped.
         if ((dirty & 731 ^ 146) != 0 || !startedComposer.s()) {
-            final int i = dirty;
+            final int contentDirty = dirty;
 
             final class LicenseScreenContentLambda extends sj.k_2 implements rj.p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
                     l0.g_2 composer2 = (l0.g_2) composerParam;
                     if (((((Number) changedParam).intValue() & 11) ^ 2) != 0 || !composer2.s()) {
-                        u0_2.a(null, (rj.p_2) w0_2.q(composer2, -819895675, new LicenseDialogLambda(license, (functions.Function0) onClickBack, i)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(composer2, -819895428, new LicenseContentLambda(license, onClickLink, i)), composer2, 100663344, 253);
+                        u0_2.a(null, (rj.p_2) w0_2.q(composer2, -819895675, new LicenseDialogLambda(license, (functions.Function0) onClickBack, contentDirty)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(composer2, -819895428, new LicenseContentLambda(license, onClickLink, contentDirty)), composer2, 100663344, 253);
                     } else {
                         composer2.A();
                     }

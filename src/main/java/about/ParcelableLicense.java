@@ -82,7 +82,7 @@ public final class ParcelableLicense implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         q6.q.s(parcel, "out");
         // The write order must match the read order in createFromParcel: name first, then
         // description.
@@ -110,8 +110,8 @@ public final class ParcelableLicense implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ParcelableLicense[i];
+        public final Object[] newArray(int size) {
+            return new ParcelableLicense[size];
         }
     }
 }

@@ -15,16 +15,16 @@ import lambdas.Lambda;
 public final class StringCallbackAdapter extends Lambda implements Function1 {
     public final Function1<String, Unit> $callback;
 
-    public StringCallbackAdapter(Function1<? super String, Unit> function1) {
+    public StringCallbackAdapter(Function1<? super String, Unit> callback) {
         super(1);
-        this.$callback = (Function1<String, Unit>) function1;
+        this.$callback = (Function1<String, Unit>) callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        AppUtils.checkParameterNotNull(str, "it");
-        this.$callback.invoke(str);
+        String link = (String) obj;
+        AppUtils.checkParameterNotNull(link, "it");
+        this.$callback.invoke(link);
         return Unit.INSTANCE;
     }
 }

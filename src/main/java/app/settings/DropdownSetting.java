@@ -21,35 +21,35 @@ public final class DropdownSetting {
         AppUtils.checkParameterNotNull(name, "name");
         AppUtils.checkParameterNotNull(onDropDown, "onDropDown");
         Composer $composer2 = $composer.startRestartGroup(-1418793992);
-        int $changed2 = $changed;
-        Modifier modifier2 = modifier;
+        int $dirty = $changed;
+        Modifier currentModifier = modifier;
         // Defaulted parameters are marked static. Otherwise, when the caller left the slot
         // unknown, the composer compares the value with its previous one: 4 means changed and 2
         // means same.
         if (($default & 1) != 0) {
-            $changed2 |= 6;
+            $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $changed2 |= $composer2.changed(modifier2) ? 4 : 2;
+            $dirty |= $composer2.changed(currentModifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
-            $changed2 |= 48;
+            $dirty |= 48;
         } else if (($changed & 112) == 0) {
 
-            $changed2 |= $composer2.changed(name) ? 32 : 16;
+            $dirty |= $composer2.changed(name) ? 32 : 16;
         }
         if (($default & 4) != 0) {
-            $changed2 |= 384;
+            $dirty |= 384;
         } else if (($changed & 896) == 0) {
 
-            $changed2 |= $composer2.changed(onDropDown) ? 256 : 128;
+            $dirty |= $composer2.changed(onDropDown) ? 256 : 128;
         }
         // Here 731 masks all three slots, and 146 means every slot reports "same" (2, 16 and 128).
-        if ((($changed2 & 731) ^ 146) != 0 || !$composer2.getSkipping()) {
+        if ((($dirty & 731) ^ 146) != 0 || !$composer2.getSkipping()) {
             if (($default & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // The caret icon is shown as the row's trailing content
-            SettingsRow.draw(modifier2, name, onDropDown, (Function3) SettingsItems.dropdownLambda, $composer2, ($changed2 & 14) | 3072 | ($changed2 & 112) | ($changed2 & 896), 0);
+            SettingsRow.draw(currentModifier, name, onDropDown, (Function3) SettingsItems.dropdownLambda, $composer2, ($dirty & 14) | 3072 | ($dirty & 112) | ($dirty & 896), 0);
 
         } else {
             $composer2.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class DropdownSetting {
 
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier2;
+            Modifier restartModifier = currentModifier;
             // The restart lambda captures the resolved modifier, and the $changed | 1 flag forces
             // recomposition when the scope is invalidated.
             endRestartGroup.updateScope((composer, changed) -> {

@@ -70,45 +70,45 @@ public final class SettingsRow {
 
         AppUtils.checkParameterNotNull(text, "text");
         Composer $composer2 = $composer.startRestartGroup(-716320467);
-        int $changed2 = $changed;
-        Modifier modifier5 = modifier;
-        Function0<Unit> onClick2 = onClick;
-        Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content2 = content;
+        int $dirty = $changed;
+        Modifier currentModifier = modifier;
+        Function0<Unit> currentOnClick = onClick;
+        Function3<? super RowScope, ? super Composer, ? super Integer, Unit> currentContent = content;
         if (($default & 1) != 0) {
-            $changed2 |= 6;
+            $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $changed2 |= $composer2.changed(modifier5) ? 4 : 2;
+            $dirty |= $composer2.changed(currentModifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
-            $changed2 |= 48;
+            $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $changed2 |= $composer2.changed(text) ? 32 : 16;
+            $dirty |= $composer2.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
-            $changed2 |= 384;
+            $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $changed2 |= $composer2.changed(onClick2) ? 256 : 128;
+            $dirty |= $composer2.changed(currentOnClick) ? 256 : 128;
         }
         if (($default & 8) != 0) {
-            $changed2 |= 3072;
+            $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $changed2 |= $composer2.changed(content2) ? 2048 : 1024;
+            $dirty |= $composer2.changed(currentContent) ? 2048 : 1024;
         }
         // Here 5851 masks all four slots, and 1170 means every slot is "same". Only that
         // combination, while the composer is skipping, skips the whole row.
-        if ((($changed2 & 5851) ^ 1170) != 0 || !$composer2.getSkipping()) {
+        if ((($dirty & 5851) ^ 1170) != 0 || !$composer2.getSkipping()) {
             if (($default & 1) != 0) {
-                modifier5 = Modifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (($default & 4) != 0) {
                 // A null onClick leaves the inner column without the clickable modifier, so the
                 // row does not respond to taps.
-                onClick2 = null;
+                currentOnClick = null;
             }
             if (($default & 8) != 0) {
-                content2 = null;
+                currentContent = null;
             }
-            int modifierDirty = $changed2 & 14;
+            int modifierDirty = $dirty & 14;
 
             // Outer column: the clickable item followed by a divider line
             $composer2.startReplaceableGroup(-483455358);
@@ -123,7 +123,7 @@ public final class SettingsRow {
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier5);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(currentModifier);
             // This moves the modifier's dirty bits into the slot the column materializer expects.
             // The value 6 marks the column's own content lambda as static.
             int columnDirty = ((((modifierDirty << 3) & 112) << 9) & 7168) | 6;
@@ -161,24 +161,24 @@ public final class SettingsRow {
                 $composer2.startReplaceableGroup(1788439061);
                 if (((contentDirty & 81) ^ 16) != 0 || !$composer2.getSkipping()) {
 
-                    Modifier modifier6 = Modifier.Companion;
-                    Modifier modifier3;
-                    if (onClick2 != null) {
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier clickModifier;
+                    if (currentOnClick != null) {
                         // Only the inner column is clickable. The divider below it and the outer
                         // modifier are not.
-                        modifier3 = Clickables.clickable(modifier6, onClick2);
+                        clickModifier = Clickables.clickable(modifierCompanion, currentOnClick);
                     } else {
-                        modifier3 = modifier6;
+                        clickModifier = modifierCompanion;
                     }
 
                     // Clickable column holding the name row
                     $composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer2);
+                    MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
-                    Density density2 = (Density) $composer2.consume(localDensity);
-                    LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier3);
+                    Density innerDensity = (Density) $composer2.consume(localDensity);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializerOf = LayoutKt.materializerOf(clickModifier);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
@@ -189,8 +189,8 @@ public final class SettingsRow {
                     } else {
                         $composer2.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> updater2 = NodeUpdater.update($composer2, $composer2, columnMeasurePolicy2, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
-                    materializerOf2.invoke(updater2, $composer2, 0);
+                    SkippableUpdater<ComposeUiNode> innerUpdater = NodeUpdater.update($composer2, $composer2, innerColumnMeasurePolicy, setMeasurePolicy, $composer2, innerDensity, setDensity, $composer2, innerLayoutDirection, setLayoutDirection, $composer2, innerViewConfiguration, setViewConfiguration, $composer2);
+                    innerMaterializerOf.invoke(innerUpdater, $composer2, 0);
                     GroupHelper.startGroups($composer2, 2058660585, -1163856341, -232466169);
                     // A 16-unit vertical spacer pads the item above and below the text row.
                     SpacerBox.Spacer(16f, 0.0f, $composer2, 0, 2);
@@ -200,10 +200,10 @@ public final class SettingsRow {
                     $composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
-                    Density density3 = (Density) $composer2.consume(localDensity);
-                    LayoutDirection layoutDirection3 = (LayoutDirection) $composer2.consume(localLayoutDirection);
-                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(modifier6);
+                    Density rowDensity = (Density) $composer2.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializerOf = LayoutKt.materializerOf(modifierCompanion);
                     if (!($composer2.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
@@ -214,8 +214,8 @@ public final class SettingsRow {
                     } else {
                         $composer2.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> updater3 = NodeUpdater.update($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density3, setDensity, $composer2, layoutDirection3, setLayoutDirection, $composer2, viewConfiguration3, setViewConfiguration, $composer2);
-                    materializerOf3.invoke(updater3, $composer2, 0);
+                    SkippableUpdater<ComposeUiNode> rowUpdater = NodeUpdater.update($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowDensity, setDensity, $composer2, rowLayoutDirection, setLayoutDirection, $composer2, rowViewConfiguration, setViewConfiguration, $composer2);
+                    rowMaterializerOf.invoke(rowUpdater, $composer2, 0);
                     $composer2.startReplaceableGroup(2058660585);
                     $composer2.startReplaceableGroup(-678309503);
                     DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
@@ -223,12 +223,12 @@ public final class SettingsRow {
                     // The text takes the remaining row width through weight, so any trailing
                     // content stays at the end. Its dirty slot is shifted from bits 112 down to
                     // 14.
-                    TextViews.Text(text, rowScope.weight(modifier6, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) $composer2.consume(TypographyLocals.LocalTypography)).itemText, $composer2, ($changed2 >> 3) & 14, 0, 32764);
+                    TextViews.Text(text, rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) $composer2.consume(TypographyLocals.LocalTypography)).itemText, $composer2, ($dirty >> 3) & 14, 0, 32764);
                     $composer2.startReplaceableGroup(-232465868);
                     // Content is invoked with the row scope. Its parameter slot is shifted from
                     // 7168 down to 112, and 6 marks the scope as static.
-                    if (content2 != null) {
-                        content2.invoke(rowScope, $composer2, 6 | (($changed2 >> 6) & 112));
+                    if (currentContent != null) {
+                        currentContent.invoke(rowScope, $composer2, 6 | (($dirty >> 6) & 112));
                     }
 
                     // These ends close the row, then the inner column, in reverse order of their
@@ -249,7 +249,7 @@ public final class SettingsRow {
                     $composer2.endReplaceableGroup();
 
                     // Thin divider line below the item
-                    Modifier dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifier6, 1.0f), 1);
+                    Modifier dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 1);
                     ThemeColors colorScheme = (ThemeColors) $composer2.consume(ThemeLocals.LocalColors);
                     AppUtils.checkParameterNotNull(colorScheme, "<this>");
                     // The divider uses the content colour at 35% alpha so it follows the theme.
@@ -276,9 +276,9 @@ public final class SettingsRow {
         // in that case no restart lambda is registered.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier5;
-            Function0<Unit> restartOnClick = onClick2;
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> restartContent = content2;
+            Modifier restartModifier = currentModifier;
+            Function0<Unit> restartOnClick = currentOnClick;
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> restartContent = currentContent;
             endRestartGroup.updateScope((composer, changed) -> {
                 draw(restartModifier, text, restartOnClick, restartContent, composer, $changed | 1, $default);
                 return Unit.INSTANCE;

@@ -29,15 +29,15 @@ public final class ColorScheme implements theme.AppColors {
         long surface
     ) {
         // Structural equality means setting an equal color does not trigger recomposition.
-        StructuralEqualityPolicy stateFlow = StructuralEqualityPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // Fields do not follow parameter names. surface holds the primary argument, primary holds
         // primaryVariant, tertiary holds secondaryVariant, and background holds surface.
-        this.surface = (MutableState<Color>) Color2.stateOf(new Color(primary), stateFlow);
-        this.primary = (MutableState<Color>) ColorStates.colorState(primaryVariant, stateFlow);
-        this.secondary = (MutableState<Color>) ColorStates.colorState(secondary, stateFlow);
-        this.tertiary = (MutableState<Color>) ColorStates.colorState(secondaryVariant, stateFlow);
-        this.error = (MutableState<Color>) ColorStates.colorState(error, stateFlow);
-        this.background = (MutableState<Color>) ColorStates.colorState(surface, stateFlow);
+        this.surface = (MutableState<Color>) Color2.stateOf(new Color(primary), policy);
+        this.primary = (MutableState<Color>) ColorStates.colorState(primaryVariant, policy);
+        this.secondary = (MutableState<Color>) ColorStates.colorState(secondary, policy);
+        this.tertiary = (MutableState<Color>) ColorStates.colorState(secondaryVariant, policy);
+        this.error = (MutableState<Color>) ColorStates.colorState(error, policy);
+        this.background = (MutableState<Color>) ColorStates.colorState(surface, policy);
         this.primaryContainer = this.primary;
     }
 

@@ -24,10 +24,10 @@ public final class GradientBrushes {
      */
     public GradientBrushes(List<Color> startColors, List<Color> endColors
     ) {
-        StructuralEqualityPolicy stateFlow = StructuralEqualityPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.startColors = (MutableState<List<Color>>) Color2
-            .stateOf(startColors, stateFlow);
+            .stateOf(startColors, policy);
         this.endColors = (MutableState<List<Color>>) Color2
-            .stateOf(endColors, stateFlow);
+            .stateOf(endColors, policy);
     }
 }

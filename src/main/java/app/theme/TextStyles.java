@@ -24,13 +24,13 @@ public final class TextStyles {
     public TextStyles(TextStyle display, TextStyle headline, TextStyle title,
         TextStyle body, TextStyle label, TextStyle caption
     ) {
-        StructuralEqualityPolicy stateFlow = StructuralEqualityPolicy.INSTANCE;
-        this.display = (MutableState<TextStyle>) Color2.stateOf(display, stateFlow);
-        this.headline = (MutableState<TextStyle>) Color2.stateOf(headline, stateFlow);
-        this.title = (MutableState<TextStyle>) Color2.stateOf(title, stateFlow);
-        this.body = (MutableState<TextStyle>) Color2.stateOf(body, stateFlow);
-        this.label = (MutableState<TextStyle>) Color2.stateOf(label, stateFlow);
-        this.caption = (MutableState<TextStyle>) Color2.stateOf(caption, stateFlow);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.display = (MutableState<TextStyle>) Color2.stateOf(display, policy);
+        this.headline = (MutableState<TextStyle>) Color2.stateOf(headline, policy);
+        this.title = (MutableState<TextStyle>) Color2.stateOf(title, policy);
+        this.body = (MutableState<TextStyle>) Color2.stateOf(body, policy);
+        this.label = (MutableState<TextStyle>) Color2.stateOf(label, policy);
+        this.caption = (MutableState<TextStyle>) Color2.stateOf(caption, policy);
     }
     /**
      * Only title has a getter. ThemeProvider reads it to set the base typography.

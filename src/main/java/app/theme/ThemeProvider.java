@@ -90,8 +90,8 @@ public final class ThemeProvider {
                 ContentColorProvider.provideContentColor(colorScheme.getBackground(),
                     LocalColorDefaults.LocalContentColor)},
                 (Function2) ComposeUtils.composableLambda(composer, -819895283, new Function2() {
-                    public Unit invoke(Composer $composer, int i) {
-                        if (((((i & 11) ^ 2) == 0)  && $composer.skipping())) {
+                    public Unit invoke(Composer $composer, int $changed) {
+                        if ((((($changed & 11) ^ 2) == 0)  && $composer.skipping())) {
                             $composer.skipToGroupEnd();
                         } else {
                             // (dirty >> 6) & 112 moves content's slot from bits 9-11 to bits 3-5,
@@ -117,7 +117,7 @@ public final class ThemeProvider {
         GradientBrushes gradientBrushes2 = gradientBrushes;
         TextStyles typography2 = typography;
         endRestartGroup.updateScope(new Function2() {
-            public Unit invoke(Composer $composer, int i) {
+            public Unit invoke(Composer $composer, int $changed) {
                 // Resolved defaults are captured and changed | 1 skips re-creating them on
                 // recomposition.
                 ThemeProvider.ProvideTheme(colorScheme2, gradientBrushes2, typography2, content,

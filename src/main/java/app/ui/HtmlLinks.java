@@ -385,11 +385,11 @@ public final class HtmlLinks {
     }
 
     /**
-     * Parses str as HTML into an annotated string and hands it to AnnotatedLinkText. The defaults
+     * Parses the html text into an annotated string and hands it to AnnotatedLinkText. The defaults
      * bits match that function's up to maxLines 0x2000, then hyperlinkStyle 0x4000, onLinkClick
      * 0x8000, onTextLayout 0x10000 and style 0x20000.
      */
-    public static final void HtmlText(String str, h modifier, long color, long fontSize, t_2 fontStyle,
+    public static final void HtmlText(String html, h modifier, long color, long fontSize, t_2 fontStyle,
             c2.v_2 fontWeight, l_2 fontFamily, long letterSpacing, i2.f_2 textDecoration, i2.e_2 textAlign,
             long lineHeight, int minLines, boolean softWrap, int maxLines, w_2 hyperlinkStyle,
             rj.l_2<? super String, s_2> onLinkClick, rj.l_2<? super u_2, s_2> onTextLayout, w_2 style,
@@ -401,7 +401,7 @@ public final class HtmlLinks {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.P(str) ? 4 : 2) | changed;
+            dirty = (group.P(html) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
@@ -592,9 +592,9 @@ public final class HtmlLinks {
             Spanned spanned;
             // Before API 24 only the single-argument Html.fromHtml exists.
             if (Build.VERSION.SDK_INT >= 24) {
-                spanned = k3.b_2.a(str, 0);
+                spanned = k3.b_2.a(html, 0);
             } else {
-                spanned = Html.fromHtml(str);
+                spanned = Html.fromHtml(html);
             }
             // Turns the HTML spans into styles of an annotated string; links also get a URL annotation
             x1.a_2.a_3 builder = new x1.a_2.a_3();
@@ -695,7 +695,7 @@ public final class HtmlLinks {
                 public final Object d0(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    HtmlLinks.HtmlText(str, lastModifier, lastColor, lastFontSize, lastFontStyle, lastFontWeight,
+                    HtmlLinks.HtmlText(html, lastModifier, lastColor, lastFontSize, lastFontStyle, lastFontWeight,
                             lastFontFamily, lastLetterSpacing, lastTextDecoration, lastTextAlign, lastLineHeight,
                             lastMinLines, lastSoftWrap, lastMaxLines, lastHyperlinkStyle, lastOnLinkClick,
                             lastOnTextLayout, lastStyle, nextComposer, changed | 1, changed1, defaults);

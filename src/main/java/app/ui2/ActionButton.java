@@ -39,8 +39,8 @@ public final class ActionButton {
         int $dirty = changed;
         // Each parameter owns a 3-bit slot in $dirty: modifier bits 0-2, iconRes 3-5, onClick 6-8,
         // tint 9-11, contentDescription 12-14. 2 in a slot means unchanged, 4 means changed.
-        int i = defaultValues & 1;
-        if (i != 0) {
+        int modifierDefault = defaultValues & 1;
+        if (modifierDefault != 0) {
             // A defaulted parameter is marked unchanged (6 = 4|2 in its slot) without asking the
             // composer.
             $dirty |= 6;
@@ -57,11 +57,11 @@ public final class ActionButton {
         } else if ((changed & 896) == 0) {
             $dirty |= $composer2.changed((Object) onClick) ? 256 : 128;
         }
-        int i2 = defaultValues & 8;
+        int tintDefault = defaultValues & 8;
         // Unlike the other parameters, tint is still checked when the caller already settled its
         // slot. A defaulted tint counts as unchanged here and is re-evaluated below.
         if ((changed & 7168) == 0) {
-            $dirty |= (i2 == 0 && $composer2.changedLong(tint)) ? 2048 : 1024;
+            $dirty |= (tintDefault == 0 && $composer2.changedLong(tint)) ? 2048 : 1024;
         }
         if ((defaultValues & 16) != 0) {
             $dirty |= 24576;
@@ -73,10 +73,10 @@ public final class ActionButton {
         if (((($dirty & 46811) ^ 9362) != 0) || !$composer2.skipping()) {
             $composer2.beginDefaults();
             if (((changed & 1) == 0) || $composer2.getDefaultsInvalid()) {
-                if (i != 0) {
+                if (modifierDefault != 0) {
                     modifier = (Modifier) Modifier.Companion.INSTANCE;
                 }
-                if (i2 != 0) {
+                if (tintDefault != 0) {
                     tint = ((Color) $composer2.consume(MaterialLocals.LocalContentColor)).value;
                     // -7169 clears the tint slot (bits 10-12), so a tint read from
                     // LocalContentColor is never reported to children as stable.
@@ -86,7 +86,7 @@ public final class ActionButton {
                 // Defaults were already applied in an earlier composition, so the composer skips
                 // the defaults group and keeps the stored values.
                 $composer2.skipToGroupEnd();
-                if (i2 != 0) {
+                if (tintDefault != 0) {
                     $dirty &= -7169;
                 }
             }
@@ -99,19 +99,19 @@ public final class ActionButton {
             MaterialButtons.Button(onClick, modifier, false, null, null,
                 (Function2) ComposeUtils.composableLambda($composer3, -819895248,
                     new Function2() {
-                        public Unit invoke(Composer $this$22, int $changed) {
-                        if (!((($changed & 11) ^ 2) == 0) || !$this$22.skipping()) {
-                            Painter painter = ThemeUtils.painterResource(iconRes, $this$22);
+                        public Unit invoke(Composer iconComposer, int $changed) {
+                        if (!((($changed & 11) ^ 2) == 0) || !iconComposer.skipping()) {
+                            Painter painter = ThemeUtils.painterResource(iconRes, iconComposer);
                             String str = contentDescription;
                             long j2 = iconTint;
                             int i = dirty;
                             // ((i >> 9) & 112) moves contentDescription's slot from bits 12-14 to
                             // 3-5, and (i & 7168) keeps tint in bits 9-11. The trailing 4 marks
                             // the third Icon parameter as defaulted.
-                            MaterialIcons.Icon(painter, str, null, j2, $this$22,
+                            MaterialIcons.Icon(painter, str, null, j2, iconComposer,
                                 (((i >> 9) & 112) | 8) | (i & 7168), 4);
                         } else {
-                            $this$22.skipToGroupEnd();
+                            iconComposer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -128,7 +128,7 @@ public final class ActionButton {
         Modifier modifier2 = modifier;
         long tint2 = tint;
         endRestartGroup.updateScope(new Function2() {
-            public Unit invoke(Composer $composer, int i) {
+            public Unit invoke(Composer $composer, int $changed) {
                 // Recomposition calls back with the resolved modifier and tint. changed | 1 tells
                 // the next pass that defaults are already applied.
                 ActionButton.Button(modifier2, iconRes, onClick, tint2, contentDescription, $composer,

@@ -28,26 +28,26 @@ public final class ClickableModifiers {
     /**
      * Clickable modifier that remembers its own interaction source
      */
-    public static w0.h clickable(Modifier $this$clickable_u24default,
+    public static w0.h clickable(Modifier modifier,
             kotlin.jvm.functions.Function0<?> onClick, Indication indication) {
-        AppUtils.checkParameterNotNull((Object) $this$clickable_u24default, "<this>");
+        AppUtils.checkParameterNotNull((Object) modifier, "<this>");
         AppUtils.checkParameterNotNull((Object) onClick, "onClick");
         // composed defers building the modifier until composition, so each element that uses it
         // gets its own remembered interaction source.
-        return ComposedModifiers.composed($this$clickable_u24default, e1_2.a.G, new Function3() {
+        return ComposedModifiers.composed(modifier, e1_2.a.G, new Function3() {
             public Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
                 AppUtils.checkParameterNotNull((Object) $this$composed, "$this$composed");
                 $composer.beginReplaceableGroup(968205800);
                 $composer.beginReplaceableGroup(-492369756);
-                Object it = $composer.rememberedValue();
+                Object interactionSource = $composer.rememberedValue();
                 // Empty marks the first composition of this slot.
-                if (it == Composer.Companion.Empty) {
-                    it = InteractionSources.createInteractionSource($composer);
-                    $composer.updateRememberedValue(it);
+                if (interactionSource == Composer.Companion.Empty) {
+                    interactionSource = InteractionSources.createInteractionSource($composer);
+                    $composer.updateRememberedValue(interactionSource);
                 }
                 $composer.endReplaceableGroup();
                 Modifier resultModifier = ClickableKt.clickable$default($this$composed,
-                    (MutableInteractionSource) it,
+                    (MutableInteractionSource) interactionSource,
                     indication, false, null, onClick, 28);
                 $composer.endReplaceableGroup();
                 return resultModifier;

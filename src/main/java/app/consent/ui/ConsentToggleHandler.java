@@ -13,8 +13,8 @@ public final class ConsentToggleHandler extends sj.k_2 implements rj.Function1 {
 
     @Override
     public final Object F(Object obj) {
-        boolean booleanValue = (Boolean) obj;
-        consentManager.commitDialog(booleanValue);
+        boolean grantAll = (Boolean) obj;
+        consentManager.commitDialog(grantAll);
         return s_2.a;
     }
 

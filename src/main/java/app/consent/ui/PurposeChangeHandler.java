@@ -19,9 +19,9 @@ public final class PurposeChangeHandler extends sj.k_2 implements rj.Function2 {
     @Override
     public final Object d0(Object obj, Object obj2) {
         ConsentPurpose purpose = (ConsentPurpose) obj;
-        boolean booleanValue = (Boolean) obj2;
+        boolean consent = (Boolean) obj2;
         q.s(purpose, "purpose");
-        consentManager.setPurposeConsent(purpose, booleanValue);
+        consentManager.setPurposeConsent(purpose, consent);
         return s_2.a;
     }
 

@@ -17,8 +17,8 @@ public final class BrushModifierKt {
             }
 
             @Override
-            public final Object F(Object bVar) {
-                y0.b_2 cacheScope = (y0.b_2) bVar;
+            public final Object F(Object obj) {
+                y0.b_2 cacheScope = (y0.b_2) obj;
                 q6.q.s(cacheScope, "$this$drawWithCache");
                 return cacheScope.a(new DrawBrushLambda(brush));
             }

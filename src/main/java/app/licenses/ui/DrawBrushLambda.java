@@ -21,8 +21,8 @@ public final class DrawBrushLambda extends k_2 implements l_2 {
         return s_2.a;
     }
 
-    public DrawBrushLambda(o oVar) {
+    public DrawBrushLambda(o brush) {
         super(1);
-        this.$brush = oVar;
+        this.$brush = brush;
     }
 }

@@ -16,26 +16,26 @@ public final class LicenseItemListLambda extends k_2 implements r_2 {
     @Override
     public final Object M(Object obj, Object obj2, Object obj3, Object obj4) {
         z.f_2 itemScope = (z.f_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         l0.g_2 composer = (l0.g_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int itemChanged = ((Number) obj4).intValue();
         q6.q.s(itemScope, "$this$items");
         // Empty slots are filled by comparing the values: the scope in bits 14, and the index in
         // bits 112.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.P(itemScope) ? 4 : 2;
+        if ((itemChanged & 14) == 0) {
+            itemChanged |= composer.P(itemScope) ? 4 : 2;
         }
 
         // Reads the original flags, not the updated ones, when testing the index slot.
         if ((((Number) obj4).intValue() & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            itemChanged |= composer.i(index) ? 32 : 16;
         }
 
-        if ((intValue2 & 731) != 146 || !composer.s()) {
-            Object item = this.$items.get(intValue);
+        if ((itemChanged & 731) != 146 || !composer.s()) {
+            Object item = this.$items.get(index);
             // Keeps only the scope slot of the flags; the item slot is then worked out fresh from
             // the item value.
-            int dirty = intValue2 & 14;
+            int dirty = itemChanged & 14;
             int dirty1 = dirty & 14;
             int dirty2 = dirty1;
             if (dirty1 == 0) {
@@ -59,9 +59,9 @@ public final class LicenseItemListLambda extends k_2 implements r_2 {
         return s_2.a;
     }
 
-    public LicenseItemListLambda(List list, r_2 itemLayout, int changed) {
+    public LicenseItemListLambda(List items, r_2 itemLayout, int changed) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$itemLayout = itemLayout;
         this.$$changed = changed;
     }

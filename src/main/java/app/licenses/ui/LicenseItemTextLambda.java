@@ -22,11 +22,11 @@ public final class LicenseItemTextLambda extends k_2 implements q {
     public final Object D(Object obj, Object obj2, Object obj3) {
         z.f_2 itemScope = (z.f_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int itemChanged = ((Number) obj3).intValue();
         q6.q.s(itemScope, "$this$item");
         // The header text is skipped only when the composer allows skipping and the flags report
         // it as unchanged.
-        if ((intValue & 81) == 16 && composer.s()) {
+        if ((itemChanged & 81) == 16 && composer.s()) {
             composer.A();
         } else {
             w0.h modifier = i_2.p(w0.h.a_2.F, 16, 16, 16, 0.0f, 8);
@@ -37,9 +37,9 @@ public final class LicenseItemTextLambda extends k_2 implements q {
         return s_2.a;
     }
 
-    public LicenseItemTextLambda(String str, int changed) {
+    public LicenseItemTextLambda(String text, int changed) {
         super(3);
-        this.$text = str;
+        this.$text = text;
         this.$$changed = changed;
     }
 }

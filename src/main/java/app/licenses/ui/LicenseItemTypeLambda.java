@@ -9,16 +9,16 @@ import sj.k_2;
 public final class LicenseItemTypeLambda extends k_2 implements l_2 {
     public final List $items;
 
-    public LicenseItemTypeLambda(List list) {
+    public LicenseItemTypeLambda(List items) {
         super(1);
-        this.$items = list;
+        this.$items = items;
     }
 
     // Reads the item at the index; every item gets a null content type.
     @Override
     public final Object F(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        this.$items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.$items.get(index);
         return null;
     }
 }
