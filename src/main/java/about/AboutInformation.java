@@ -1,9 +1,5 @@
 package about;
 
-import java.util.HashMap;
-
-import l0.v0_2;
-
 /**
  * Immutable value holder for the about screen; equality and hash cover every field, so two
  * instances match only when all six values match.
@@ -18,7 +14,6 @@ public final class AboutInformation {
 
     static {
         stable = 0;
-        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
     }
 
     public AboutInformation(String header) {
@@ -35,41 +30,32 @@ public final class AboutInformation {
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return true;
         }
         if (!(o instanceof AboutInformation)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         AboutInformation other = (AboutInformation) o;
         // Equality checks run in declaration order and return false at the first differing field;
         // versionCode is compared by value.
         if (!q6.q.n(header, other.header)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         if (!q6.q.n(versionString, other.versionString)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         if (versionCode != other.versionCode) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         if (!q6.q.n(buildType, other.buildType)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         if (!q6.q.n(buildTime, other.buildTime)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
         if (!q6.q.n(uiFramework, other.uiFramework)) {
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             return false;
         }
-        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
         return true;
     }
 
@@ -78,7 +64,6 @@ public final class AboutInformation {
         // Throws NullPointerException when header is null, although equals tolerates it through
         // q6.q.n.
         int result = header.hashCode();
-        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
         // Rolling 31-multiplier hash: each field's hash is added to the running result times 31,
         // and int overflow wraps silently.
         int withVersion = (l4.q.a(versionString, result * 31, 31) + versionCode) * 31;
@@ -91,7 +76,6 @@ public final class AboutInformation {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
         // Produces the data-class style text "AboutInformation(header=..., ..., uiFramework=...)";
         // the last field and ")" are appended by the helper.
         return androidx.activity.e_2.b(builder.append("AboutInformation(").append("header=").append(header).append(", ")

@@ -11,11 +11,9 @@ import j0.a2_2;
 import j0.f2_2;
 import j0.g2_2;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 import l0.l2_2;
-import l0.v0_2;
 import l0.y1_2;
 
 import p1.y_2;
@@ -59,7 +57,6 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             composer.A();
         } else {
             w0.h.a_2 modifier = w0.h.a_2.F;
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             // One 16 padding is reused for the outer column, the title, the details and the
             // libraries heading.
             float padding = 16;
@@ -67,7 +64,6 @@ public final class AboutItem extends sj.k_2 implements rj.q {
 
             // Outer column holding the back button and the texts
             composer.e(-483455358);
-            y.c_2 arrangement = y.c_2.a;
             Object verticalArrangement = y.c_2.d;
             y_2 columnPolicy = y.m_2.a(verticalArrangement, w0.a_2.a_3.l, composer);
             // Start and end groups must stay balanced; each e(...) here is closed by one of the
@@ -118,7 +114,6 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             // Tint selection sits in its own group so that the branch taken does not shift later
             // group positions.
             if (app.util.AppUtils.isDarkTheme(composer)) {
-                b1.u_2.a_2 colorCompanion = b1.u_2.b;
                 tint = b1.u_2.g;
             } else {
                 tint = ((j0.p_2) composer.w(j0.q.a_5)).s();

@@ -4,10 +4,7 @@ import b1.r0_2;
 
 import j0.k0_2;
 
-import java.util.HashMap;
 import java.util.List;
-
-import l0.v0_2;
 
 /**
  * Draws the filled back-arrow icon with content description "Back".
@@ -28,8 +25,6 @@ public final class BackArrowIcon extends sj.k_2 implements rj.p_2 {
             // unsynchronised, so concurrent first calls may each build it.
             if (backArrow == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F);
-                int fillType = f1.o.a;
-                b1.u_2.a_2 colorCompanion = b1.u_2.b;
                 long colorValue = b1.u_2.c;
                 r0_2 solidColor = new r0_2(colorValue);
                 f1.d_2 pathBuilder = new f1.d_2(0);
@@ -52,7 +47,6 @@ public final class BackArrowIcon extends sj.k_2 implements rj.p_2 {
                 backArrow = builder.e();
                 c1.g_2.K = backArrow;
             }
-            HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
             k0_2.b(backArrow, "Back", null, 0L, composer, 0, 12);
         }
 

@@ -31,11 +31,9 @@ public final class CloseButtonLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function0<Unit> function0 = this.$onClose;
-            AboutComposables composables = AboutComposables.INSTANCE;
             // Shifting right by 3 and masking with 14 moves the onClose change bits into the
             // first-argument slot. The constant 196608 marks the icon content as stable.
-            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) AboutComposables.backIconContent, $composer, this.$$dirty >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(this.$onClose, null, false, null, null, (Function2) AboutComposables.backIconContent, $composer, this.$$dirty >> 3 & 14 | 196608, 30);
         }
         return Unit.INSTANCE;
     }

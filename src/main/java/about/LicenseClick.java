@@ -1,9 +1,6 @@
 package about;
 
-import java.util.HashMap;
 import java.util.Set;
-
-import l0.v0_2;
 
 /**
  * Click handler that opens the first license of a library.
@@ -21,7 +18,6 @@ public final class LicenseClick extends sj.k_2 implements rj.a_2 {
     @Override
     public final Object q() {
         Set<hh.d_2> licenses = library.i;
-        HashMap<String, v0_2<Object>> literalStates = s0.c_2.a;
 
         // A library without licenses has nothing to open, so the click is ignored.
         hh.d_2 license = (hh.d_2) kotlin.collections.CollectionsKt.firstOrNull(licenses);

@@ -10,7 +10,6 @@ import b1.u0_2;
 
 import db.v1_2;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 import l0.y1_2;
@@ -42,7 +41,6 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 rj.l_2<String, gj.s_2> onClickLink = this.$onClickLink;
                 ParcelableLicense license = this.$license;
                 composer.e(-483455358);
-                y.c_2 arrangement = y.c_2.a;
                 y_2 measurePolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, composer);
                 composer.e(-1323940314);
                 l2.c_2 density = (l2.c_2) composer.w(q0_2.e_4);
@@ -79,8 +77,7 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 fl.f_2.b(composer, layoutDirection, r1.a_2.a_3.f);
                 y1_2 skippableUpdater = f.b_2.a(composer, viewConfiguration, r1.a_2.a_3.g, composer);
 
-                Integer num = 0;
-                ((s0.b_2) (Object) content).D(skippableUpdater, composer, num);
+                ((s0.b_2) (Object) content).D(skippableUpdater, composer, 0);
 
                 composer.e(2058660585);
                 composer.e(-1163856341);
@@ -99,7 +96,6 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
 
                 String description = (String) cachedText;
                 Context context = (Context) composer.w(x_2.b_4);
-                HashMap<String, l0.v0_2<Object>> hashMap = s0.c_2.a;
                 w0.h textModifier = androidx.activity.i_2.l(w0.h.a_2.F, 16);
                 composer.e(1157296644);
                 // The link adapter is rebuilt only when the callback instance changes, so passing

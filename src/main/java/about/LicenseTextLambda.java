@@ -2,12 +2,7 @@ package about;
 
 import material.TextKt;
 
-import internal.LiveLiterals;
-
-import java.util.HashMap;
-
 import runtime.Composer;
-import runtime.MutableState;
 
 import functions.Function2;
 
@@ -43,7 +38,6 @@ public final class LicenseTextLambda extends Lambda implements Function2 {
                 string = license.name;
             }
             if (string == null) {
-                HashMap<String, MutableState<Object>> liveLiterals = LiveLiterals.cache;
                 string = "License not found";
             }
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);

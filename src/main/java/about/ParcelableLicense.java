@@ -3,10 +3,6 @@ package about;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.HashMap;
-
-import l0.v0_2;
-
 /**
  * A license name and description that can be sent in a Parcel; both fields are non-null.
  */
@@ -18,28 +14,22 @@ public final class ParcelableLicense implements Parcelable {
     public final String description;
 
     static {
-        HashMap<String, v0_2<Object>> map = s0.c_2.a;
         defaultPadding = 8;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
-            HashMap<String, v0_2<Object>> map = s0.c_2.a;
             return true;
         } else if (!(other instanceof ParcelableLicense)) {
-            HashMap<String, v0_2<Object>> map2 = s0.c_2.a;
             return false;
         } else {
             ParcelableLicense license = (ParcelableLicense) other;
             if (!q6.q.n(this.name, license.name)) {
-                HashMap<String, v0_2<Object>> map3 = s0.c_2.a;
                 return false;
             } else if (!q6.q.n(this.description, license.description)) {
-                HashMap<String, v0_2<Object>> map4 = s0.c_2.a;
                 return false;
             } else {
-                HashMap<String, v0_2<Object>> map5 = s0.c_2.a;
                 return true;
             }
         }
@@ -49,14 +39,12 @@ public final class ParcelableLicense implements Parcelable {
     public final int hashCode() {
         // Uses the usual 31 multiplier; for example name hash 1 and description hash 2 give 33.
         int nameHash = this.name.hashCode();
-        HashMap<String, v0_2<Object>> map = s0.c_2.a;
         return this.description.hashCode() + (nameHash * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        HashMap<String, v0_2<Object>> map = s0.c_2.a;
         sb.append("ParcelableLicense(");
         sb.append("name=");
         sb.append(this.name);
@@ -77,7 +65,6 @@ public final class ParcelableLicense implements Parcelable {
 
     @Override
     public final int describeContents() {
-        HashMap<String, v0_2<Object>> map = s0.c_2.a;
         return 0;
     }
 

@@ -16,12 +16,9 @@ public final class LicenseRoute implements Direction {
     public final String route;
 
     public LicenseRoute(ParcelableLicense license) {
-        LicenseScreen destination = LicenseScreen.INSTANCE;
         StringBuilder sb = new StringBuilder();
-        destination = LicenseScreen.INSTANCE;
-        sb.append(destination.getName());
-        String string = "/";
-        sb.append(string);
+        sb.append(LicenseScreen.INSTANCE.getName());
+        sb.append("/");
         LicenseNavType navType = LicenseNavTypes.INSTANCE;
 
         String encode = navType.serializer.toRouteString(license);
@@ -29,9 +26,7 @@ public final class LicenseRoute implements Direction {
         String encodedValue = Uri.encode(encode);
         AppUtils.checkNotNullNamed(encodedValue, "encode(arg)");
         sb.append(encodedValue);
-        String result = sb.toString();
-
-        route = result;
+        route = sb.toString();
     }
 
 

@@ -51,10 +51,6 @@ public final class LicenseScreen implements Destination {
 
         public final ParcelableLicense license;
 
-        static {
-            int stability = ParcelableLicense.$stable;
-        }
-
         public LicenseArgs(ParcelableLicense license) {
             this.license = license;
         }
@@ -65,8 +61,7 @@ public final class LicenseScreen implements Destination {
             sb.append("NavArgs(");
             sb.append("license=" + license);
             sb.append(')');
-            String obj = sb.toString();
-            return obj;
+            return sb.toString();
         }
 
         @Override

@@ -14,10 +14,8 @@ public final class ContentColorSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Color.Companion companion = Color.Companion;
-        long j = Color.Black;
         // Each call boxes a new Color holding the black value.
-        return new Color((j));
+        return new Color(Color.Black);
     }
 
     public ContentColorSupplier() {

@@ -79,7 +79,6 @@ public final class ThemeProvider {
                 }
             }
             $composer2.endDefaults();
-            Composer composer = $composer2;
             int dirty = $dirty;
             // The content color is the scheme's background, which holds the surface argument, so
             // the default scheme gives black content.
@@ -89,7 +88,7 @@ public final class ThemeProvider {
                 TypographyDefaults.LocalTypography.provides(typography),
                 ContentColorProvider.provideContentColor(colorScheme.getBackground(),
                     LocalColorDefaults.LocalContentColor)},
-                (Function2) ComposeUtils.composableLambda(composer, -819895283, new Function2() {
+                (Function2) ComposeUtils.composableLambda($composer2, -819895283, new Function2() {
                     public Unit invoke(Composer $composer, int $changed) {
                         if ((((($changed & 11) ^ 2) == 0)  && $composer.skipping())) {
                             $composer.skipToGroupEnd();
@@ -107,7 +106,7 @@ public final class ThemeProvider {
                     public Object invoke(Object obj, Object obj2) {
                         return invoke((Composer) obj, ((Number) obj2).intValue());
                     }
-                }), composer, 56);
+                }), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }

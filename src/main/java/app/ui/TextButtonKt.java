@@ -79,7 +79,6 @@ public final class TextButtonKt {
             // clicks, and the default leaves the button clickable.
             loading = loadingDefault != 0 ? false : loading;
             if (fontSizeDefault != 0) {
-                TextUnit.Companion textUnitCompanion = TextUnit.b;
                 fontSize = TextUnit.d;
             }
             // When the font size is unspecified, which is also the default, 18 is used.

@@ -201,7 +201,6 @@ public final class ToggleSwitchKt {
             // rebuilt whenever that space changes, so interpolation always happens in the right
             // space.
             if (spaceChanged || rememberedConverter == empty) {
-                Color.Companion colorCompanion = Color.b;
                 q.s(colorSpace, "colorSpace");
                 i_2 toVector = i_2.G;
                 j_2 fromVector = new j_2(colorSpace);
@@ -335,7 +334,6 @@ public final class ToggleSwitchKt {
             Modifier clickableModifier = r_2.c(modifierCompanion, interactionSource, null, enabled, null, (Function0) onClick, 24);
             q.s(clickableModifier, "other");
             m_2 rippleSource = new m_2();
-            Color.Companion rippleColorCompanion = Color.b;
             // The ripple is bounded and uses a radius of 100.
             Modifier indicatedModifier = l1_2.a(clickableModifier, rippleSource, i0.r_2.a(true, 100, Color.k, composer, 438, 0));
             composer.startReplaceableGroup(-1990474327);
@@ -364,8 +362,7 @@ public final class ToggleSwitchKt {
             fl.f_2.b(composer, density, ComposeUiNode.Companion.SetDensity);
             fl.f_2.b(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater updater = f.b_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
-            Integer zero = 0;
-            ((s0.b_2) (Object) materializer).invoke(updater, composer, zero);
+            ((s0.b_2) (Object) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             boolean thumbEnabled = enabled;
@@ -440,7 +437,6 @@ public final class ToggleSwitchKt {
                         float offsetX = ((Dp) ((Transition.TransitionAnimationState) xOffset).getValue()).F;
                         q.s(thumbModifier, "$this$offset");
                         Modifier clippedModifier = w0_2.o(androidx.activity.i_2.l(thumbModifier.then(new s0_2(offsetX, 0)), 1), d0.g_2.a);
-                        Color.Companion thumbColorCompanion = Color.b;
                         Modifier thumbBackground = u0_2.d(clippedModifier, Color.g);
                         boolean showEnabled = thumbEnabled;
                         thumbComposer.startReplaceableGroup(-1990474327);
@@ -467,8 +463,7 @@ public final class ToggleSwitchKt {
                         fl.f_2.b(thumbComposer, thumbDensity, ComposeUiNode.Companion.SetDensity);
                         fl.f_2.b(thumbComposer, thumbDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         SkippableUpdater thumbUpdater = f.b_2.a(thumbComposer, thumbConfiguration, ComposeUiNode.Companion.SetViewConfiguration, thumbComposer);
-                        Integer thumbZero = 0;
-                        ((s0.b_2) (Object) thumbMaterializer).invoke(thumbUpdater, thumbComposer, thumbZero);
+                        ((s0.b_2) (Object) thumbMaterializer).invoke(thumbUpdater, thumbComposer, 0);
                         thumbComposer.startReplaceableGroup(2058660585);
                         thumbComposer.startReplaceableGroup(-1253629305);
                         if (!showEnabled) {

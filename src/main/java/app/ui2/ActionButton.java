@@ -93,23 +93,19 @@ public final class ActionButton {
             long iconTint = tint;
             $composer2.endDefaults();
             int dirty = $dirty;
-            Composer $composer3 = $composer2;
             // Only modifier and onClick are forwarded. The mask moves onClick's slot into bits 0-2
             // and modifier's slot into bits 3-5 for the button's own parameter order.
             MaterialButtons.Button(onClick, modifier, false, null, null,
-                (Function2) ComposeUtils.composableLambda($composer3, -819895248,
+                (Function2) ComposeUtils.composableLambda($composer2, -819895248,
                     new Function2() {
                         public Unit invoke(Composer iconComposer, int $changed) {
                         if (!((($changed & 11) ^ 2) == 0) || !iconComposer.skipping()) {
                             Painter painter = ThemeUtils.painterResource(iconRes, iconComposer);
-                            String str = contentDescription;
-                            long j2 = iconTint;
-                            int i = dirty;
-                            // ((i >> 9) & 112) moves contentDescription's slot from bits 12-14 to
-                            // 3-5, and (i & 7168) keeps tint in bits 9-11. The trailing 4 marks
+                            // ((dirty >> 9) & 112) moves contentDescription's slot from bits 12-14 to
+                            // 3-5, and (dirty & 7168) keeps tint in bits 9-11. The trailing 4 marks
                             // the third Icon parameter as defaulted.
-                            MaterialIcons.Icon(painter, str, null, j2, iconComposer,
-                                (((i >> 9) & 112) | 8) | (i & 7168), 4);
+                            MaterialIcons.Icon(painter, contentDescription, null, iconTint, iconComposer,
+                                (((dirty >> 9) & 112) | 8) | (dirty & 7168), 4);
                         } else {
                             iconComposer.skipToGroupEnd();
                         }
@@ -119,7 +115,7 @@ public final class ActionButton {
                     public Object invoke(Object obj, Object obj2) {
                         return invoke((Composer) obj, ((Number) obj2).intValue());
                     }
-            }), $composer3, (((dirty >> 6) & 14) | (dirty << 3 & 112)) | 196608, 28);
+            }), $composer2, (((dirty >> 6) & 14) | (dirty << 3 & 112)) | 196608, 28);
         } else {
             $composer2.skipToGroupEnd();
         }

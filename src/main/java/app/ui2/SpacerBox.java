@@ -6,14 +6,9 @@ import composables.ComposeUtils;
 
 import functions.Function2;
 
-import java.util.HashMap;
-
 import layout.SizeKt;
 
-import providers.ProviderCache;
-
 import runtime.Composer;
-import runtime.CompositionValue;
 import runtime.RecomposeScope;
 
 import ui.Modifier;
@@ -40,20 +35,17 @@ public final class SpacerBox {
             $composer2.beginDefaults();
             if (((changed & 1) == 0) || $composer2.getDefaultsInvalid()) {
                 if ((defaultValues & 1) != 0) {
-                    HashMap<String, CompositionValue<Object>> entries = ProviderCache.entries;
                     // An omitted size falls back to 0, so with neither argument the spacer takes
                     // no space.
                     height = 0;
                 }
                 if ((defaultValues & 2) != 0) {
-                    HashMap<String, CompositionValue<Object>> entries = ProviderCache.entries;
                     width = 0;
                 }
             } else {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            int stability = Modifier.stability;
             // width is passed before height, the reverse of this method's parameter order.
             ComposeUtils.Spacer(SizeKt.size(Modifier.Companion.INSTANCE,
                 width, height),

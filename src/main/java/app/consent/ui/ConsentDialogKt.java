@@ -123,8 +123,7 @@ public final class ConsentDialogKt {
                     fl.f_2.b(innerComposer, density, ComposeUiNode.a_3.d_4);
                     fl.f_2.b(innerComposer, layoutDirection, ComposeUiNode.a_3.f);
                     y1_2 updater = f.b_2.a(innerComposer, viewConfiguration, ComposeUiNode.a_3.g, innerComposer);
-                    Integer zero = 0;
-                    ((s0.b_2) (Object) materializer).D(updater, innerComposer, zero);
+                    ((s0.b_2) (Object) materializer).D(updater, innerComposer, 0);
                     innerComposer.e(2058660585);
                     innerComposer.e(-1253629305);
                     if (message != null) {

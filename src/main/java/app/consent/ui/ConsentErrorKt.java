@@ -81,7 +81,6 @@ public final class ConsentErrorKt {
             if (messageDefault != 0) {
                 text = null;
             }
-            Arrangement arrangement = Arrangement.a;
             Arrangement.b verticalArrangement = Arrangement.f;
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
             restartComposer.e(-1113030915);
@@ -116,8 +115,7 @@ public final class ConsentErrorKt {
             fl.f_2.b(restartComposer, layoutDirection, setLayoutDirection);
             ComposeUiNode.a_3.e setViewConfiguration = ComposeUiNode.a_3.g;
             y1_2 updater = f.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-            Integer zero = 0;
-            ((s0.b_2) (Object) materializer).D(updater, restartComposer, zero);
+            ((s0.b_2) (Object) materializer).D(updater, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.e(276693625);
             w0.h iconModifier = l1_2.k(modifierCompanion, 30);
@@ -147,7 +145,6 @@ public final class ConsentErrorKt {
                 icon = builder.e();
                 k1.c_2.M = icon;
             }
-            b1.u_2.a_2 colorCompanion = b1.u_2.b;
             long tint = b1.u_2.h;
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? b1.m_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(b2.a_2.A(tint), b1.a_2.b(5));
@@ -174,8 +171,7 @@ public final class ConsentErrorKt {
             y1_2 textUpdater = w_2.d(restartComposer, restartComposer, textColumnPolicy, setMeasurePolicy,
                     restartComposer, textDensity, setDensity, restartComposer, textLayoutDirection, setLayoutDirection,
                     restartComposer, textViewConfiguration, setViewConfiguration, restartComposer);
-            Integer textZero = 0;
-            ((s0.b_2) (Object) textMaterializer).D(textUpdater, restartComposer, textZero);
+            ((s0.b_2) (Object) textMaterializer).D(textUpdater, restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.e(276693625);
             Object localTextStyles = TypographyDefaults.LocalTypography;

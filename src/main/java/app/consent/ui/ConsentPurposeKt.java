@@ -398,7 +398,6 @@ public final class ConsentPurposeKt {
         // Drawing is skipped only when no argument changed and the composer allows skipping.
         // Otherwise a full-width, 1-unit-high line is drawn at 20% opacity with vertical padding.
         if (changed != 0 || !restartComposer.s()) {
-            u_2.a_2 colors = u_2.b;
             w0_2.e(androidx.activity.i_2.n(u0_2.d(l1_2.j(l1_2.h(w0.h.a_2.F, 1.0f), 1), u_2.b(u_2.e, 0.2f)), 0.0f, 8, 1), restartComposer, 0);
         } else {
             restartComposer.A();

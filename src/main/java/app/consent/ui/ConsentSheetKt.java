@@ -105,8 +105,7 @@ public final class ConsentSheetKt {
                     fl.f_2.b(innerComposer, layoutDirection, setLayoutDirection);
                     r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
                     y1_2 updater = f.b_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
-                    Integer zero = 0;
-                    ((s0.b_2) (Object) materialized).D(updater, innerComposer, zero);
+                    ((s0.b_2) (Object) materialized).D(updater, innerComposer, 0);
                     innerComposer.e(2058660585);
                     innerComposer.e(-1253629305);
                     g0_2 boxScope = g0_2.I;
@@ -126,8 +125,7 @@ public final class ConsentSheetKt {
                         innerComposer.F();
                     }
                     y1_2 innerUpdater = w_2.d(innerComposer, innerComposer, innerBoxPolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
-                    Integer innerZero = 0;
-                    ((s0.b_2) (Object) innerMaterialized).D(innerUpdater, innerComposer, innerZero);
+                    ((s0.b_2) (Object) innerMaterialized).D(innerUpdater, innerComposer, 0);
                     innerComposer.e(2058660585);
                     innerComposer.e(-1253629305);
                     // The screen content receives its own changed bits taken from the caller's
@@ -171,8 +169,7 @@ public final class ConsentSheetKt {
                             innerComposer.F();
                         }
                         y1_2 sheetUpdater = w_2.d(innerComposer, innerComposer, sheetBoxPolicy, setMeasurePolicy, innerComposer, sheetDensity, setDensity, innerComposer, sheetLayoutDirection, setLayoutDirection, innerComposer, sheetViewConfiguration, setViewConfiguration, innerComposer);
-                        Integer sheetZero = 0;
-                        ((s0.b_2) (Object) sheetMaterialized).D(sheetUpdater, innerComposer, sheetZero);
+                        ((s0.b_2) (Object) sheetMaterialized).D(sheetUpdater, innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1253629305);
                         // Only the low bit group for sheetContent, worked out at the start of this

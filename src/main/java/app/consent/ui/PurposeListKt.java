@@ -59,7 +59,6 @@ public final class PurposeListKt {
         w0.h.a_2 modifierCompanion = w0.h.a_2.F;
         w0.h fullWidth = l1_2.h(modifierCompanion, 1.0F);
         restartComposer.e(-1113030915);
-        y.c_2 arrangement = y.c_2.a;
         y_2 columnPolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, restartComposer);
         restartComposer.e(1376089394);
         l2.c_2 density = (l2.c_2) restartComposer.w(q0_2.e_4);
@@ -83,12 +82,10 @@ public final class PurposeListKt {
         fl.f_2.b(restartComposer, density, r1.a_2.a_3.d_4);
         fl.f_2.b(restartComposer, layoutDirection, r1.a_2.a_3.f);
         y1_2 updater = f.b_2.a(restartComposer, viewConfiguration, r1.a_2.a_3.g, restartComposer);
-        Integer zero = 0;
-        ((s0.b_2) (Object) materialized).D(updater, restartComposer, zero);
+        ((s0.b_2) (Object) materialized).D(updater, restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(276693625);
         long titleSize = m0_2.o(18);
-        v_2.a_2 fontWeightCompanion = v_2.G;
         v_2 titleWeight = v_2.R;
         HtmlLinks.HtmlText(config.optionsTitle, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, null, null, restartComposer,
                 199680, 0, 262102);

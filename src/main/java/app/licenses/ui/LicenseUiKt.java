@@ -142,8 +142,7 @@ public final class LicenseUiKt {
             fl.f_2.b(startedComposer, layoutDirection, setLayoutDirection);
             r1.a_2.a_3.e setViewConfiguration = r1.a_2.a_3.g;
             y1_2 skippableUpdater = f.b_2.a(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
-            Integer num = contentChanged >> 3 & 0x70;
-            ((s0.b_2) (Object) content).D(skippableUpdater, startedComposer, num);
+            ((s0.b_2) (Object) content).D(skippableUpdater, startedComposer, contentChanged >> 3 & 0x70);
             startedComposer.e(2058660585);
             startedComposer.e(-2137368960);
 
@@ -177,8 +176,7 @@ public final class LicenseUiKt {
 
                 l_2 animationProgress = loadingAnimation;
                 y1_2 innerUpdater = w_2.d(startedComposer, startedComposer, innerMeasurePolicy, setMeasurePolicy, startedComposer, innerDensity, setDensity, startedComposer, innerLayoutDirection, setLayoutDirection, startedComposer, innerViewConfiguration, setViewConfiguration, startedComposer);
-                Integer innerChanged = 0;
-                ((s0.b_2) (Object) innerContent).D(innerUpdater, startedComposer, innerChanged);
+                ((s0.b_2) (Object) innerContent).D(innerUpdater, startedComposer, 0);
 
                 startedComposer.e(2058660585);
                 startedComposer.e(-2137368960);
