@@ -24,7 +24,7 @@ public final class ColorSchemeDefaults {
         // the trailing comments describe parameters, not fields.
         return new ColorScheme(
             ColorPalette.BrandBlue, // Primary
-            Color2.fromArgb(0xFFC8E3EAL), // LightGray - Primary variant
+            ColorPalette.LightGray, // Primary variant
             Color.White, // Secondary
             Color.White, // Secondary variant
             Color2.fromArgb(0xFFF4F4F6L), // Error
