@@ -24,7 +24,7 @@ public final class AboutScreenKt {
         q6.q.s(onBackPressed, "onBackPressed");
         q6.q.s(navigateToLicense, "navigateToLicense");
 
-        l0.g_2 composer2 = composer.p(-279103947);
+        l0.g_2 startedComposer = composer.p(-279103947);
 
         String header = aboutInformation.header;
         String versionString = aboutInformation.versionString;
@@ -68,14 +68,14 @@ public final class AboutScreenKt {
             }
         }
 
-        j0.p_2 colorScheme = (j0.p_2) composer2.w(j0.q.a_5);
+        j0.p_2 colorScheme = (j0.p_2) startedComposer.w(j0.q.a_5);
         long backgroundColor = colorScheme.a();
 
         z.e_2.b(l1_2.g(u0_2.c(w0.h.a_2.F, backgroundColor, j0_2.a)), null, null, false, null, null, null,
-                false, new LazyColumnBuilder(), composer2, 0, 254);
+                false, new LazyColumnBuilder(), startedComposer, 0, 254);
 
         // Re-invokes the screen when it has to be recomposed
-        w1_2 restartScope = composer2.x();
+        w1_2 restartScope = startedComposer.x();
         // A null restart scope means nothing can trigger recomposition, so no callback is
         // registered.
         if (restartScope != null) {

@@ -41,11 +41,11 @@ public final class LicenseScreenKt {
             final class LicenseScreenContentLambda extends sj.k_2 implements rj.p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
-                    l0.g_2 composer2 = (l0.g_2) composerParam;
-                    if (((((Number) changedParam).intValue() & 11) ^ 2) != 0 || !composer2.s()) {
-                        u0_2.a(null, (rj.p_2) w0_2.q(composer2, -819895675, new LicenseDialogLambda(license, (functions.Function0) onClickBack, contentDirty)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(composer2, -819895428, new LicenseContentLambda(license, onClickLink, contentDirty)), composer2, 100663344, 253);
+                    l0.g_2 contentComposer = (l0.g_2) composerParam;
+                    if (((((Number) changedParam).intValue() & 11) ^ 2) != 0 || !contentComposer.s()) {
+                        u0_2.a(null, (rj.p_2) w0_2.q(contentComposer, -819895675, new LicenseDialogLambda(license, (functions.Function0) onClickBack, contentDirty)), null, null, null, 0, 0L, 0L, (rj.q) w0_2.q(contentComposer, -819895428, new LicenseContentLambda(license, onClickLink, contentDirty)), contentComposer, 100663344, 253);
                     } else {
-                        composer2.A();
+                        contentComposer.A();
                     }
                     return gj.s_2.a;
                 }
@@ -67,9 +67,9 @@ public final class LicenseScreenKt {
             final class LicenseScreenRecomposeLambda extends sj.k_2 implements rj.p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
-                    l0.g_2 composer2 = (l0.g_2) composerParam;
+                    l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
-                    LicenseScreen(license, onClickBack, onClickLink, composer2, changed | 1);
+                    LicenseScreen(license, onClickBack, onClickLink, nextComposer, changed | 1);
                     return gj.s_2.a;
                 }
 

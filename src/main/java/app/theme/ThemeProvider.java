@@ -112,14 +112,14 @@ public final class ThemeProvider {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-        ColorScheme colorScheme2 = colorScheme;
-        GradientBrushes gradientBrushes2 = gradientBrushes;
-        TextStyles typography2 = typography;
+        ColorScheme restartColorScheme = colorScheme;
+        GradientBrushes restartGradientBrushes = gradientBrushes;
+        TextStyles restartTypography = typography;
         endRestartGroup.updateScope(new Function2() {
             public Unit invoke(Composer $composer, int $changed) {
                 // Resolved defaults are captured and changed | 1 skips re-creating them on
                 // recomposition.
-                ThemeProvider.ProvideTheme(colorScheme2, gradientBrushes2, typography2, content,
+                ThemeProvider.ProvideTheme(restartColorScheme, restartGradientBrushes, restartTypography, content,
                 $composer, changed | 1, defaultValues);
                 return Unit.INSTANCE;
         }

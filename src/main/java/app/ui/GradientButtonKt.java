@@ -138,9 +138,9 @@ public final class GradientButtonKt {
          long finalFontSize = fontSize;
          final class UpdateBlock extends k_2 implements p_2 {
             @Override
-            public final Object d0(Object composer2, Object changed2) {
-               g_2 nextComposer = (g_2) composer2;
-               ((Number) changed2).intValue();
+            public final Object d0(Object composerArg, Object changedArg) {
+               g_2 nextComposer = (g_2) composerArg;
+               ((Number) changedArg).intValue();
                // Recomposition calls this again with the captured values; changed | 1 sets the
                // force bit so the body runs.
                GradientButtonKt.gradientButton(finalModifier, text, finalLoading, finalHighlighted, finalFontSize, onClick, nextComposer, changed | 1, defaults);

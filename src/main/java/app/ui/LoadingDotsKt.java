@@ -116,9 +116,9 @@ public final class LoadingDotsKt {
             h finalModifier = currentModifier;
             final class UpdateBlock extends k_2 implements rj.p_2 {
                 @Override
-                public final Object d0(Object composer2, Object changed2) {
-                    g_2 nextComposer = (g_2) composer2;
-                    ((Number) changed2).intValue();
+                public final Object d0(Object composerArg, Object changedArg) {
+                    g_2 nextComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Replays with the captured modifier and colour; changed | 1 forces the body
                     // to run.
                     LoadingDotsKt.loadingDots(finalModifier, color, nextComposer, changed | 1, defaults);

@@ -121,13 +121,13 @@ public final class ActionButton {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-        Modifier modifier2 = modifier;
-        long tint2 = tint;
+        Modifier restartModifier = modifier;
+        long restartTint = tint;
         endRestartGroup.updateScope(new Function2() {
             public Unit invoke(Composer $composer, int $changed) {
                 // Recomposition calls back with the resolved modifier and tint. changed | 1 tells
                 // the next pass that defaults are already applied.
-                ActionButton.Button(modifier2, iconRes, onClick, tint2, contentDescription, $composer,
+                ActionButton.Button(restartModifier, iconRes, onClick, restartTint, contentDescription, $composer,
                         changed | 1, defaultValues);
                 return Unit.INSTANCE;
             }

@@ -55,13 +55,13 @@ public final class SpacerBox {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            float height2 = height;
-            float width2 = width;
+            float restartHeight = height;
+            float restartWidth = width;
             endRestartGroup.updateScope(new Function2() {
                 public Unit invoke(Composer $composer, int $changed) {
-                    // changed | 1 tells the rerun that defaults were resolved, so height2 and
-                    // width2 are used as given.
-                    SpacerBox.Spacer(height2, width2, $composer, changed | 1, defaultValues);
+                    // changed | 1 tells the rerun that defaults were resolved, so restartHeight and
+                    // restartWidth are used as given.
+                    SpacerBox.Spacer(restartHeight, restartWidth, $composer, changed | 1, defaultValues);
                     return Unit.INSTANCE;
                 }
 

@@ -377,11 +377,11 @@ public final class ConsentPurposeKt {
             final class RecomposeCardLambda extends sj.k_2 implements p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
-                    l0.g_2 composer3 = (l0.g_2) composerArg;
+                    l0.g_2 nextComposer = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition calls the card again with the same captured arguments. It sets
                     // bit 1 in changed to force the call to run again.
-                    PurposeCard(purpose, consent, onPurposeStateChanges, composer3, changed | 1);
+                    PurposeCard(purpose, consent, onPurposeStateChanges, nextComposer, changed | 1);
                     return s_2.a;
                 }
 
@@ -407,9 +407,9 @@ public final class ConsentPurposeKt {
             final class RecomposeDividerLambda extends sj.k_2 implements p_2 {
                 @Override
                 public final Object d0(Object composerArg, Object changedArg) {
-                    l0.g_2 composer2 = (l0.g_2) composerArg;
+                    l0.g_2 nextComposer = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PurposeDivider(composer2, changed | 1);
+                    PurposeDivider(nextComposer, changed | 1);
                     return s_2.a;
                 }
 

@@ -72,10 +72,10 @@ public final class LicenseListKt {
             final class LicenseListRecomposeLambda extends k_2 implements p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
-                    l0.g_2 composer2 = (l0.g_2) composerParam;
+                    l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
                     // A restart forces recomposition of the whole list with changed | 1.
-                    LicenseList(title, items, backgroundColor, itemLayout, composer2, changed | 1);
+                    LicenseList(title, items, backgroundColor, itemLayout, nextComposer, changed | 1);
                     return s_2.a;
                 }
 

@@ -62,9 +62,9 @@ public final class LicenseUiKt {
             final class CloseButtonRecomposeLambda extends k_2 implements rj.p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
-                    l0.g_2 composer2 = (l0.g_2) composerParam;
+                    l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
-                    CloseButton(modifier, onExit, composer2, changed | 1);
+                    CloseButton(modifier, onExit, nextComposer, changed | 1);
                     return s_2.a;
                 }
 
@@ -185,10 +185,10 @@ public final class LicenseUiKt {
                 startedComposer.e(1157296644);
                 // The progress lambda is remembered and rebuilt only when the animation state
                 // object changes.
-                boolean changed2 = startedComposer.P(animationProgress);
+                boolean progressChanged = startedComposer.P(animationProgress);
 
                 Object progressProvider = startedComposer.f();
-                if (changed2 || progressProvider == l0.g_2.a_2.b) {
+                if (progressChanged || progressProvider == l0.g_2.a_2.b) {
                     final class LoadingProgressLambda extends k_2 implements rj.a_2 {
                         @Override
                         public final Object q() {
@@ -220,9 +220,9 @@ public final class LicenseUiKt {
             final class LoadingIndicatorRecomposeLambda extends k_2 implements rj.p_2 {
                 @Override
                 public final Object d0(Object composerParam, Object changedParam) {
-                    l0.g_2 composer2 = (l0.g_2) composerParam;
+                    l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
-                    LoadingIndicator(restartModifier, composer2, changed | 1, defaults);
+                    LoadingIndicator(restartModifier, nextComposer, changed | 1, defaults);
                     return s_2.a;
                 }
 
