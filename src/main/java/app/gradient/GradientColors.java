@@ -2,12 +2,12 @@ package app.gradient;
 
 /**
  * The title's gradient colours: the theme's start gradient (app.theme.GradientDefaults: brand
- * blue, then brand green).
+ * blue, then the darker brand blue).
  */
 public final class GradientColors {
     private GradientColors() {
     }
 
     public static final java.util.List<b1.u_2> premiumGradient = java.util.Arrays.asList(
-            new b1.u_2(app.theme.ColorPalette.BrandBlue), new b1.u_2(app.theme.ColorPalette.BrandGreen));
+            new b1.u_2(app.theme.ColorPalette.BrandBlue), new b1.u_2(app.theme.ColorPalette.BrandDarkBlue));
 }

@@ -12,9 +12,9 @@ public final class GradientDefaults {
             (ProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(DefaultGradientSupplier.INSTANCE);
 
     public static GradientBrushes defaultGradient() {
-        // Two start colors and two end colors are used, blue then green, and light then dark gray.
+        // Two start colors and two end colors are used, blue then dark blue, and light then dark gray.
         Color[] startColors = {new Color(ColorPalette.BrandBlue),
-            new Color(ColorPalette.BrandGreen)};
+            new Color(ColorPalette.BrandDarkBlue)};
         Color[] endColors = {new Color(ColorPalette.LightGray), new Color(ColorPalette.DarkGray)};
         return new GradientBrushes(ArrayUtils.asList(startColors), ArrayUtils.asList(endColors));
     }
