@@ -1,11 +1,13 @@
 package app.theme;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import colors.Color2;
 
 import graphics.Color;
 
 import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 
 import state.ColorStates;
 
@@ -29,7 +31,7 @@ public final class ColorScheme implements theme.AppColors {
         long surface
     ) {
         // Structural equality means setting an equal color does not trigger recomposition.
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
         // Fields do not follow parameter names. surface holds the primary argument, primary holds
         // primaryVariant, tertiary holds secondaryVariant, and background holds surface.
         this.surface = (MutableState<Color>) Color2.stateOf(new Color(primary), policy);

@@ -1,5 +1,8 @@
 package app.theme;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import colors.Color2;
 
 import graphics.Color;
@@ -7,7 +10,6 @@ import graphics.Color;
 import java.util.List;
 
 import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 
 /**
  * Gradient configurations
@@ -24,7 +26,7 @@ public final class GradientBrushes {
      */
     public GradientBrushes(List<Color> startColors, List<Color> endColors
     ) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
         this.startColors = (MutableState<List<Color>>) Color2
             .stateOf(startColors, policy);
         this.endColors = (MutableState<List<Color>>) Color2

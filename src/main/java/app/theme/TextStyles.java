@@ -1,9 +1,11 @@
 package app.theme;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import colors.Color2;
 
 import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 
 import text.TextStyle;
 
@@ -24,7 +26,7 @@ public final class TextStyles {
     public TextStyles(TextStyle display, TextStyle headline, TextStyle title,
         TextStyle body, TextStyle label, TextStyle caption
     ) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
         this.display = (MutableState<TextStyle>) Color2.stateOf(display, policy);
         this.headline = (MutableState<TextStyle>) Color2.stateOf(headline, policy);
         this.title = (MutableState<TextStyle>) Color2.stateOf(title, policy);
