@@ -7,13 +7,13 @@ import about.ParcelableLicense;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import lang.Unit;
 
-import lists.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import navargs.ArgumentSpec;
 import navargs.NavArgument;
@@ -44,7 +44,7 @@ public final class LicenseScreen implements Destination {
         LicenseNavType value = LicenseNavTypes.INSTANCE;
         AppUtils.checkParameterNotNull(value, "value");
         ArgumentSpec argument = new ArgumentSpec(value);
-        return ArrayUtils.listOf(new NavArgument(argument));
+        return CollectionsKt.listOf(new NavArgument(argument));
     }
 
     public final static class LicenseArgs {
@@ -112,7 +112,7 @@ public final class LicenseScreen implements Destination {
         }
         ScopeUpdateScope restartScope = parentComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ContentBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ContentBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 ContentBlock() {
                     super(2);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import destinations.Direction;
 import destinations.TypedDestination;
@@ -8,7 +8,7 @@ import destinations.TypedDestination;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ManageDataScreen implements Destination<Unit>, TypedDestinati
 
     @Override
     public List<NavArgument> getArguments() {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ManageDataScreen implements Destination<Unit>, TypedDestinati
         }
         ScopeUpdateScope restartScope = parentComposer.endRestartGroup();
         if (restartScope != null) {
-            final class ContentBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ContentBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 ContentBlock() {
                     super(2);

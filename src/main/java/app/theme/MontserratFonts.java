@@ -2,7 +2,7 @@ package app.theme;
 
 import app.util.AppUtils;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import com.cylerel.allFonts.R;
 
@@ -15,7 +15,7 @@ public final class MontserratFonts {
      * matched from the nearest available weight by the font system.
      */
     public static final FontFamily Montserrat = new FontFamily(
-        ArrayLists.toList(
+        CollectionsKt.listOf(
             AppUtils.createFont(R.font.montserrat_thin, FontWeight.Thin),
             AppUtils.createFont(R.font.montserrat_light, FontWeight.Light),
             AppUtils.createFont(R.font.montserrat_medium, FontWeight.Medium),
