@@ -33,7 +33,7 @@ class RewardedAdProvider(
                     override fun onAdLoaded(ad: RewardedAd) = continuation.resume(ad)
 
                     override fun onAdFailedToLoad(error: LoadAdError) =
-                        continuation.resumeWithException(AdLoadException(error as i9.j_2))
+                        continuation.resumeWithException(AdLoadException(error))
                 })
             }
         }
