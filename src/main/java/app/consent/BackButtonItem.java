@@ -36,7 +36,6 @@ public final class BackButtonItem extends Lambda implements Function3 {
             long tint;
             // Fixed tint for the dark theme, otherwise the theme's colour.
             if (ThemeUtils.isDarkTheme(composer)) {
-                b1.u_2.a_2 colors = b1.u_2.b;
                 tint = b1.u_2.g;
             } else {
                 tint = ((j0.p_2) l0.g_2.of(composer).w(j0.q.a_5)).s();

@@ -17,7 +17,6 @@ public final class ComposableSingletonsLambda extends Lambda implements Function
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentSingletons singletons = ContentSingletons.INSTANCE;
             // Trailing 126 marks the six null arguments as defaults; 8 is the changed flag passed
             // for the first argument.
             jh.e_2.a(ContentSingletons.content, null, null, null, null, null, null, composer, 8, 126);

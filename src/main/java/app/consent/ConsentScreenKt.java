@@ -133,7 +133,6 @@ public final class ConsentScreenKt {
         w0.h modifierL = androidx.activity.i_2.l(modifierScroll, padding);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
         restartComposer.e(-483455358);
-        y.c_2 arrangement = y.c_2.a;
         p1.y_2 columnMeasurePolicy = y.m_2.a(y.c_2.d, horizontalAlignment, restartComposer);
         restartComposer.e(-1323940314);
         l2.c_2 density = (l2.c_2) restartComposer.w(q0_2.e_4);
@@ -180,7 +179,6 @@ public final class ConsentScreenKt {
         long tint;
         // Dark theme uses a fixed tint. Light theme uses a color from the current color scheme.
         if (ThemeUtils.isDarkTheme(restartComposer)) {
-            b1.u_2.a_2 colors = b1.u_2.b;
             tint = b1.u_2.g;
         } else {
             tint = ((j0.p_2) restartComposer.w(localColors)).s();
@@ -227,7 +225,6 @@ public final class ConsentScreenKt {
         if (deletionFailed) {
             String failureText = android.support.v4.media.c_2.c("Data deletion failed: ").append(((h6.h) dataDeletionRequest).b.getMessage())
                     .toString();
-            b1.u_2.a_2 colors = b1.u_2.b;
             a2_2.b(failureText, null, b1.u_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 384, 0,
                     65530);
         }
@@ -235,7 +232,6 @@ public final class ConsentScreenKt {
         restartComposer.e(-1930311556);
         // Success shows a confirmation message.
         if (dataDeletionRequest instanceof p0_2) {
-            b1.u_2.a_2 colors = b1.u_2.b;
             a2_2.b("We've deleted your data", null, b1.u_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, restartComposer, 390, 0, 65530);
         }

@@ -74,7 +74,6 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
             Preferences.ThemeMode selectedTheme = this.selectedTheme;
             composer.e(693286680);
-            y.c_2 arrangement = y.c_2.a;
             p1.y_2 rowMeasurePolicy = a1_2.a(y.c_2.b, verticalAlignment, composer);
             composer.e(-1323940314);
             l2.c_2 density = (l2.c_2) composer.w(q0_2.e_4);
@@ -143,11 +142,9 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             // Check mark for the currently selected theme
             if (theme == selectedTheme) {
                 float iconSize = 24;
-                y.r_2 fillModifier = l1_2.a;
                 // A 24 x 24 size for the check icon.
                 m1_2 sizeModifier = new m1_2(iconSize, iconSize, iconSize, iconSize, false);
                 e1.b_2 painter = e0.m0_2.x(com.cylerel.allFonts.R.drawable.ic_check_green, composer);
-                b1.u_2.a_2 colors = b1.u_2.b;
                 h1_2.a(painter, "Enabled", sizeModifier, b1.u_2.l, composer, 3512, 0);
             }
             f.c_2.b(composer);
