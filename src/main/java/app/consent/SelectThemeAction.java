@@ -18,11 +18,11 @@ public final class SelectThemeAction extends FunctionReferenceImpl implements rj
     @Override
     public final Object invoke(Object value) {
         // A value of any other type throws ClassCastException.
-        Preferences.ThemeMode p0 = (Preferences.ThemeMode) value;
+        Preferences.ThemeMode mode = (Preferences.ThemeMode) value;
         // Preferences are read from the view model on every call, so the current object receives
         // setMode.
         PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
-        ((Preferences) viewModel.preferences$delegate.getValue()).setMode(p0);
+        ((Preferences) viewModel.preferences$delegate.getValue()).setMode(mode);
         return Unit.INSTANCE;
     }
 }
