@@ -3,7 +3,7 @@ package app.consent;
 import app.viewmodel.ManageDataState;
 
 /**
- * Property reference that reads consentStatus from ConsentViewModelState.
+ * Property reference that reads consentStatus from ManageDataState.
  */
 public final class ConsentStatusProperty extends sj.s_2 {
     public static final ConsentStatusProperty INSTANCE = new ConsentStatusProperty();

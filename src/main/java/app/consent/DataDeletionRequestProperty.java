@@ -3,7 +3,7 @@ package app.consent;
 import app.viewmodel.ManageDataState;
 
 /**
- * Property reference that reads dataDeletionRequest, an Async, from ConsentViewModelState.
+ * Property reference that reads dataDeletionRequest, an Async, from ManageDataState.
  */
 public final class DataDeletionRequestProperty extends sj.s_2 {
     public static final DataDeletionRequestProperty INSTANCE = new DataDeletionRequestProperty();

@@ -3,7 +3,7 @@ package app.consent;
 import app.viewmodel.ManageDataState;
 
 /**
- * Property reference that reads the installationId Async from ConsentViewModelState.
+ * Property reference that reads the installationId Async from ManageDataState.
  */
 public final class InstallationIdProperty extends sj.s_2 {
     public static final InstallationIdProperty INSTANCE = new InstallationIdProperty();

@@ -5,7 +5,7 @@ import app.viewmodel.RatingState;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference selecting page from RatingState2. get reads the field directly.
+ * Property reference selecting page from RatingState. get reads the field directly.
  */
 public final class PageProperty extends PropertyReference1Impl {
     public static final PageProperty INSTANCE = new PageProperty();

@@ -3,7 +3,7 @@ package app.consent;
 import app.viewmodel.ManageDataState;
 
 /**
- * Property reference that reads purposeState, a Map, from ConsentViewModelState.
+ * Property reference that reads purposeState, a Map, from ManageDataState.
  */
 public final class PurposeStateProperty extends sj.s_2 {
     public static final PurposeStateProperty INSTANCE = new PurposeStateProperty();

@@ -5,7 +5,7 @@ import app.viewmodel.RatingState;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Property reference selecting submitButtonEnabled from RatingState2. get reads the field
+ * Property reference selecting submitButtonEnabled from RatingState. get reads the field
  * directly, not through the name string.
  */
 public final class SubmitEnabledProperty extends PropertyReference1Impl {
