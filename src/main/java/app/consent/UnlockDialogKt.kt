@@ -143,7 +143,7 @@ fun UnlockDialog(
                     modifier = Modifier.padding(padding),
                     rewardedAdStatus = rewardedAdStatus.value,
                     nativeAd = nativeAd.value,
-                    rewardCollected = rewardCollected is Loading,
+                    lockButtons = rewardCollected is Loading,
                     onClose = onDismissRequest,
                     onWatchAd = { viewModel.showRewardedAd(activity, font) },
                     onBuy = onBuyPremium
@@ -158,7 +158,7 @@ fun UnlockDialogContent(
     modifier: Modifier = Modifier,
     rewardedAdStatus: Async<*>,
     nativeAd: Async<NativeAd>,
-    rewardCollected: Boolean,
+    lockButtons: Boolean,
     onClose: () -> Unit,
     onWatchAd: () -> Unit,
     onBuy: () -> Unit
@@ -202,7 +202,7 @@ fun UnlockDialogContent(
                     else R.string.Dialog_Unlock_button_watch
                 ),
                 onClick = onWatchAd,
-                enabled = rewardedAdStatus is Success<*> && !rewardCollected,
+                enabled = rewardedAdStatus is Success<*> && !lockButtons,
                 icon = { Icon(Icons.Default.PlayArrow, contentDescription = null) }
             )
             // A Fail keeps the button disabled and shows the error message under it.
@@ -215,13 +215,13 @@ fun UnlockDialogContent(
                 )
             }
             SpacerBox(size = 8.dp)
-            // Disabled while the rewardCollected flag is true, which the caller sets while the
+            // Disabled while the lockButtons flag is true, which the caller sets while the
             // reward is being collected.
             Button(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.Dialog_Unlock_button_buy),
                 onClick = onBuy,
-                enabled = !rewardCollected,
+                enabled = !lockButtons,
                 icon = { Icon(Icons.Default.ShoppingCart, contentDescription = null) }
             )
             SpacerBox(size = 16.dp)
