@@ -22,7 +22,7 @@ import consent.ConsentPurpose;
 import consent.ConsentState;
 
 import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

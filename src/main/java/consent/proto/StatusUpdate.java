@@ -7,7 +7,7 @@ import com.soltalio.core.consent.model.ConsentStatus;
 import consent.ConsentState;
 
 import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
