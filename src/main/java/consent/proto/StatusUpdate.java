@@ -6,7 +6,7 @@ import com.soltalio.core.consent.model.ConsentStatus;
 
 import consent.ConsentState;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
