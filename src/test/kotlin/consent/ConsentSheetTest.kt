@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.consent.SettingsScreen
+import app.consent.AppRoot
 import app.consent.ui.ConsentPurposeKt
 import app.di.ConsentModuleSetup
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -67,7 +67,7 @@ class ConsentSheetTest {
      */
     private fun start(restarted: DI? = null): Screen {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (restarted != null) activity.setContent { SettingsScreen(restarted) }
+        if (restarted != null) activity.setContent { AppRoot(restarted) }
         val screen = Screen(activity)
         val manager = (restarted ?: di).direct.instance<ConsentManager>()
         repeat(50) { if (manager.consentStatus.value is ConsentStatus.Unknown) screen.settle() }

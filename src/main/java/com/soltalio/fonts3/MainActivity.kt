@@ -3,7 +3,7 @@ package com.soltalio.fonts3
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.consent.SettingsScreen
+import app.consent.AppRoot
 import org.kodein.di.DIAware
 
 /**
@@ -13,6 +13,6 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val di = (application as DIAware).di
-        setContent { SettingsScreen(di) }
+        setContent { AppRoot(di) }
     }
 }

@@ -10,7 +10,7 @@ import org.kodein.di.compose.instance
 import org.kodein.di.compose.withDI
 
 @Composable
-fun SettingsScreen(di: DI) {
+fun AppRoot(di: DI) {
     val preferences: Preferences by instance()
     // The stored themeMode is the initial value, so the first frame uses the saved mode before
     // themeFlow emits.
