@@ -10,14 +10,14 @@ public final class ConfigKeys {
 
     public static final ConfigKeys INSTANCE;
 
-    public static final String configValue1;
-    public static final String configValue2;
-    public static final String configValue3;
-    public static final String configValue4;
-    public static final String configValue5;
-    public static final String configValue6;
-    public static final String configValue7;
-    public static final String configValue8;
+    public static final String appOpenAdUnitId;
+    public static final String homeAdUnitId;
+    public static final String detailAAdUnitId;
+    public static final String detailBAdUnitId;
+    public static final String detailCAdUnitId;
+    public static final String rewardedAdUnitId;
+    public static final String rewardedAltAdUnitId;
+    public static final String interstitialAdUnitId;
 
     public ConfigKeys() {
     }
@@ -33,13 +33,13 @@ public final class ConfigKeys {
         StringDecoder.decode(-672543009634L);
         StringDecoder.decode(-840046734178L);
         StringDecoder.decode(-1007550458722L);
-        configValue1 = StringDecoder.decode(-1175054183266L);
-        configValue2 = StringDecoder.decode(-1342557907810L);
-        configValue3 = StringDecoder.decode(-1510061632354L);
-        configValue4 = StringDecoder.decode(-1677565356898L);
-        configValue5 = StringDecoder.decode(-1845069081442L);
-        configValue6 = StringDecoder.decode(-2012572805986L);
-        configValue7 = StringDecoder.decode(-2180076530530L);
-        configValue8 = StringDecoder.decode(-2347580255074L);
+        appOpenAdUnitId = StringDecoder.decode(-1175054183266L);
+        homeAdUnitId = StringDecoder.decode(-1342557907810L);
+        detailAAdUnitId = StringDecoder.decode(-1510061632354L);
+        detailBAdUnitId = StringDecoder.decode(-1677565356898L);
+        detailCAdUnitId = StringDecoder.decode(-1845069081442L);
+        rewardedAdUnitId = StringDecoder.decode(-2012572805986L);
+        rewardedAltAdUnitId = StringDecoder.decode(-2180076530530L);
+        interstitialAdUnitId = StringDecoder.decode(-2347580255074L);
     }
 }
