@@ -9,11 +9,11 @@ import coroutines.CoroutineBuilders;
 import database.DatabaseHolder;
 import database.DatabaseSetupTask;
 import db.DatabaseFactory;
-import functions.SingleArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionSupport;
 
-public final class AppDatabaseProvider extends LambdaBase implements SingleArgFunction {
+public final class AppDatabaseProvider extends Lambda implements Function1 {
   public final FontsApplication appContext;
 
   public AppDatabaseProvider(FontsApplication application) {

@@ -6,11 +6,11 @@ import bindings.BindingScope;
 
 import dependencies.AppDependency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Function;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationProvider extends Function implements Function1 {
+public final class ApplicationProvider extends Lambda implements Function1 {
     public final AppDependency source;
 
     public ApplicationProvider(AppDependency source) {

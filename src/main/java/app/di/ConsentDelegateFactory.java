@@ -6,15 +6,15 @@ import bindings.BindingScope;
 
 import dependencies.AppDependency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binding function that, on every call, wraps the same AppDependency in a new
  * FirebaseConsentDelegate.
  */
-public final class ConsentDelegateFactory extends Function implements Function1 {
+public final class ConsentDelegateFactory extends Lambda implements Function1 {
     public final AppDependency source;
 
     public ConsentDelegateFactory(AppDependency source) {

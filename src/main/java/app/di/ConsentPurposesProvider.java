@@ -7,7 +7,7 @@ import com.cylerel.allFonts.R;
 import consent.ConsentManagerBuilder;
 import consentmodel.ConsentProvider;
 import consentmodel.Purpose;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,14 +21,14 @@ import kotlin.text.StringsKt;
 import reflection.Classifier;
 import reflection.KotlinClassRef;
 import reflection.TypeProjection;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ReflectionBackend;
 import runtime.ReflectionSupport;
 import runtime.TypeImpl;
 import serialization.JsonFormat;
 import serializers.Serializer;
 
-public final class ConsentPurposesProvider extends LambdaBase implements SingleArgFunction {
+public final class ConsentPurposesProvider extends Lambda implements Function1 {
   public static final ConsentPurposesProvider INSTANCE = new ConsentPurposesProvider();
 
   public ConsentPurposesProvider() {

@@ -4,10 +4,10 @@ import app.util.AppUtils;
 import application.FontsApplication;
 import binding.BindingContext;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.SingleArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirebaseAnalyticsFactory extends LambdaBase implements SingleArgFunction {
+public final class FirebaseAnalyticsFactory extends Lambda implements Function1 {
   public final FontsApplication appContext;
 
   public FirebaseAnalyticsFactory(FontsApplication application) {

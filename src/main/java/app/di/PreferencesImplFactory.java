@@ -3,11 +3,11 @@ package app.di;
 import app.util.AppUtils;
 import binding.BindingContext;
 import coroutines.CoroutineBuilders;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import remoteconfig.PreferencesImpl;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesImplFactory extends LambdaBase implements SingleArgFunction {
+public final class PreferencesImplFactory extends Lambda implements Function1 {
   public static final PreferencesImplFactory INSTANCE = new PreferencesImplFactory();
 
   public PreferencesImplFactory() {

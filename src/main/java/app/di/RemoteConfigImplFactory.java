@@ -2,11 +2,11 @@ package app.di;
 
 import app.util.AppUtils;
 import binding.BindingContext;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import remoteconfig.RemoteConfigImpl;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoteConfigImplFactory extends LambdaBase implements SingleArgFunction {
+public final class RemoteConfigImplFactory extends Lambda implements Function1 {
   public static final RemoteConfigImplFactory INSTANCE = new RemoteConfigImplFactory();
 
   public RemoteConfigImplFactory() {

@@ -3,10 +3,10 @@ package app.di;
 import app.util.AppUtils;
 import binding.BindingContext;
 import decor.TextDecorator;
-import functions.SingleArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextDecoratorFactory extends LambdaBase implements SingleArgFunction {
+public final class TextDecoratorFactory extends Lambda implements Function1 {
   public static final TextDecoratorFactory INSTANCE = new TextDecoratorFactory();
 
   public TextDecoratorFactory() {
