@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppUtils;
 import application.FontsApplication;
-import binding.BindingContext;
+import org.kodein.di.bindings.NoArgBindingDI;
 import com.soltalio.fonts3.data.room.AppDatabase;
 import context.ContextHolder;
 import coroutines.CoroutineBuilders;
@@ -23,7 +23,7 @@ public final class AppDatabaseProvider extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object receiver) {
-    AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$singleton");
+    AppUtils.checkParameterNotNull((NoArgBindingDI) receiver, "$this$singleton");
     AppUtils.checkParameterNotNull(this.appContext, "context");
     if (DatabaseHolder.database == null) {
       synchronized (ReflectionSupport.classifier(AppDatabase.class)) {

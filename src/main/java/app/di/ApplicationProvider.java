@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppUtils;
 
-import bindings.BindingScope;
+import org.kodein.di.bindings.NoArgBindingDI;
 
 import dependencies.AppDependency;
 
@@ -20,7 +20,7 @@ public final class ApplicationProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        AppUtils.checkParameterNotNull((BindingScope) scope, "$this$provider");
+        AppUtils.checkParameterNotNull((NoArgBindingDI) scope, "$this$provider");
         // Returns the same source instance on every call. The scope is only cast and null-checked.
         return this.source;
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppUtils;
 
-import bindings.BindingScope;
+import org.kodein.di.bindings.NoArgBindingDI;
 
 import dependencies.AppDependency;
 
@@ -24,8 +24,8 @@ public final class ConsentDelegateFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        AppUtils.checkParameterNotNull((BindingScope) scope, "$this$singleton");
-        // A new delegate is built on each call. The scope must be a non-null BindingScope but is
+        AppUtils.checkParameterNotNull((NoArgBindingDI) scope, "$this$singleton");
+        // A new delegate is built on each call. The scope must be a non-null NoArgBindingDI but is
         // otherwise unused.
         return new FirebaseConsentDelegate(this.source);
     }

@@ -12,7 +12,6 @@ import domain.ConsentTextProvider
 import domain.FontRepository
 import domain.Preferences
 import domain.RemoteConfig
-import binding.BindingContext
 import org.kodein.di.DI
 import org.kodein.di.instance
 import org.kodein.di.bind
@@ -35,11 +34,11 @@ class ConsentModuleSetup(
 
             // A provider binding runs its creator on every lookup, unlike the singleton bindings
             // below.
-            bindProvider<FontsApplication> { ApplicationProvider(application).invoke(BindingContext.of<Any>(this)) as FontsApplication }
+            bindProvider<FontsApplication> { ApplicationProvider(application).invoke(this) as FontsApplication }
 
-            bindProvider<FirebaseAnalytics> { FirebaseAnalyticsFactory(application).invoke(BindingContext.of<Any>(this)) as FirebaseAnalytics }
+            bindProvider<FirebaseAnalytics> { FirebaseAnalyticsFactory(application).invoke(this) as FirebaseAnalytics }
 
-            bind<Preferences>() with singleton { PreferencesImplFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as Preferences }
+            bind<Preferences>() with singleton { PreferencesImplFactory.INSTANCE.invoke(this) as Preferences }
 
             bind<BillingConfig>() with singleton { instance<RemoteConfig>() }
 
@@ -52,18 +51,18 @@ class ConsentModuleSetup(
             bind<ConsentManager>() with singleton(creator = ConsentManagerFactory(application = application))
 
             /// Databases
-            bindSingleton<AppDatabase> { AppDatabaseProvider(application).invoke(BindingContext.of<Any>(this)) as AppDatabase }
+            bindSingleton<AppDatabase> { AppDatabaseProvider(application).invoke(this) as AppDatabase }
 
             // Only one delegate exists per container.
-            bind<ConsentDelegate>() with singleton { ConsentDelegateFactory(application).invoke(BindingContext.of<Any>(this)) as ConsentDelegate }
+            bind<ConsentDelegate>() with singleton { ConsentDelegateFactory(application).invoke(this) as ConsentDelegate }
 
             bind<ConsentTextProvider>() with singleton(creator = ConsentTextProviderFactory)
 
-            bind<RemoteConfig>() with singleton { RemoteConfigImplFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as RemoteConfig }
+            bind<RemoteConfig>() with singleton { RemoteConfigImplFactory.INSTANCE.invoke(this) as RemoteConfig }
 
             bind<FontRepository>() with singleton { RepositoryProvider(this) as FontRepository }
 
-            bind<CounterPreference>() with singleton { CounterPreferenceFactory.INSTANCE.invoke(BindingContext.of<Any>(this)) as CounterPreference }
+            bind<CounterPreference>() with singleton { CounterPreferenceFactory.INSTANCE.invoke(this) as CounterPreference }
         }
     }
 }

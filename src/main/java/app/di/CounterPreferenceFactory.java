@@ -1,7 +1,7 @@
 package app.di;
 
 import app.util.AppUtils;
-import binding.BindingContext;
+import org.kodein.di.bindings.NoArgBindingDI;
 import kotlin.jvm.functions.Function1;
 import remoteconfig.CounterPreference;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class CounterPreferenceFactory extends Lambda implements Function1 
 
   @Override
   public final Object invoke(Object receiver) {
-    AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$singleton");
+    AppUtils.checkParameterNotNull((NoArgBindingDI) receiver, "$this$singleton");
     return new CounterPreference();
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppUtils;
 import application.FontsApplication;
-import binding.BindingContext;
+import org.kodein.di.bindings.NoArgBindingDI;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class FirebaseAnalyticsFactory extends Lambda implements Function1 
 
   @Override
   public final Object invoke(Object receiver) {
-    AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$provider");
+    AppUtils.checkParameterNotNull((NoArgBindingDI) receiver, "$this$provider");
     return FirebaseAnalytics.getInstance(this.appContext);
   }
 }

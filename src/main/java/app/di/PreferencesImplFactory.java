@@ -1,7 +1,7 @@
 package app.di;
 
 import app.util.AppUtils;
-import binding.BindingContext;
+import org.kodein.di.bindings.NoArgBindingDI;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import remoteconfig.PreferencesImpl;
@@ -16,7 +16,7 @@ public final class PreferencesImplFactory extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object receiver) {
-    AppUtils.checkParameterNotNull((BindingContext) receiver, "$this$singleton");
+    AppUtils.checkParameterNotNull((NoArgBindingDI) receiver, "$this$singleton");
     return (PreferencesImpl) CoroutineBuilders.runBlocking(new DiWarmupCoroutine(null));
   }
 }
