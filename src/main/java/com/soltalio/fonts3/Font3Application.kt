@@ -75,9 +75,9 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
         // `and` binds tighter than `!=`, so this tests whether the debuggable bit is set.
         val debuggable = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         s_2.G = d0_2(debuggable)
-        val rs = s_2.F
+        val delegateFactory = s_2.F
         // An existing g_2 in F is kept; anything else, including null, is replaced.
-        s_2.F = if (rs is g_2) rs else g_2()
+        s_2.F = if (delegateFactory is g_2) delegateFactory else g_2()
 
         Timber.plant(CrashlyticsTree(), LogBuffer.tree)
 
