@@ -1,4 +1,4 @@
 package domain
 
-// One consent delegate: app.settings2.Preferences2 (implemented by app.di.FirebaseConsentDelegate).
-typealias ConsentDelegate = app.settings2.Preferences2
+// One consent delegate: app.settings2.ConsentDelegate (implemented by app.di.FirebaseConsentDelegate).
+typealias ConsentDelegate = app.settings2.ConsentDelegate

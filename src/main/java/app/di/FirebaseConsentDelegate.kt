@@ -77,7 +77,7 @@ class FirebaseConsentDelegate(context: Context) : ConsentDelegate {
      */
     override suspend fun getInstallationId(): String = FirebaseInstallations.getInstance().id.await()
 
-    // The same delegate under the app.settings2.Preferences2 names.
+    // The same delegate under the app.settings2.ConsentDelegate names.
 
     override fun setFlags(map: Map<String, Boolean>) = applyConsent(map)
 

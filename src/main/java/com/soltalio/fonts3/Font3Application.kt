@@ -9,7 +9,7 @@ import c2.s_2
 import gg.BaseApplication
 import h6.d0_2
 import h6.g_2
-import app.settings2.Preferences2
+import app.settings2.ConsentDelegate
 import app.settings2.Refreshable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ class Font3Application : BaseApplication(), DIAware, Application.ActivityLifecyc
 
         // Kodein property delegates resolve on first read, here inside the collectors.
         val consentManager: ConsentManager by di.instance()
-        val consentApplicationDelegate: Preferences2 by di.instance()
+        val consentApplicationDelegate: ConsentDelegate by di.instance()
 
         // Forward committed consent flags to the delegate
         scope.launch {

@@ -37,7 +37,7 @@ class AppStartTest {
         assertSame(di.instance<app.settings2.BillingService>(), di.instance<domain.BillingService>())
         assertSame(di.instance<consent.ConsentManager>(), di.instance<of.ConsentManager>())
         di.instance<app.settings2.Preferences>()
-        di.instance<app.settings2.Preferences2>()
+        di.instance<app.settings2.ConsentDelegate>()
         di.instance<app.settings2.ReleaseSource>()
         di.instance<ads.InterstitialAdProvider>()
         di.instance<ads.RewardedAdProvider>()

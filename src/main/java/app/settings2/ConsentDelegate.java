@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface Preferences2 extends core.ConsentStore {
+public interface ConsentDelegate extends core.ConsentStore {
 
     /**
      * This is a suspending call. It resolves to the installation id, or returns the suspension
