@@ -186,12 +186,12 @@ public final class ButtonsKt {
                     } else {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // characters such as "i" map the same way everywhere.
-                        String string2 = text.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        String upperText = text.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // flags >> 6 moves the spacing slot (bits 15..17) to ButtonLabel's slot at
                         // bits 9..11, and content (bits 18..20) to bits 12..14. The defaults value
                         // 6 lets fontSize and padding take ButtonLabel's own defaults.
-                        ButtonLabel(string2, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 6) & 7168) | ((flags >> 6) & 57344), 6);
+                        ButtonLabel(upperText, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 6) & 7168) | ((flags >> 6) & 57344), 6);
                     }
                     return Unit.a;
                 }
@@ -399,11 +399,11 @@ public final class ButtonsKt {
                     if ((contentChanged & 81) == 16 && contentComposer.s()) {
                         contentComposer.A();
                     } else {
-                        String string2 = text.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        String upperText = text.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // The shift is 9 here because spacing and content sit one slot higher than
                         // in Button.
-                        ButtonLabel(string2, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 9) & 7168) | ((flags >> 9) & 57344), 6);
+                        ButtonLabel(upperText, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 9) & 7168) | ((flags >> 9) & 57344), 6);
                     }
                     return Unit.a;
                 }
@@ -547,11 +547,10 @@ public final class ButtonsKt {
                     if ((contentChanged & 81) == 16 && contentComposer.s()) {
                         contentComposer.A();
                     } else {
-                        String str = text;
                         long fontSize = m0_2.o(14);
                         // Defaults value 4 leaves only padding omitted. fontSize is passed as
                         // 14sp, and its dirty slot is forwarded from the text slot shift.
-                        ButtonLabel(str, fontSize, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 3) & 14) | ((flags >> 3) & 7168) | ((flags >> 3) & 57344), 4);
+                        ButtonLabel(text, fontSize, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 3) & 14) | ((flags >> 3) & 7168) | ((flags >> 3) & 57344), 4);
                     }
                     return Unit.a;
                 }
