@@ -151,23 +151,23 @@ public final class LockedItemUi {
         } else {
             indication2 = indication;
         }
-        FontItemColors fontItemColors2;
+        FontItemColors rowColors;
         if ((3670016 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 64) == 0) {
-                fontItemColors2 = colors;
+                rowColors = colors;
                 if (startRestartGroup.changed(colors)) {
                     colorsFlag = 1048576;
                 } else {
                     colorsFlag = 524288;
                 }
             } else {
-                fontItemColors2 = colors;
+                rowColors = colors;
                 colorsFlag = 524288;
             }
             dirty |= colorsFlag;
         } else {
-            fontItemColors2 = colors;
+            rowColors = colors;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
@@ -194,10 +194,10 @@ public final class LockedItemUi {
                     // choice flips between compositions.
                     if (ThemeUtils.isDarkTheme(startRestartGroup)) {
                         startRestartGroup.startReplaceableGroup(2006144898);
-                        fontItemColors2 = rememberLockedColors(0L, 0L, 0L, startRestartGroup, 127);
+                        rowColors = rememberLockedColors(0L, 0L, 0L, startRestartGroup, 127);
                     } else {
                         startRestartGroup.startReplaceableGroup(2006144924);
-                        fontItemColors2 = defaultLockedColors(startRestartGroup);
+                        rowColors = defaultLockedColors(startRestartGroup);
                     }
                     startRestartGroup.endReplaceableGroup();
                     // Same as for the indication: clear the colors slot (3670016) because the
@@ -214,7 +214,7 @@ public final class LockedItemUi {
             startRestartGroup.endDefaults();
             // Both LOCKED and LOCKED_GIFT use the locked background; only UNLOCKED picks between
             // the checked and unchecked colors.
-            Modifier background = BackgroundKt.background(modifier2, state != locked && state != lockedGift ? checked ? fontItemColors2.checkedBackgroundColor : fontItemColors2.uncheckedBackgroundColor : fontItemColors2.lockedBackgroundColor);
+            Modifier background = BackgroundKt.background(modifier2, state != locked && state != lockedGift ? checked ? rowColors.checkedBackgroundColor : rowColors.uncheckedBackgroundColor : rowColors.lockedBackgroundColor);
             // The click handler captures these four values, so it is rebuilt whenever any of them
             // changes; otherwise a stale checked flag or callback would be invoked.
             Object[] keys = {state, onCheckedChanges, checked, onClickLocked};
@@ -278,7 +278,7 @@ public final class LockedItemUi {
             TextStyle textStyle = TextStyle.copy(((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.G, null, 262111);
             // dirty >> 3 & 14 moves the name's slot into the first slot position, which is where
             // Text expects its text argument's change bits.
-            TextKt.Text(name, weight, state != locked && state != lockedGift ? checked ? fontItemColors2.textColor : fontItemColors2.uncheckedTextColor : fontItemColors2.lockedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 3 & 14, 0, 32760);
+            TextKt.Text(name, weight, state != locked && state != lockedGift ? checked ? rowColors.textColor : rowColors.uncheckedTextColor : rowColors.lockedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, dirty >> 3 & 14, 0, 32760);
             // The branch depends on enum order: 0 is UNLOCKED, 1 is LOCKED, 2 is LOCKED_GIFT.
             // Reordering LockState changes which widget each state shows.
             int ordinal = state.ordinal();
@@ -371,14 +371,14 @@ public final class LockedItemUi {
         // are captured, including the resolved defaults.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier5 = modifier2;
-            final Indication indication3 = indication2;
-            final FontItemColors fontItemColors4 = fontItemColors2;
+            final Modifier restartModifier = modifier2;
+            final Indication restartIndication = indication2;
+            final FontItemColors restartColors = rowColors;
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer ignored) {
                     ignored.intValue();
-                    LockedItemUi.LockedItem(modifier5, name, state, checked, onCheckedChanges, indication3, fontItemColors4, onClickLocked, restartComposer, changed | 1, defaults);
+                    LockedItemUi.LockedItem(restartModifier, name, state, checked, onCheckedChanges, restartIndication, restartColors, onClickLocked, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             });
