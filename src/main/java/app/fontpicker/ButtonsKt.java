@@ -696,8 +696,7 @@ public final class ButtonsKt {
             fl.f_2.b(group, density, r1.a_2.a_3.d_4);
             fl.f_2.b(group, layoutDirection, r1.a_2.a_3.f);
             y1_2 updater = f.b_2.a(group, viewConfiguration, r1.a_2.a_3.g, group);
-            Integer zero = 0;
-            ((s0.b_2) (Object) materialized).D(updater, group, zero);
+            ((s0.b_2) (Object) materialized).D(updater, group, 0);
             group.e(2058660585);
             group.e(-678309503);
             group.e(365637746);

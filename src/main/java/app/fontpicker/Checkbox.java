@@ -157,8 +157,7 @@ public final class Checkbox {
          fl.f_2.b($composer, density, r1.a_2.a_3.d_4);
          fl.f_2.b($composer, layoutDirection, r1.a_2.a_3.f);
          y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration, r1.a_2.a_3.g, $composer);
-         Integer zero = 0;
-         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, zero);
+         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, 0);
          a6.s_2.b($composer, 2058660585, -2137368960, -109420150);
          // Each branch opens its own group key so switching checked state swaps the subtree
          // cleanly instead of mixing slots.

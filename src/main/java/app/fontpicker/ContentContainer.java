@@ -91,8 +91,7 @@ public final class ContentContainer {
          fl.f_2.b($composer, density, r1.a_2.a_3.d_4);
          fl.f_2.b($composer, layoutDirection, r1.a_2.a_3.f);
          y1_2 skippableUpdate = f.b_2.a($composer, viewConfiguration, r1.a_2.a_3.g, $composer);
-         Integer zero = 0;
-         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, zero);
+         ((s0.b_2) (Object) materializer).D(skippableUpdate, $composer, 0);
          a6.s_2.b($composer, 2058660585, -2137368960, 1394197303);
          // Only the content bits of $dirty are passed on, so the content's own change tracking
          // stays consistent with this call's.

@@ -202,8 +202,7 @@ public final class TextFieldUtils {
             Updater.set(startRestartGroup, density, ComposeUiNode.Setters.SetDensity);
             Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Setters.SetLayoutDirection);
             SkippableUpdater updater = ComposeHelpers.updateSlot(startRestartGroup, viewConfiguration, ComposeUiNode.Setters.SetViewConfiguration, startRestartGroup);
-            Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materialize).invoke(updater, startRestartGroup, zero);
+            ((ComposableLambdaImpl) (Object) materialize).invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             startRestartGroup.startReplaceableGroup(-1948306158);
