@@ -1,6 +1,6 @@
 package app.theme;
 
-import colors.Color2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.Color;
 
@@ -27,7 +27,7 @@ public final class ColorSchemeDefaults {
             ColorPalette.LightGray, // Primary variant
             Color.White, // Secondary
             Color.White, // Secondary variant
-            Color2.fromArgb(0xFFF4F4F6L), // Error
+            ColorKt.Color(0xFFF4F4F6L), // Error
             Color.Black // Surface
         );
     }
