@@ -173,7 +173,7 @@ public final class ToggleSwitchKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1046013171);
-                // Ordinal 0 is NOT_CHECKED, which uses the primary color; ordinal 1 is CHECKED,
+                // Ordinal 0 is CHECKED, which uses the primary color; ordinal 1 is NOT_CHECKED,
                 // which uses the secondary. Any other ordinal throws, so adding an enum value here
                 // breaks until every branch handles it.
                 int ordinal = spaceState.ordinal();
@@ -398,8 +398,8 @@ public final class ToggleSwitchKt {
                             }
                             startOffset = 1;
                         } else {
-                            // NOT_CHECKED puts the thumb at the far right with a 1-unit inset.
-                            // With a width of 41.6 and a thumb of 24, the offset is 16.6. CHECKED
+                            // CHECKED puts the thumb at the far right with a 1-unit inset.
+                            // With a width of 41.6 and a thumb of 24, the offset is 16.6. NOT_CHECKED
                             // puts it 1 unit from the left.
                             startOffset = scope.a() - thumbSize - 1;
                         }
