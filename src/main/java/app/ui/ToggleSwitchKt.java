@@ -278,7 +278,6 @@ public final class ToggleSwitchKt {
             composer.endReplaceableGroup();
             Color targetColor = new Color(targetValue);
             Transition.Segment segment = transition.getSegment();
-            Integer.valueOf(0).intValue();
             q.s(segment, "$this$animateColor");
             composer.startReplaceableGroup(1046012967);
             // The track color animates over 200 ms.
@@ -420,7 +419,6 @@ public final class ToggleSwitchKt {
                         thumbComposer.endReplaceableGroup();
                         Dp endDp = new Dp(endOffset);
                         Transition.Segment<CheckState> thumbSegment = anim.getSegment();
-                        Integer.valueOf(0).intValue();
                         q.s(thumbSegment, "$this$animateDp");
                         thumbComposer.startReplaceableGroup(-811314063);
                         // The thumb slide runs for 150 ms, shorter than the 200 ms color change,
