@@ -1,7 +1,7 @@
 package components;
 
 /**
- * The app's filled text button (also app.buttons.TextKt.SoundActionButton): modifier, an optional
+ * The app's filled text button: modifier, an optional
  * background modifier drawn under the text (a gradient, a shadow), text, loading (shows the loading dots
  * in place of the text), enabled, background colour, vertical padding, shape, font size, onClick.
  * defaults bit i = parameter i left out.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.buttons.TextKt;
+import components.BaseButtonKt;
 import app.theme.GradientBrushes;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
@@ -125,9 +125,9 @@ public final class GradientButtonKt {
          h backgroundModifier = w0_2.o(modifierShadow.J(new v.f_2(null, gradientBrush, 1.0F, shape, 1)), shapeRoundedCorners);
          long containerColor = ((u_2) ((ColorScheme) restartComposer.w(ColorSchemeDefaults.LocalColorScheme)).primaryContainer.getValue()).a;
          // Shifting by 3 moves each dirty slot to the position of the matching parameter in
-         // SoundActionButton's own changed bits.
+         // BaseButton's own changed bits.
          int shiftedDirty = dirty << 3;
-         TextKt.SoundActionButton(currentModifier, backgroundModifier, text, loading, false, containerColor, 12, shapeRoundedCorners, textSize, onClick, restartComposer,
+         BaseButtonKt.BaseButton(currentModifier, backgroundModifier, text, loading, false, containerColor, 12, shapeRoundedCorners, textSize, onClick, restartComposer,
                0x180000 | dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | dirty << 12 & 0x70000000, 16);
       }
       w1_2 recomposeScope = restartComposer.x();
