@@ -105,8 +105,8 @@ public final class CookieBannerKt {
             // Opens a link tapped in the banner text.
             final class LinkClick extends sj.k_2 implements rj.l_2 {
                 @Override
-                public final Object F(Object o4) {
-                    String link = (String) o4;
+                public final Object F(Object o) {
+                    String link = (String) o;
                     q.s(link, "it");
                     // The link is opened with the composition's Context, which was captured when
                     // the banner was composed.
@@ -139,9 +139,9 @@ public final class CookieBannerKt {
             // Recomposes this function with the same arguments when its scope is invalidated.
             final class RestartScope extends sj.k_2 implements p_2 {
                 @Override
-                public final Object d0(Object o4, Object o5) {
-                    l0.g_2 nextComposer = (l0.g_2) o4;
-                    ((Number) o5).intValue();
+                public final Object d0(Object o, Object o1) {
+                    l0.g_2 nextComposer = (l0.g_2) o;
+                    ((Number) o1).intValue();
                     CookieBannerKt.CookieBanner(config, busy, onAcceptAllCookies, onManageCookies, nextComposer, changed | 1);
                     return s_2.a;
                 }

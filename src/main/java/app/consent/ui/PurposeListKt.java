@@ -96,8 +96,8 @@ public final class PurposeListKt {
         // Opens a link tapped in the options text.
         final class LinkClick extends sj.k_2 implements rj.l_2 {
             @Override
-            public final Object F(Object o5) {
-                String link = (String) o5;
+            public final Object F(Object o) {
+                String link = (String) o;
                 q.s(link, "it");
                 androidx.activity.i_2.j(context, link);
                 return s_2.a;
@@ -145,8 +145,8 @@ public final class PurposeListKt {
             // callback.
             final class PurposeToggle extends sj.k_2 implements rj.Function1 {
                 @Override
-                public final Object F(Object o5) {
-                    boolean allowed = (Boolean) o5;
+                public final Object F(Object o) {
+                    boolean allowed = (Boolean) o;
                     onPurposeConsentStateChanges.d0(purpose, allowed);
                     return s_2.a;
                 }
@@ -176,9 +176,9 @@ public final class PurposeListKt {
             // Recomposes this function with the same arguments when its scope is invalidated.
             final class RestartScope extends sj.k_2 implements p_2 {
                 @Override
-                public final Object d0(Object o5, Object o6) {
-                    l0.g_2 nextComposer = (l0.g_2) o5;
-                    ((Number) o6).intValue();
+                public final Object d0(Object o, Object o1) {
+                    l0.g_2 nextComposer = (l0.g_2) o;
+                    ((Number) o1).intValue();
                     PurposeListKt.PurposeList(purposes, config, onPurposeConsentStateChanges, busy, onAcceptCookies, onCustomizationComplete, nextComposer, changed | 1);
                     return s_2.a;
                 }
