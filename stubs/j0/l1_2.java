@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its R8 name (root of the chain;
-// picker.FontPickerState is the leaf).
+// Stand-in for androidx.compose.material3.SnackbarHostState under its R8 name.
 package j0;
 
 public class l1_2 extends stand.W<androidx.compose.material3.SnackbarHostState> {

@@ -1,6 +1,7 @@
 package app.fonts2
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,12 +10,12 @@ import kotlin.coroutines.Continuation
  * onResult (ClearSnackbarEffect).
  */
 class ClearSnackbarJob(
-    private val snackbarHostState: j0.l1_2,
+    private val snackbarHostState: SnackbarHostState,
     private val context: Context,
     private val onResult: (d2.w_2) -> Any?,
     private val oldValue: d2.w_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        ClearSnackbarEffect(snackbarHostState.real, context, { onResult(d2.w_2.of(it)) }, oldValue.real)
+        ClearSnackbarEffect(snackbarHostState, context, { onResult(d2.w_2.of(it)) }, oldValue.real)
 }

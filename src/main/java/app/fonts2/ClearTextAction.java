@@ -2,7 +2,7 @@ package app.fonts2;
 
 import android.content.Context;
 
-import j0.l1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Launches the "cleared" snackbar's job, then clears the text field value
@@ -10,7 +10,7 @@ import j0.l1_2;
 public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
     public final d2.w_2 $oldValue;
     public final Context $appContext;
-    public final l1_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
     public final gk.d0_2 $scope;
     public final rj.l_2<d2.w_2, gj.s_2> $onResult;
 
@@ -25,7 +25,7 @@ public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
         return gj.s_2.a;
     }
 
-    public ClearTextAction(gk.d0_2 scope, rj.l_2<? super d2.w_2, gj.s_2> function1, l1_2 snackbarHostState, Context context, d2.w_2 textFieldValue) {
+    public ClearTextAction(gk.d0_2 scope, rj.l_2<? super d2.w_2, gj.s_2> function1, SnackbarHostState snackbarHostState, Context context, d2.w_2 textFieldValue) {
         super(0);
         this.$scope = scope;
         this.$onResult = (rj.l_2<d2.w_2, gj.s_2>) function1;
@@ -35,7 +35,7 @@ public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
     }
 
     /** As PageContent builds it, with the setter under its invented name. */
-    public ClearTextAction(gk.d0_2 scope, functions.Function1 function1, l1_2 snackbarHostState, Context context, d2.w_2 textFieldValue) {
+    public ClearTextAction(gk.d0_2 scope, functions.Function1 function1, SnackbarHostState snackbarHostState, Context context, d2.w_2 textFieldValue) {
         this(scope, (rj.l_2<? super d2.w_2, gj.s_2>) function1, snackbarHostState, context, textFieldValue);
     }
 }

@@ -2,7 +2,7 @@ package app.fonts2;
 
 import android.content.Context;
 
-import j0.l1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CopyTextHandler extends sj.k_2 implements rj.l_2 {
     public final gk.d0_2 $scope;
     public final Context $context;
-    public final l1_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     @Override
     public final Object F(Object o) {
@@ -25,7 +25,7 @@ public final class CopyTextHandler extends sj.k_2 implements rj.l_2 {
         return gj.s_2.a;
     }
 
-    public CopyTextHandler(gk.d0_2 scope, Context context, l1_2 snackbarHostState) {
+    public CopyTextHandler(gk.d0_2 scope, Context context, SnackbarHostState snackbarHostState) {
         super(1);
         this.$scope = scope;
         this.$context = context;

@@ -65,7 +65,7 @@ fun HomeScaffold(
             PageContent(
                 fn0(onSettings), fn0(onPremium), isPremium, 0, 0,
                 stand.StateW(font), d2.w_2.of(value), fn1 { v: d2.w_2 -> value = v.real },
-                coroutines.CoroutineScope(scope), picker.FontPickerState(snackbarHostState), context,
+                coroutines.CoroutineScope(scope), snackbarHostState, context,
             ).invoke(l0.g_2.of(currentComposer), 0)
             PageList(page, items.value, showItemsAsGift, font.value, onSelectFont, onClickLocked, insertText)
         }

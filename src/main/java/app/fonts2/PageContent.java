@@ -17,7 +17,7 @@ import updater.Updater;
 
 import coroutines.CoroutineScope;
 
-import picker.FontPickerState;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.Objects;
 
@@ -63,7 +63,7 @@ public final class PageContent extends Lambda implements Function2 {
    public final Context $context;
    public final boolean $isPremium;
    public final int $dirty1;
-   public final FontPickerState $snackbarHostState;
+   public final SnackbarHostState $snackbarHostState;
    public final TextFieldValue $value;
    public final Function1<TextFieldValue, Unit> $setValue;
    public final Function0<Unit> $onSettings;
@@ -72,7 +72,7 @@ public final class PageContent extends Lambda implements Function2 {
    public final int $dirty;
    public final State<TextStyle> $font;
 
-   public PageContent(Function0<Unit> onSettings, Function0<Unit> onPremium, boolean isPremium, int dirty, int dirty1, State<? extends TextStyle> font, TextFieldValue value, Function1<? super TextFieldValue, Unit> setValue, CoroutineScope scope, FontPickerState snackbarHostState, Context context) {
+   public PageContent(Function0<Unit> onSettings, Function0<Unit> onPremium, boolean isPremium, int dirty, int dirty1, State<? extends TextStyle> font, TextFieldValue value, Function1<? super TextFieldValue, Unit> setValue, CoroutineScope scope, SnackbarHostState snackbarHostState, Context context) {
       super(2);
       this.$onSettings = onSettings;
       this.$onPremium = onPremium;
@@ -106,7 +106,7 @@ public final class PageContent extends Lambda implements Function2 {
          TextFieldValue value = this.$value;
          Function1<TextFieldValue, Unit> setValue = this.$setValue;
          CoroutineScope scope = this.$scope;
-         FontPickerState snackbarHostState = this.$snackbarHostState;
+         SnackbarHostState snackbarHostState = this.$snackbarHostState;
          Context context = this.$context;
          composer.e(-483455358);
          Arrangement arrangement = Arrangement.a;
