@@ -51,14 +51,14 @@ public final class ConsentScreenKt {
         q6.q.s(navigator, "navigator");
         l0.g_2 restartComposer = composer.p(1827665503);
         restartComposer.e(138204822);
-        l2_2 local = androidx.compose.ui.platform.x_2.b_4;
+        l2_2 localContext = androidx.compose.ui.platform.x_2.b_4;
         // Both lookups require the context to be a ComponentActivity and throw otherwise.
-        ComponentActivity contextActivity = t0_2.c((Context) restartComposer.w(local));
+        ComponentActivity contextActivity = t0_2.c((Context) restartComposer.w(localContext));
         if (contextActivity == null) {
             throw new IllegalStateException("LocalContext is not a ComponentActivity!".toString());
         }
         restartComposer.e(1692434254);
-        ComponentActivity composableActivity = t0_2.c((Context) restartComposer.w(local));
+        ComponentActivity composableActivity = t0_2.c((Context) restartComposer.w(localContext));
         if (composableActivity == null) {
             throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
         }
@@ -130,7 +130,7 @@ public final class ConsentScreenKt {
                 false, false, null, 60);
         // 16 is also reused below for the spacer after the deletion button.
         float padding = 16;
-        w0.h modifierL = androidx.activity.i_2.l(modifierScroll, padding);
+        w0.h paddedModifier = androidx.activity.i_2.l(modifierScroll, padding);
         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
         restartComposer.e(-483455358);
         p1.y_2 columnMeasurePolicy = y.m_2.a(y.c_2.d, horizontalAlignment, restartComposer);
@@ -140,7 +140,7 @@ public final class ConsentScreenKt {
         d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         Objects.requireNonNull(r1.a_2.n);
         r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(modifierL);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(paddedModifier);
         if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
@@ -159,10 +159,10 @@ public final class ConsentScreenKt {
         materializer.D(updater, restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
-        w0.h modifierK = l1_2.k(modifierCompanion, 30);
+        w0.h backButtonSize = l1_2.k(modifierCompanion, 30);
         w0.b_2.a_2 startAlignment = w0.a_2.a_3.l;
-        q6.q.s(modifierK, "<this>");
-        w0.h align = modifierK.J(new y.s_2(startAlignment));
+        q6.q.s(backButtonSize, "<this>");
+        w0.h backButtonModifier = backButtonSize.J(new y.s_2(startAlignment));
         final class NavigateUpReference extends sj.a_2 implements rj.a_2 {
             @Override
             public final Object q() {
@@ -184,10 +184,10 @@ public final class ConsentScreenKt {
             tint = ((j0.p_2) restartComposer.w(localColors)).s();
         }
         restartComposer.L();
-        ActionButton.Button(align, com.cylerel.allFonts.R.drawable.ic_arrow_left, navigateUp, tint, "Exit", restartComposer, 24576, 0);
-        w0.h modifierL2 = androidx.activity.i_2.l(modifierCompanion, 24);
+        ActionButton.Button(backButtonModifier, com.cylerel.allFonts.R.drawable.ic_arrow_left, navigateUp, tint, "Exit", restartComposer, 24576, 0);
+        w0.h titleModifier = androidx.activity.i_2.l(modifierCompanion, 24);
         x1.w_2 titleStyle = ((f2_2) restartComposer.w(g2_2.a_5)).c;
-        a2_2.b("Manage your Data", modifierL2, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, titleStyle,
+        a2_2.b("Manage your Data", titleModifier, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, titleStyle,
                 restartComposer, 54, 0, 32252);
         // Text for any status other than Granted or NotRequired is "Invalid state".
         String statusText = q6.q.n(consentStatus, ConsentStatus.Granted.INSTANCE)
@@ -205,9 +205,9 @@ public final class ConsentScreenKt {
             StringBuilder stringBuilder = android.support.v4.media.c_2.c("We have collected the following consent for the listed purposes from you: \n");
             StringBuilder purposes = new StringBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) purposeState.entrySet()) {
-                ConsentPurpose purposeId = (ConsentPurpose) entry.getKey();
+                ConsentPurpose purpose = (ConsentPurpose) entry.getKey();
                 String active = ((Boolean) entry.getValue()).booleanValue() ? "granted" : "denied";
-                purposes.append(android.support.v4.media.c_2.c("    ").append(purposeId.name).append(": ").append(active)
+                purposes.append(android.support.v4.media.c_2.c("    ").append(purpose.name).append(": ").append(active)
                         .append('\n').toString());
             }
             String purposeList = purposes.toString();
@@ -267,9 +267,9 @@ public final class ConsentScreenKt {
                     super(0);
                 }
             }
-            w0.h modifierD = v.r_2.d(w0.h.a_2.F, new CopyInstanceIdAction());
+            w0.h copyModifier = v.r_2.d(w0.h.a_2.F, new CopyInstanceIdAction());
             a2_2.b(androidx.activity.e_2.b(android.support.v4.media.c_2.c("If you want to request more support for data deletion please contact us via email and include the following app instance identifier: "),
-                    (String) ((p0_2) installationId).b, " (click to copy)"), modifierD, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    (String) ((p0_2) installationId).b, " (click to copy)"), copyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, restartComposer, 0, 0, 65532);
         }
         restartComposer.L();

@@ -343,12 +343,12 @@ public final class SettingsScreenKt {
             $composer.L();
             $composer.L();
         }
-        w1_2 block = $composer.x();
-        if (block != null) {
+        w1_2 restartScope = $composer.x();
+        if (restartScope != null) {
             final w0.h restartModifier = currentModifier;
             // Restarts with the resolved modifier, so a defaulted call keeps the empty modifier it
             // already picked.
-            block.a(new rj.p_2() {
+            restartScope.a(new rj.p_2() {
                 @Override
                 public final Object d0(Object obj, Object obj2) {
                     l0.g_2 $composer2 = (l0.g_2) obj;
