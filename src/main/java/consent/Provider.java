@@ -23,7 +23,8 @@ import serialization.ValueSerializer;
 import app.util.AppUtils;
 
 /**
- * Its serial name is the Provider model, so the class name differs from the encoded identity.
+ * Its serial name is that of the Provider model (com.soltalio.core.consent.model.Provider), so the
+ * encoded identity does not follow this class's package.
  */
 @SerializableModel
 public final class Provider {
