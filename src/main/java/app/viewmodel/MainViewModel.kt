@@ -44,7 +44,7 @@ class MainViewModel(state: MainState, di: DI) : ViewModel<MainState>(state) {
     if (isPremium !is Success || isPremium()) return@withState
 
     viewModelScope.launch {
-      val success = interstitialProvider.load(activity)
+      val success = interstitialProvider.showInterstitialAd(activity)
       Timber.d("Tried to show interstitial, success: $success")
       // Only a successful load restarts the cooldown, so a failed load lets the next call try
       // again.
