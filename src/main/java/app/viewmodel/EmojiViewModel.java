@@ -3,6 +3,7 @@ package app.viewmodel;
 import base.ViewModelFactory;
 import app.settings2.PageKind;
 import app.settings2.PageState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiViewModel extends UnlockPageViewModel {
     static {
@@ -19,7 +20,7 @@ public final class EmojiViewModel extends UnlockPageViewModel {
         // Opens the unlock page on the emoji tab. DecorationViewModel differs only in its page
         // kind.
         super(new PageState.PageSelected(PageKind.EMOJI), emojiDecorationsState, di);
-        q6.q.s(di, "di");
-        q6.q.s(emojiDecorationsState, "state");
+        Intrinsics.checkNotNullParameter(di, "di");
+        Intrinsics.checkNotNullParameter(emojiDecorationsState, "state");
     }
 }

@@ -3,6 +3,7 @@ package app.viewmodel;
 import base.StateViewModel;
 import base.ViewModelFactory;
 import app.settings2.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 import db.c1_2;
 import extensions.ViewModelExtensions;
 import java.util.Objects;
@@ -21,8 +22,8 @@ public final class PreferencesViewModel extends StateViewModel<SettingsState> {
 
     public PreferencesViewModel(SettingsState settingsState, pl.w_2 di) {
         super(settingsState, null, 2, null);
-        q6.q.s(settingsState, "state");
-        q6.q.s(di, "di");
+        Intrinsics.checkNotNullParameter(settingsState, "state");
+        Intrinsics.checkNotNullParameter(di, "di");
         // Preferences is resolved from the container through a property delegate. The type token
         // carries its full type for the lookup.
         f1_2 delegateProvider = c1_2.a(di, new org.kodein.type.c_2<>(org.kodein.type.s_2.c(new PreferencesTypeToken().a), Preferences.class));
