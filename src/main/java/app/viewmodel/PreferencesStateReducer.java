@@ -1,8 +1,11 @@
 package app.viewmodel;
 
 import app.settings2.Preferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesStateReducer extends sj.k_2 implements rj.p_2 {
+public final class PreferencesStateReducer extends Lambda implements Function2 {
     public static final PreferencesStateReducer INSTANCE = new PreferencesStateReducer();
 
     public PreferencesStateReducer() {
@@ -14,11 +17,11 @@ public final class PreferencesStateReducer extends sj.k_2 implements rj.p_2 {
      * mode.
      */
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsState state = (SettingsState) obj;
         Preferences.ThemeMode themeMode = (Preferences.ThemeMode) obj2;
-        q6.q.s(state, "$this$setOnEach");
-        q6.q.s(themeMode, "it");
+        Intrinsics.checkNotNullParameter(state, "$this$setOnEach");
+        Intrinsics.checkNotNullParameter(themeMode, "it");
         return new SettingsState(themeMode);
     }
 }
