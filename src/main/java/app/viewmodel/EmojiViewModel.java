@@ -11,8 +11,8 @@ public final class EmojiViewModel extends UnlockPageViewModel {
     }
 
     public static final class Factory extends ViewModelFactory<EmojiViewModel, EmojiDecorationsState> {
-        public Factory(sj.f_2 marker) {
-            super(sj.b0_2.a(EmojiViewModel.class));
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmojiViewModel.class));
         }
     }
 

@@ -15,8 +15,8 @@ public final class PreferencesViewModel extends StateViewModel<SettingsState> {
     public final gj.f_2 preferences$delegate;
 
     public static final class Factory extends ViewModelFactory<PreferencesViewModel, SettingsState> {
-        public Factory(sj.f_2 marker) {
-            super(sj.b0_2.a(PreferencesViewModel.class));
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesViewModel.class));
         }
     }
 
