@@ -17,7 +17,7 @@ public abstract class RatingPage {
         }
 
         public String toString() {
-            return t.g_2.a(android.support.v4.media.c_2.c("RatingSubmitted(thresholdReached="), this.thresholdReached, ')');
+            return new StringBuilder("RatingSubmitted(thresholdReached=").append(this.thresholdReached).append(')').toString();
         }
 
         /**
