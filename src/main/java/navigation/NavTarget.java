@@ -1,14 +1,11 @@
 package navigation;
 
-import base.LazyHolder;
-
-import db.Lazies;
-
 import destinations.Destination;
 
-import functions.Computation;
-
-import lambdas.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.BackStackEntry;
 import navhost.NavigationController;
@@ -24,7 +21,7 @@ import app.util.AppUtils;
 public abstract class NavTarget<T> implements NavHolder<T> {
     public final BackStackEntry backStackEntry;
     public final Destination<T> destination;
-    public final LazyHolder lazyValue;
+    public final Lazy lazyValue;
     public final NavigationController navController;
 
     @Override
@@ -45,8 +42,8 @@ public abstract class NavTarget<T> implements NavHolder<T> {
         this.destination = destination;
         this.backStackEntry = navBackStackEntry;
         this.navController = navController;
-        // Mode 3 is passed straight to Lazies; LazyValue computes the arguments on first getValue.
-        this.lazyValue = Lazies.create(3, new LazyValue());
+        // LazyValue computes the arguments on first getValue.
+        this.lazyValue = LazyKt.lazy(new LazyValue());
     }
 
     public static final class Impl<T> extends NavTarget<T> {
@@ -59,13 +56,13 @@ public abstract class NavTarget<T> implements NavHolder<T> {
     }
 
     // Builds the value from the destination's back stack entry on first use.
-    final class LazyValue extends LambdaBase<T> implements Computation<T> {
+    final class LazyValue extends Lambda<T> implements Function0<T> {
         public LazyValue() {
             super(0);
         }
 
         @Override
-        public T compute() {
+        public T invoke() {
             // Reads the arguments from the entry captured at construction, not from the current
             // entry.
             return NavTarget.this.destination.argsFrom(NavTarget.this.backStackEntry);
