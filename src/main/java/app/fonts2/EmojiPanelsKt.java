@@ -60,11 +60,11 @@ import theme.ThemeUtils;
 public final class EmojiPanelsKt {
 
     /**
-     * Shows the "decorations" list of the shared EmojiDecorationsState in fontList. Every tap
+     * Shows the "emojis" list of the shared EmojiDecorationsState in fontList. Every tap
      * passes text to onInsertText, and the two style callbacks do nothing. Throws
      * IllegalStateException if the composition is not hosted in a ComponentActivity.
      */
-    public static final void InsertEmojiPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
+    public static final void EmojiPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
         int dirty;
         // A null onInsertText fails here, before any group is opened, so the composer is never
         // left unbalanced.
@@ -171,7 +171,7 @@ public final class EmojiPanelsKt {
             // to slot 6, bits 19-21 (shift 12). The constant 224320 marks slots 3-5 (null and the
             // two singletons) static and sets a fixed flag on the list slot. Example: a defaulted
             // modifier (6) becomes 6 in fontList's slot 0.
-            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((EmojiViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((EmojiViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpEmojiPanelSelectHandler.INSTANCE, NoOpEmojiPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -179,22 +179,22 @@ public final class EmojiPanelsKt {
         // registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InsertEmojiPanelRecompose(modifier, enabled, onInsertText, changed, defaults));
+            endRestartGroup.updateScope(new EmojiPanelRecompose(modifier, enabled, onInsertText, changed, defaults));
         }
     }
 
     /**
-     * Restart lambda that reruns InsertEmojiPanel with the same arguments and masks when its scope
+     * Restart lambda that reruns EmojiPanel with the same arguments and masks when its scope
      * is invalidated.
      */
-    private static final class InsertEmojiPanelRecompose extends Lambda implements Function2 {
+    private static final class EmojiPanelRecompose extends Lambda implements Function2 {
         final boolean $enabled;
         final Function1 $onInsertText;
         final int $defaults;
         final int $changed;
         final Modifier $modifier;
 
-        public InsertEmojiPanelRecompose(Modifier modifier, boolean enabled, Function1 onInsertText, int changed, int defaults) {
+        public EmojiPanelRecompose(Modifier modifier, boolean enabled, Function1 onInsertText, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$enabled = enabled;
@@ -209,16 +209,16 @@ public final class EmojiPanelsKt {
             ((Number) obj2).intValue();
             // Setting bit 0 forces the rerun to execute the body rather than skip it. The parent's
             // flags in obj2 are ignored.
-            EmojiPanelsKt.InsertEmojiPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
+            EmojiPanelsKt.EmojiPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * Like InsertEmojiPanel, but it resolves DecorationViewModel and shows the state's "emojis"
+     * Like EmojiPanel, but it resolves DecorationViewModel and shows the state's "decorations"
      * list. The same context rules, exceptions and flag layout apply.
      */
-    public static final void EmojiListPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
+    public static final void DecorationPanel(Modifier modifier, boolean enabled, final Function1<? super String, Unit> onInsertText, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
         Composer startRestartGroup = composer.startRestartGroup(-1596157378);
@@ -290,7 +290,7 @@ public final class EmojiPanelsKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (delegateKeysChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // The key here is DecorationViewModel's class name, so this delegate stays
-                // separate from InsertEmojiPanel's EmojiViewModel.
+                // separate from EmojiPanel's EmojiViewModel.
                 rememberedValue2 = MavericksViewModelProvider.INSTANCE.get(JvmClassMappingKt.getJavaClass(viewModelClass), EmojiDecorationsState.class, viewModelContext, JvmClassMappingKt.getJavaClass(viewModelClass).getName());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -298,9 +298,9 @@ public final class EmojiPanelsKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            // Same slot remapping as InsertEmojiPanel. Only the list source and the two no-op
+            // Same slot remapping as EmojiPanel. Only the list source and the two no-op
             // handlers differ.
-            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((DecorationViewModel) viewModelDelegate, EmojisGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpEmojiListSelectHandler.INSTANCE, NoOpEmojiListLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
+            FontListKt.fontList(modifier, (List) MavericksComposeExtensionsKt.collectAsState((DecorationViewModel) viewModelDelegate, DecorationsGetter.INSTANCE, startRestartGroup, 0).getValue(), enabled, null, NoOpDecorationPanelSelectHandler.INSTANCE, NoOpDecorationPanelLockedHandler.INSTANCE, onInsertText, startRestartGroup, 224320 | (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public final class EmojiPanelsKt {
     }
 
     /**
-     * Restart lambda for EmojiListPanel. It carries the original flags with the force bit added on
+     * Restart lambda for DecorationPanel. It carries the original flags with the force bit added on
      * rerun.
      */
     private static final class EmojiListRecompose extends Lambda implements Function2 {
@@ -334,7 +334,7 @@ public final class EmojiPanelsKt {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            EmojiPanelsKt.EmojiListPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
+            EmojiPanelsKt.DecorationPanel(this.$modifier, this.$enabled, this.$onInsertText, composer, this.$changed | 1, this.$defaults);
             return Unit.INSTANCE;
         }
     }

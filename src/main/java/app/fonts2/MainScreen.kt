@@ -88,8 +88,8 @@ private fun ColumnScope.PageList(
             w0.h.of(listModifier), items, showItemsAsGift, font, rfn1(onSelectFont), rfn1(onClickLocked), rfn1(insertText),
             l0.g_2.of(currentComposer), 0, 0,
         )
-        PageKind.EMOJI -> EmojiPanelsKt.InsertEmojiPanel(listModifier, showItemsAsGift, insertText, currentComposer, 0, 0)
-        PageKind.DECORATION -> EmojiPanelsKt.EmojiListPanel(listModifier, showItemsAsGift, insertText, currentComposer, 0, 0)
+        PageKind.EMOJI -> EmojiPanelsKt.EmojiPanel(listModifier, showItemsAsGift, insertText, currentComposer, 0, 0)
+        PageKind.DECORATION -> EmojiPanelsKt.DecorationPanel(listModifier, showItemsAsGift, insertText, currentComposer, 0, 0)
     }
 }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onClickLocked callback of InsertEmojiPanel's fontList, which has no styles: it does nothing.
+ * The onClickLocked callback of EmojiPanel's fontList, which has no styles: it does nothing.
  * It throws on a null or non-TextStyle argument.
  */
 public final class NoOpEmojiPanelLockedHandler extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onSelectFont callback of InsertEmojiPanel's fontList, which has no styles: it does nothing.
+ * The onSelectFont callback of EmojiPanel's fontList, which has no styles: it does nothing.
  * The cast throws ClassCastException on a non-TextStyle argument.
  */
 public final class NoOpEmojiPanelSelectHandler extends Lambda implements Function1 {

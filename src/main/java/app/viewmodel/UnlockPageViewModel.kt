@@ -30,23 +30,23 @@ abstract class UnlockPageViewModel(
 
     init {
 
-        // Decoration assets, ads and premium state are combined; each emitted list replaces emojis,
-        // the list the decoration page reads.
+        // Decoration assets, ads and premium state are combined; each emitted list replaces
+        // decorations, the list the decoration page reads.
         combineWithAds(
             flowOf(assets.decorations),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
             AssetToListItemMapper
-        ).setOnEach(reducer = SetEmojisAction)
+        ).setOnEach(reducer = SetDecorationsAction)
 
-        // Same combination for the emoji assets; each emitted list replaces decorations, the list
-        // the emoji page reads.
+        // Same combination for the emoji assets; each emitted list replaces emojis, the list the
+        // emoji page reads.
         combineWithAds(
             flowOf(assets.emojis),
             nativeAdProvider.nativeAds(),
             billingService.premiumState,
             AssetToListItemMapper
-        ).setOnEach(reducer = SetDecorationsAction)
+        ).setOnEach(reducer = SetEmojisAction)
 
     }
 

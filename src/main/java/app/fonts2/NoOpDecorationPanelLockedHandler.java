@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onSelectFont callback of EmojiListPanel's fontList, which has no styles: it does nothing. It
+ * The onClickLocked callback of DecorationPanel's fontList, which has no styles: it does nothing. It
  * rejects null and non-TextStyle arguments by throwing.
  */
-public final class NoOpEmojiListSelectHandler extends Lambda implements Function1 {
-    public static final NoOpEmojiListSelectHandler INSTANCE = new NoOpEmojiListSelectHandler();
+public final class NoOpDecorationPanelLockedHandler extends Lambda implements Function1 {
+    public static final NoOpDecorationPanelLockedHandler INSTANCE = new NoOpDecorationPanelLockedHandler();
 
-    public NoOpEmojiListSelectHandler() {
+    public NoOpDecorationPanelLockedHandler() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Null is rejected before returning Unit. No other effect ever occurs.
+        // Null is rejected before returning Unit. Nothing else happens on a tap.
         Intrinsics.checkNotNullParameter((TextStyle) obj, "it");
         return Unit.INSTANCE;
     }

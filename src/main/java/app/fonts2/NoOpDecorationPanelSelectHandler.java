@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Lambda;
 import style.TextStyle;
 
 /**
- * The onClickLocked callback of EmojiListPanel's fontList, which has no styles: it does nothing. It
+ * The onSelectFont callback of DecorationPanel's fontList, which has no styles: it does nothing. It
  * rejects null and non-TextStyle arguments by throwing.
  */
-public final class NoOpEmojiListLockedHandler extends Lambda implements Function1 {
-    public static final NoOpEmojiListLockedHandler INSTANCE = new NoOpEmojiListLockedHandler();
+public final class NoOpDecorationPanelSelectHandler extends Lambda implements Function1 {
+    public static final NoOpDecorationPanelSelectHandler INSTANCE = new NoOpDecorationPanelSelectHandler();
 
-    public NoOpEmojiListLockedHandler() {
+    public NoOpDecorationPanelSelectHandler() {
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Null is rejected before returning Unit. Nothing else happens on a tap.
+        // Null is rejected before returning Unit. No other effect ever occurs.
         Intrinsics.checkNotNullParameter((TextStyle) obj, "it");
         return Unit.INSTANCE;
     }
