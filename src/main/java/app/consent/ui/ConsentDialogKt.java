@@ -90,17 +90,6 @@ public final class ConsentDialogKt {
                             androidx.activity.i_2.o(backgroundModifier, horizontalPadding, 32, horizontalPadding, 16),
                             0.0F, 250, 1);
                     w0.b_2 alignment = w0.a_2.a_3.e;
-                    String message = errorMessage;
-                    Function0<Unit> dismiss = onDismissError;
-                    int flags = changed;
-                    boolean loading = showLoading;
-                    ConsentConfig dialogConfig = config;
-                    boolean isBusy = busy;
-                    Function1<? super Boolean, Unit> commit = onCommit;
-                    Function0<Unit> manage = onManage;
-                    v0_2<ConsentScreen> screen = screenState;
-                    List<Pair<ConsentPurpose, Boolean>> purposeList = purposes;
-                    Function2<? super ConsentPurpose, ? super Boolean, Unit> purposeChange = onPurposeConsentStateChanges;
                     y_2 measurePolicy = c1_2.a(innerComposer, -1990474327, alignment, false, innerComposer, 1376089394);
                     l2.c_2 density = (l2.c_2) innerComposer.w(q0_2.e_4);
                     l2.k_2 layoutDirection = (l2.k_2) innerComposer.w(q0_2.k_3);
@@ -126,58 +115,58 @@ public final class ConsentDialogKt {
                     ((s0.b_2) (Object) materializer).D(updater, innerComposer, 0);
                     innerComposer.e(2058660585);
                     innerComposer.e(-1253629305);
-                    if (message != null) {
+                    if (errorMessage != null) {
                         innerComposer.e(541133003);
-                        int shifted = flags >> 9;
-                        ConsentErrorKt.ConsentError(message, dismiss, innerComposer, shifted & 0x70 | shifted & 0xe, 0);
-                    } else if (loading) {
+                        int shifted = changed >> 9;
+                        ConsentErrorKt.ConsentError(errorMessage, onDismissError, innerComposer, shifted & 0x70 | shifted & 0xe, 0);
+                    } else if (showLoading) {
                         innerComposer.e(541133129);
                         long indicatorColor = ((ColorScheme) innerComposer.w(localColorScheme)).getPrimary();
                         LoadingDotsKt.loadingDots(l1_2.j(modifierCompanion, 50), indicatorColor, (l0.g_2) innerComposer, 6, 0);
-                    } else if ((ConsentScreen) screen.getValue() == ConsentScreen.LANDING) {
+                    } else if ((ConsentScreen) screenState.getValue() == ConsentScreen.LANDING) {
                         innerComposer.e(541133337);
                         innerComposer.e(-3686930);
-                        boolean commitChanged = innerComposer.P(commit);
+                        boolean commitChanged = innerComposer.P(onCommit);
                         Object acceptAction = innerComposer.f();
                         if (commitChanged || acceptAction == Composer.a_2.b) {
-                            acceptAction = new ConsentSwitchOnCallback(commit);
+                            acceptAction = new ConsentSwitchOnCallback(onCommit);
                             innerComposer.H(acceptAction);
                         }
                         innerComposer.L();
                         Function0 onAccept = (Function0) acceptAction;
                         innerComposer.e(-3686552);
-                        boolean manageChanged = innerComposer.P(manage) | innerComposer.P(screen);
+                        boolean manageChanged = innerComposer.P(onManage) | innerComposer.P(screenState);
                         Object manageAction = innerComposer.f();
                         if (manageChanged || manageAction == Composer.a_2.b) {
-                            manageAction = new ManageConsentClickAction(manage, screen);
+                            manageAction = new ManageConsentClickAction(onManage, screenState);
                             innerComposer.H(manageAction);
                         }
                         innerComposer.L();
-                        ConsentLandingKt.ConsentLanding(dialogConfig, isBusy, onAccept, (Function0) manageAction,
-                                innerComposer, flags & 0xe | flags >> 3 & 0x70);
-                    } else if ((ConsentScreen) screen.getValue() == ConsentScreen.MANAGE) {
+                        ConsentLandingKt.ConsentLanding(config, busy, onAccept, (Function0) manageAction,
+                                innerComposer, changed & 0xe | changed >> 3 & 0x70);
+                    } else if ((ConsentScreen) screenState.getValue() == ConsentScreen.MANAGE) {
                         innerComposer.e(541133727);
-                        int shifted = flags >> 18;
+                        int shifted = changed >> 18;
                         innerComposer.e(-3686930);
-                        boolean acceptChanged = innerComposer.P(commit);
+                        boolean acceptChanged = innerComposer.P(onCommit);
                         Object acceptAction = innerComposer.f();
                         if (acceptChanged || acceptAction == Composer.a_2.b) {
-                            acceptAction = new ConsentSwitchOnAction(commit);
+                            acceptAction = new ConsentSwitchOnAction(onCommit);
                             innerComposer.H(acceptAction);
                         }
                         innerComposer.L();
                         Function0 onAccept = (Function0) acceptAction;
                         innerComposer.e(-3686930);
-                        boolean declineChanged = innerComposer.P(commit);
+                        boolean declineChanged = innerComposer.P(onCommit);
                         Object declineAction = innerComposer.f();
                         if (declineChanged || declineAction == Composer.a_2.b) {
-                            declineAction = new ConsentSwitchOffAction(commit);
+                            declineAction = new ConsentSwitchOffAction(onCommit);
                             innerComposer.H(declineAction);
                         }
                         innerComposer.L();
                         Function0 onDecline = (Function0) declineAction;
-                        int shiftedLeft = flags << 3;
-                        ConsentManageKt.ConsentManage(purposeList, dialogConfig, purposeChange, isBusy, onAccept,
+                        int shiftedLeft = changed << 3;
+                        ConsentManageKt.ConsentManage(purposes, config, onPurposeConsentStateChanges, busy, onAccept,
                                 onDecline, innerComposer,
                                 shifted & 0x380 | (shiftedLeft & 0x70 | 8) | shiftedLeft & 0x1c00);
                     } else {

@@ -64,11 +64,6 @@ public final class ConsentSheetKt {
                 } else {
                     w0.h.a_2 modifierCompanion = w0.h.a_2.F;
                     w0.h fillModifier = l1_2.g(modifierCompanion);
-                    // Captured into locals so the nested box code reads the values of this
-                    // composition, not later ones.
-                    boolean showSheet = sheetVisible;
-                    p_2<? super l0.g_2, ? super Integer, s_2> screenContent = content;
-                    int outerChanged = changed;
                     innerComposer.e(-1990474327);
                     w0.b_2 boxAlignment = w0.a_2.a_3.b;
                     y_2 boxPolicy = y.f_2.d(boxAlignment, false, innerComposer);
@@ -130,11 +125,11 @@ public final class ConsentSheetKt {
                     innerComposer.e(-1253629305);
                     // The screen content receives its own changed bits taken from the caller's
                     // flags: bits 6 to 8 are shifted down into the low group.
-                    screenContent.d0(innerComposer, outerChanged >> 6 & 0xe);
+                    content.d0(innerComposer, changed >> 6 & 0xe);
                     innerComposer.e(10831908);
                     // The overlay is drawn after the screen content, so it lies above it inside
                     // the same box.
-                    if (showSheet) {
+                    if (sheetVisible) {
                         ConsentOverlayKt.ConsentOverlay(boxScope, innerComposer, 6);
                     }
                     // These end calls must pair one to one with the group starts above, in reverse
@@ -148,7 +143,7 @@ public final class ConsentSheetKt {
                     innerComposer.L();
                     // The sheet box is a sibling of the content box inside the outer box, so it is
                     // drawn above both the content and the overlay.
-                    if (showSheet) {
+                    if (sheetVisible) {
                         w0.b_2 sheetAlignment = w0.a_2.a_3.g;
                         y.e_2 alignModifier = new y.e_2(sheetAlignment, false);
                         innerComposer.e(-1990474327);
@@ -246,11 +241,10 @@ public final class ConsentSheetKt {
                     boolean customizing = (Boolean) customizingState.getValue();
                     boolean busy = (Boolean) busyState.getValue();
                     String message = (String) messageState.getValue();
-                    ConsentManager manager = consentManager;
                     // Each handler is a new object on every composition, and each one only
                     // forwards to the manager.
-                    ConsentDialogKt.ConsentDialog(config, customizing, busy, message, new ConsentSheetDismissAction(manager), purposes, new ConsentToggleHandler(manager), new AcceptAllHandler(manager),
-                            new PurposeChangeHandler(manager), innerComposer, changed >> 3 & 0xe | 0x40000);
+                    ConsentDialogKt.ConsentDialog(config, customizing, busy, message, new ConsentSheetDismissAction(consentManager), purposes, new ConsentToggleHandler(consentManager), new AcceptAllHandler(consentManager),
+                            new PurposeChangeHandler(consentManager), innerComposer, changed >> 3 & 0xe | 0x40000);
                 }
                 return s_2.a;
             }
