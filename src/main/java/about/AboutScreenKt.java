@@ -48,11 +48,9 @@ public final class AboutScreenKt {
                 // The header item has no key and no content type.
                 scope.a(/*key*/ null, /*contentType*/ null, (rj.q) headerLambda);
 
-                List<hh.c_2> libraryList = libraries;
-                rj.l_2 libraryNavigate = navigateToLicense;
-                int size = libraryList.size();
-                LibraryKeys keys = new LibraryKeys(libraryList);
-                LibraryItems items = new LibraryItems(libraryList, libraryNavigate, changed);
+                int size = libraries.size();
+                LibraryKeys keys = new LibraryKeys(libraries);
+                LibraryItems items = new LibraryItems(libraries, navigateToLicense, changed);
                 s0.b_2 itemsLambda = new s0.b_2(-632812321, true);
                 itemsLambda.g(items);
 

@@ -44,12 +44,9 @@ public final class LicenseListKt {
 
                 lazyListScope.a(null, null, (rj.q) header);
 
-                List<? extends T> itemsList = items;
-                r_2<? super z.f_2, ? super T, ? super l0.g_2, ? super Integer, s_2> layout = itemLayout;
-                int flags = changed;
-                int itemCount = itemsList.size();
-                LicenseItemTypeLambda itemType = new LicenseItemTypeLambda(itemsList);
-                LicenseItemListLambda itemList = new LicenseItemListLambda(itemsList, layout, flags);
+                int itemCount = items.size();
+                LicenseItemTypeLambda itemType = new LicenseItemTypeLambda(items);
+                LicenseItemListLambda itemList = new LicenseItemListLambda(items, itemLayout, changed);
 
                 s0.b_2 itemsBlock = new s0.b_2(-632812321, true);
                 itemsBlock.g(itemList);

@@ -174,7 +174,6 @@ public final class LicenseUiKt {
                     startedComposer.F();
                 }
 
-                l_2 animationProgress = loadingAnimation;
                 y1_2 innerUpdater = w_2.d(startedComposer, startedComposer, innerMeasurePolicy, setMeasurePolicy, startedComposer, innerDensity, setDensity, startedComposer, innerLayoutDirection, setLayoutDirection, startedComposer, innerViewConfiguration, setViewConfiguration, startedComposer);
                 ((s0.b_2) (Object) innerContent).D(innerUpdater, startedComposer, 0);
 
@@ -185,14 +184,14 @@ public final class LicenseUiKt {
                 startedComposer.e(1157296644);
                 // The progress lambda is remembered and rebuilt only when the animation state
                 // object changes.
-                boolean progressChanged = startedComposer.P(animationProgress);
+                boolean progressChanged = startedComposer.P(loadingAnimation);
 
                 Object progressProvider = startedComposer.f();
                 if (progressChanged || progressProvider == l0.g_2.a_2.b) {
                     final class LoadingProgressLambda extends k_2 implements rj.a_2 {
                         @Override
                         public final Object q() {
-                            return ((Number) animationProgress.getValue()).floatValue();
+                            return ((Number) loadingAnimation.getValue()).floatValue();
                         }
 
                         public LoadingProgressLambda() {
