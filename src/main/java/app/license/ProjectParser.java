@@ -36,7 +36,6 @@ public final class ProjectParser extends Lambda implements rj.l_2 {
             AppUtils.checkParameterNotNull(json, "$this$forEachObject");
             // A missing licenses array gives an empty set rather than an error.
             JSONArray licensesArr = json.optJSONArray("licenses");
-            Map<String, hh.d_2> byKey = this.licensesByKey;
             Iterable resolved;
             if (licensesArr == null) {
                 resolved = EmptyList.INSTANCE;
@@ -48,7 +47,7 @@ public final class ProjectParser extends Lambda implements rj.l_2 {
                     String key = licensesArr.getString(i);
                     AppUtils.checkNotNullNamed(key, "getString(il)");
                     // Map.get returns null for an unknown key.
-                    found.add(byKey.get(key));
+                    found.add(this.licensesByKey.get(key));
                 }
                 resolved = found;
             }

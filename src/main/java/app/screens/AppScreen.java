@@ -68,8 +68,7 @@ public final class AppScreen implements Destination<Unit>, TypedDestination<Unit
     public void buildContent(NavHolder<Unit> navHolder, Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> dependencies, Composer composer, final int changed) {
         AppUtils.checkParameterNotNull(navHolder, "<this>");
         AppUtils.checkParameterNotNull(dependencies, "dependenciesContainerBuilder");
-        Composer parentComposer = composer;
-        parentComposer = parentComposer.startRestartGroup(-562870058);
+        Composer parentComposer = composer.startRestartGroup(-562870058);
         {
             int $dirty = changed;
             if ((changed & 14) == 0) {

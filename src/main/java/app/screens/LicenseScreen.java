@@ -90,8 +90,7 @@ public final class LicenseScreen implements Destination {
     public void buildContent(NavHolder navHolder, Function3 dependencies, Composer composer, final int changed) {
         AppUtils.checkParameterNotNull(navHolder, "<this>");
         AppUtils.checkParameterNotNull(dependencies, "dependenciesContainerBuilder");
-        Composer parentComposer = composer;
-        parentComposer = parentComposer.startRestartGroup(1440625774);
+        Composer parentComposer = composer.startRestartGroup(1440625774);
         {
             int $dirty = changed;
             if ((changed & 14) == 0) {

@@ -68,8 +68,7 @@ public final class LogScreen implements Destination<Unit>, TypedDestination<Unit
     public void buildContent(NavHolder<Unit> navHolder, Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> dependencies, Composer parentComposer, final int changed) {
         AppUtils.checkParameterNotNull(navHolder, "<this>");
         AppUtils.checkParameterNotNull(dependencies, "dependenciesContainerBuilder");
-        Composer composer = parentComposer;
-        composer = composer.startRestartGroup(-1994055052);
+        Composer composer = parentComposer.startRestartGroup(-1994055052);
         {
             int $dirty = changed;
             if ((changed & 14) == 0) {

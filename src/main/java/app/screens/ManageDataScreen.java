@@ -68,8 +68,7 @@ public final class ManageDataScreen implements Destination<Unit>, TypedDestinati
     public void buildContent(NavHolder<Unit> navHolder, Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> dependencies, Composer composer, final int changed) {
         AppUtils.checkParameterNotNull(navHolder, "<this>");
         AppUtils.checkParameterNotNull(dependencies, "dependenciesContainerBuilder");
-        Composer parentComposer = composer;
-        parentComposer = parentComposer.startRestartGroup(-1595908592);
+        Composer parentComposer = composer.startRestartGroup(-1595908592);
         {
             int $dirty = changed;
             if ((changed & 14) == 0) {

@@ -68,8 +68,7 @@ public final class SettingsScreen implements Destination<Unit>, TypedDestination
     public void buildContent(NavHolder<Unit> navHolder, Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> dependencies, Composer composer, final int changed) {
         AppUtils.checkParameterNotNull(navHolder, "<this>");
         AppUtils.checkParameterNotNull(dependencies, "dependenciesContainerBuilder");
-        Composer parentComposer = composer;
-        parentComposer = parentComposer.startRestartGroup(-562604592);
+        Composer parentComposer = composer.startRestartGroup(-562604592);
         {
             int $dirty = changed;
             if ((changed & 14) == 0) {

@@ -18,8 +18,7 @@ public final class ManageConsentClickAction extends Lambda implements Function0 
     @Override
     public final Object q() {
         this.onManage.q();
-        v0_2<ConsentScreen> state = this.screenState;
-        state.setValue(ConsentScreen.MANAGE);
+        this.screenState.setValue(ConsentScreen.MANAGE);
         return Unit.a;
     }
 
