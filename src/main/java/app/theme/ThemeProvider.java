@@ -26,19 +26,19 @@ public final class ThemeProvider {
             Function2<? super Composer, ? super Integer, Unit> content,
         Composer $composer, int changed, int defaultValues
     ) {
-        AppUtils.checkParameterNotNull((Object) content, "content");
+        AppUtils.checkParameterNotNull(content, "content");
         // Parameter slots in $dirty: colorScheme bits 0-2, gradientBrushes 3-5, typography 6-8,
         // content 9-11.
         Composer $composer2 = $composer.beginRestartGroup(2103252015);
         int $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= (defaultValues & 1) == 0 && $composer2.changed((Object) colorScheme) ? 4 : 2;
+            $dirty |= (defaultValues & 1) == 0 && $composer2.changed(colorScheme) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= (defaultValues & 2) == 0 && $composer2.changed((Object) gradientBrushes) ? 32 : 16;
+            $dirty |= (defaultValues & 2) == 0 && $composer2.changed(gradientBrushes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= (defaultValues & 4) == 0 && $composer2.changed((Object) typography) ? 256 : 128;
+            $dirty |= (defaultValues & 4) == 0 && $composer2.changed(typography) ? 256 : 128;
         }
         if ((defaultValues & 8) != 0) {
             $dirty |= 3072;

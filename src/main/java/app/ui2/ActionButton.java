@@ -32,7 +32,7 @@ public final class ActionButton {
         kotlin.jvm.functions.Function0<?> onClick, long tint, String contentDescription,
         Composer $composer, int changed, int defaultValues
     ) {
-        AppUtils.checkParameterNotNull((Object) onClick, "onClick");
+        AppUtils.checkParameterNotNull(onClick, "onClick");
         // The restart group key is fixed per call site. Changing it makes the composer treat this
         // as a different group and discard remembered state below it.
         Composer $composer2 = $composer.beginRestartGroup(255441249);
@@ -45,7 +45,7 @@ public final class ActionButton {
             // composer.
             $dirty |= 6;
         } else if ((changed & 14) == 0) {
-            $dirty |= $composer2.changed((Object) modifier) ? 4 : 2;
+            $dirty |= $composer2.changed(modifier) ? 4 : 2;
         }
         if ((defaultValues & 2) != 0) {
             $dirty |= 48;
@@ -55,7 +55,7 @@ public final class ActionButton {
         if ((defaultValues & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.changed((Object) onClick) ? 256 : 128;
+            $dirty |= $composer2.changed(onClick) ? 256 : 128;
         }
         int tintDefault = defaultValues & 8;
         // Unlike the other parameters, tint is still checked when the caller already settled its
@@ -66,7 +66,7 @@ public final class ActionButton {
         if ((defaultValues & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.changed((Object) contentDescription) ? 16384 : 8192;
+            $dirty |= $composer2.changed(contentDescription) ? 16384 : 8192;
         }
         // 46811 masks the low two bits of every slot and 9362 is "unchanged" in all five. Any
         // other pattern, or a composer that is not skipping, forces the body to run.

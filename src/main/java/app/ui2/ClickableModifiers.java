@@ -30,13 +30,13 @@ public final class ClickableModifiers {
      */
     public static w0.h clickable(Modifier modifier,
             kotlin.jvm.functions.Function0<?> onClick, Indication indication) {
-        AppUtils.checkParameterNotNull((Object) modifier, "<this>");
-        AppUtils.checkParameterNotNull((Object) onClick, "onClick");
+        AppUtils.checkParameterNotNull(modifier, "<this>");
+        AppUtils.checkParameterNotNull(onClick, "onClick");
         // composed defers building the modifier until composition, so each element that uses it
         // gets its own remembered interaction source.
         return ComposedModifiers.composed(modifier, e1_2.a.G, new Function3() {
             public Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
-                AppUtils.checkParameterNotNull((Object) $this$composed, "$this$composed");
+                AppUtils.checkParameterNotNull($this$composed, "$this$composed");
                 $composer.beginReplaceableGroup(968205800);
                 $composer.beginReplaceableGroup(-492369756);
                 Object interactionSource = $composer.rememberedValue();
