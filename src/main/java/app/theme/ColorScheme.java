@@ -44,18 +44,18 @@ public final class ColorScheme implements theme.AppColors {
     }
 
     public long getBackground() {
-        return ((Color) background.getValue()).value;
+        return background.getValue().value;
     }
 
     public long getSurface() {
-        return ((Color) surface.getValue()).value;
+        return surface.getValue().value;
     }
 
     public long getPrimary() {
-        return ((Color) primary.getValue()).value;
+        return primary.getValue().value;
     }
 
     public long getSecondary() {
-        return ((Color) secondary.getValue()).value;
+        return secondary.getValue().value;
     }
 }

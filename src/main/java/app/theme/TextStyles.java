@@ -38,11 +38,11 @@ public final class TextStyles {
      * Only title has a getter. ThemeProvider reads it to set the base typography.
      */
     public final TextStyle getTitle() {
-        return (TextStyle) title.getValue();
+        return title.getValue();
     }
 
     /** The body style as the compiled consent sheet reads it (its R8 text-style name). */
     public final x1.w_2 body() {
-        return new x1.w_2(((TextStyle) body.getValue()).real);
+        return new x1.w_2(body.getValue().real);
     }
 }

@@ -74,7 +74,7 @@ public final class ActionButton {
             $composer2.beginDefaults();
             if (((changed & 1) == 0) || $composer2.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = (Modifier) Modifier.Companion.INSTANCE;
+                    modifier = Modifier.Companion.INSTANCE;
                 }
                 if (tintDefault != 0) {
                     tint = ((Color) $composer2.consume(MaterialLocals.LocalContentColor)).value;
