@@ -48,7 +48,7 @@ public final class HtmlLinks {
      */
     public static final void AnnotatedLinkText(x1.a_2 text, h modifier, long color, long fontSize, t_2 fontStyle,
             c2.v_2 fontWeight, l_2 fontFamily, long letterSpacing, i2.f_2 textDecoration, i2.e_2 textAlign,
-            long lineHeight, int minLines, boolean softWrap, int maxLines,
+            long lineHeight, int overflow, boolean softWrap, int maxLines,
             rj.l_2<? super String, s_2> onLinkClick, rj.l_2<? super u_2, s_2> onTextLayout, w_2 style,
             g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -125,11 +125,11 @@ public final class HtmlLinks {
         } else if ((changed1 & 0xe) == 0) {
             dirty1 = changed1 | (group.j(lineHeight) ? 4 : 2);
         }
-        int defaultMinLines = defaults & 0x800;
-        if (defaultMinLines != 0) {
+        int defaultOverflow = defaults & 0x800;
+        if (defaultOverflow != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= group.i(minLines) ? 32 : 16;
+            dirty1 |= group.i(overflow) ? 32 : 16;
         }
         int defaultSoftWrap = defaults & 0x1000;
         if (defaultSoftWrap != 0) {
@@ -245,8 +245,8 @@ public final class HtmlLinks {
                 if (defaultLineHeight != 0) {
                     lineHeight = l2.l_2.d;
                 }
-                if (defaultMinLines != 0) {
-                    minLines = 1;
+                if (defaultOverflow != 0) {
+                    overflow = 1;
                 }
                 if (defaultSoftWrap != 0) {
                     softWrap = true;
@@ -322,20 +322,20 @@ public final class HtmlLinks {
                 group.L();
                 rj.l_2 onClick = (rj.l_2) handler;
                 // Slots are repacked into the child's argument order. softWrap 0x380 << 3 lands at
-                // 0x1c00, minLines 0x70 << 9 at 0xe000, maxLines 0x1c00 << 6 at 0x70000, and
+                // 0x1c00, overflow 0x70 << 9 at 0xe000, maxLines 0x1c00 << 6 at 0x70000, and
                 // onTextLayout 0x70000 << 3 at 0x380000. mergedStyle is freshly built, so its slot
                 // 0x380 stays zero.
                 int shifted = dirty1 << 3;
-                i_2.a(text, currentModifier, mergedStyle, softWrap, minLines, maxLines, currentOnTextLayout, onClick,
+                i_2.a(text, currentModifier, mergedStyle, softWrap, overflow, maxLines, currentOnTextLayout, onClick,
                         group,
                         dirty & 0x70 | textDirty | shifted & 0x1c00 | dirty1 << 9 & 0xe000 | dirty1 << 6 & 0x70000
                         | shifted & 0x380000, 0);
             } else {
                 group.e(-931361364);
-                // Repacks for a child ordered onTextLayout, minLines, softWrap, maxLines.
-                // onTextLayout 0x70000 >> 6 becomes 0x1c00, and minLines 0x70 << 9 becomes 0xe000.
+                // Repacks for a child ordered onTextLayout, overflow, softWrap, maxLines.
+                // onTextLayout 0x70000 >> 6 becomes 0x1c00, and overflow 0x70 << 9 becomes 0xe000.
                 int shifted = dirty1 << 9;
-                e0.f_2.a(text, currentModifier, mergedStyle, currentOnTextLayout, minLines, softWrap, maxLines, null,
+                e0.f_2.a(text, currentModifier, mergedStyle, currentOnTextLayout, overflow, softWrap, maxLines, null,
                         group,
                         dirty & 0x70 | dirty & 0xe | dirty1 >> 6 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | shifted & 0x380000, 128);
@@ -357,7 +357,7 @@ public final class HtmlLinks {
             i2.f_2 lastTextDecoration = currentTextDecoration;
             i2.e_2 lastTextAlign = currentTextAlign;
             long lastLineHeight = lineHeight;
-            int lastMinLines = minLines;
+            int lastOverflow = overflow;
             boolean lastSoftWrap = softWrap;
             int lastMaxLines = maxLines;
             rj.l_2 lastOnLinkClick = currentOnLinkClick;
@@ -371,7 +371,7 @@ public final class HtmlLinks {
                     ((Number) changedArg).intValue();
                     HtmlLinks.AnnotatedLinkText(text, lastModifier, lastColor, lastFontSize, lastFontStyle,
                             lastFontWeight, lastFontFamily, lastLetterSpacing, lastTextDecoration, lastTextAlign,
-                            lastLineHeight, lastMinLines, lastSoftWrap, lastMaxLines, lastOnLinkClick,
+                            lastLineHeight, lastOverflow, lastSoftWrap, lastMaxLines, lastOnLinkClick,
                             lastOnTextLayout, lastStyle, nextComposer, changed | 1, changed1, defaults);
                     return s_2.a;
                 }
@@ -391,7 +391,7 @@ public final class HtmlLinks {
      */
     public static final void HtmlText(String html, h modifier, long color, long fontSize, t_2 fontStyle,
             c2.v_2 fontWeight, l_2 fontFamily, long letterSpacing, i2.f_2 textDecoration, i2.e_2 textAlign,
-            long lineHeight, int minLines, boolean softWrap, int maxLines, w_2 hyperlinkStyle,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, w_2 hyperlinkStyle,
             rj.l_2<? super String, s_2> onLinkClick, rj.l_2<? super u_2, s_2> onTextLayout, w_2 style,
             g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -463,11 +463,11 @@ public final class HtmlLinks {
         } else if ((changed1 & 0xe) == 0) {
             dirty1 = changed1 | (group.j(lineHeight) ? 4 : 2);
         }
-        int defaultMinLines = defaults & 0x800;
-        if (defaultMinLines != 0) {
+        int defaultOverflow = defaults & 0x800;
+        if (defaultOverflow != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= group.i(minLines) ? 32 : 16;
+            dirty1 |= group.i(overflow) ? 32 : 16;
         }
         int defaultSoftWrap = defaults & 0x1000;
         if (defaultSoftWrap != 0) {
@@ -566,7 +566,7 @@ public final class HtmlLinks {
                 if (defaultLineHeight != 0) {
                     lineHeight = l2.l_2.d;
                 }
-                minLines = defaultMinLines != 0 ? 1 : minLines;
+                overflow = defaultOverflow != 0 ? 1 : overflow;
                 softWrap = defaultSoftWrap != 0 ? true : softWrap;
                 maxLines = defaultMaxLines != 0 ? Integer.MAX_VALUE : maxLines;
                 if ((defaults & 0x4000) != 0) {
@@ -661,7 +661,7 @@ public final class HtmlLinks {
             int shifted = dirty1 >> 3;
             // defaults is 0 because every value passed here is already resolved.
             AnnotatedLinkText(annotated, currentModifier, color, fontSize, currentFontStyle, currentFontWeight,
-                    currentFontFamily, letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, minLines,
+                    currentFontFamily, letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow,
                     softWrap, maxLines, currentOnLinkClick, currentOnTextLayout, currentStyle, group,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                     | dirty & 0x380000 | dirty & 0x1c00000 | 0xe000000 & dirty | dirty & 0x70000000,
@@ -682,7 +682,7 @@ public final class HtmlLinks {
             i2.f_2 lastTextDecoration = currentTextDecoration;
             i2.e_2 lastTextAlign = currentTextAlign;
             long lastLineHeight = lineHeight;
-            int lastMinLines = minLines;
+            int lastOverflow = overflow;
             boolean lastSoftWrap = softWrap;
             int lastMaxLines = maxLines;
             w_2 lastHyperlinkStyle = currentHyperlinkStyle;
@@ -697,7 +697,7 @@ public final class HtmlLinks {
                     ((Number) changedArg).intValue();
                     HtmlLinks.HtmlText(html, lastModifier, lastColor, lastFontSize, lastFontStyle, lastFontWeight,
                             lastFontFamily, lastLetterSpacing, lastTextDecoration, lastTextAlign, lastLineHeight,
-                            lastMinLines, lastSoftWrap, lastMaxLines, lastHyperlinkStyle, lastOnLinkClick,
+                            lastOverflow, lastSoftWrap, lastMaxLines, lastHyperlinkStyle, lastOnLinkClick,
                             lastOnTextLayout, lastStyle, nextComposer, changed | 1, changed1, defaults);
                     return s_2.a;
                 }
