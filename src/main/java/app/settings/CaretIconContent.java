@@ -32,8 +32,8 @@ public final class CaretIconContent extends Lambda implements Function3<RowScope
     }
 
     @Override
-    public Unit invoke(RowScope settingScope, Composer composer, Integer num) {
-        invoke(settingScope, composer, num.intValue());
+    public Unit invoke(RowScope settingScope, Composer composer, Integer changed) {
+        invoke(settingScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
