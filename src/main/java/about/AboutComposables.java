@@ -10,10 +10,9 @@ public final class AboutComposables {
     public static s0.b_2 backIconContent;
 
     static {
-        BackArrowIcon backArrowIcon = BackArrowIcon.INSTANCE;
         // The key must stay unique among lambdas; false marks it as not tracking its content.
-        s0.b_2 resource = new lambdas.ComposableLambdaImpl(-985533366, false);
-        resource.g(backArrowIcon);
-        backIconContent = resource;
+        s0.b_2 backIcon = new lambdas.ComposableLambdaImpl(-985533366, false);
+        backIcon.g(BackArrowIcon.INSTANCE);
+        backIconContent = backIcon;
     }
 }
