@@ -15,7 +15,7 @@ public interface Destination<T> extends rh.e_2, Direction {
     void onExit();
 
     void buildContent(navigation.NavHolder<T> navHolder,
-            functions.Function3<? super scope.DependenciesContainerBuilder<T>, ? super runtime.Composer, ? super Integer, lang.Unit> dependencies,
+            functions.Function3<? super scope.DependenciesContainerBuilder<T>, ? super runtime.Composer, ? super Integer, kotlin.Unit> dependencies,
             runtime.Composer composer, int changed);
 
     default T argsFrom(navhost.BackStackEntry backStackEntry) {

@@ -32,6 +32,6 @@ fun a(
     }
 }
 
-private val noDependencies = object : functions.Function3<scope.DependenciesContainerBuilder<Any?>, runtime.Composer, Int, lang.Unit> {
-    override fun invoke(p1: scope.DependenciesContainerBuilder<Any?>, p2: runtime.Composer, p3: Int): lang.Unit = gj.s_2.a
+private val noDependencies = object : functions.Function3<scope.DependenciesContainerBuilder<Any?>, runtime.Composer, Int, Unit> {
+    override fun invoke(p1: scope.DependenciesContainerBuilder<Any?>, p2: runtime.Composer, p3: Int): Unit = Unit
 }

@@ -26,13 +26,13 @@ import y.l1_2;
  * open-source libraries heading.
  */
 public final class AboutItem extends sj.k_2 implements rj.q {
-    public final rj.a_2<gj.s_2> onBackPressed;
+    public final rj.a_2<kotlin.Unit> onBackPressed;
     public final int changed;
     public final String header, versionString;
     public final int versionCode;
     public final String buildType, uiFramework, buildTime;
 
-    public AboutItem(rj.a_2<gj.s_2> onBackPressed, int changed, String header, String versionString, int versionCode, String buildType, String uiFramework, String buildTime) {
+    public AboutItem(rj.a_2<kotlin.Unit> onBackPressed, int changed, String header, String versionString, int versionCode, String buildType, String uiFramework, String buildTime) {
         super(3);
         this.onBackPressed = onBackPressed;
         this.changed = changed;
@@ -78,7 +78,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             d2_2 viewConfiguration = (d2_2) composer.w(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> canvas = p1.q.b(paddedModifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> canvas = p1.q.b(paddedModifier);
             // Layout nodes can only be emitted into an applier of this type; anything else fails
             // before the node is built.
             if (!(composer.v() instanceof l0.d_2)) {
@@ -134,7 +134,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             l2.c_2 innerDensity = (l2.c_2) composer.w(densityLocal);
             l2.k_2 innerLayoutDirection = (l2.k_2) composer.w(layoutDirectionLocal);
             d2_2 innerViewConfiguration = (d2_2) composer.w(viewConfigurationLocal);
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> innerCanvas = p1.q.b(fillModifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> innerCanvas = p1.q.b(fillModifier);
             if (!(composer.v() instanceof l0.d_2)) {
                 al.n_2.l();
                 throw null;
@@ -192,6 +192,6 @@ public final class AboutItem extends sj.k_2 implements rj.q {
             composer.L();
             composer.L();
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

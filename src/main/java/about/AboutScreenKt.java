@@ -16,8 +16,8 @@ public final class AboutScreenKt {
      * Screen entry: a full-size lazy column on the scheme background, with the about header first
      * and then one row per library.
      */
-    public static final void AboutScreen(List<hh.c_2> libraries, AboutInformation aboutInformation, rj.a_2<gj.s_2> onBackPressed,
-            rj.l_2<? super hh.d_2, gj.s_2> navigateToLicense, l0.g_2 composer, int changed) {
+    public static final void AboutScreen(List<hh.c_2> libraries, AboutInformation aboutInformation, rj.a_2<kotlin.Unit> onBackPressed,
+            rj.l_2<? super hh.d_2, kotlin.Unit> navigateToLicense, l0.g_2 composer, int changed) {
         // All four arguments are checked non-null up front, throwing before any composition work.
         q6.q.s(libraries, "libraries");
         q6.q.s(aboutInformation, "aboutInformation");
@@ -58,7 +58,7 @@ public final class AboutScreenKt {
                 // a recomposition.
                 scope.c(size, keys, itemsLambda);
 
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LazyColumnBuilder() {
@@ -85,7 +85,7 @@ public final class AboutScreenKt {
                     // Bit 1 is forced on changed so the restarted call is treated as forced
                     // recomposition.
                     AboutScreenKt.AboutScreen(libraries, aboutInformation, onBackPressed, navigateToLicense, restartComposer, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AboutScreenRecompose() {

@@ -20,6 +20,6 @@ public final class AboutScreenUpdate extends sj.k_2 implements rj.p_2 {
         // Bit 1 forces the divider to recompose instead of skipping.
         LicensesScreenKt.Divider(composer, changed | 1);
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class BackArrowIcon extends sj.k_2 implements rj.p_2 {
             k0_2.b(backArrow, "Back", null, 0L, composer, 0, 12);
         }
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackArrowIcon() {

@@ -9,8 +9,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Dialog close button. $$dirty holds the outer change flags, so the state of onClose can be passed
  * on to IconButton.

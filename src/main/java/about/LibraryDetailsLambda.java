@@ -8,8 +8,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Recomposes LibraryDetails with the captured library. The changed flags are kept and the force
  * bit is set.

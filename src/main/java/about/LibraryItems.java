@@ -42,6 +42,6 @@ public final class LibraryItems extends sj.k_2 implements rj.r_2 {
             LibraryRow.LibraryItem((hh.c_2) libraries.get(index), navigateToLicense, composer, changed >> 6 & 0x70 | 8);
         }
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LibraryRow {
     private LibraryRow() {
     }
 
-    public static void LibraryItem(hh.c_2 library, rj.l_2<? super hh.d_2, gj.s_2> navigateToLicense, l0.g_2 composer,
+    public static void LibraryItem(hh.c_2 library, rj.l_2<? super hh.d_2, kotlin.Unit> navigateToLicense, l0.g_2 composer,
             int changed) {
         android.content.Context context = (android.content.Context) composer.w(androidx.compose.ui.platform.x_2.b_4);
         LibraryRowUiKt.libraryRow(library, new LicenseClick(library, navigateToLicense), new WebsiteClick(library, context),

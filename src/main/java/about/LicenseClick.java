@@ -6,13 +6,13 @@ import java.util.Set;
  * Click handler that opens the first license of a library.
  */
 public final class LicenseClick extends sj.k_2 implements rj.a_2 {
-    public final rj.l_2<hh.d_2, gj.s_2> navigateToLicense;
+    public final rj.l_2<hh.d_2, kotlin.Unit> navigateToLicense;
     public final hh.c_2 library;
 
-    public LicenseClick(hh.c_2 library, rj.l_2<? super hh.d_2, gj.s_2> navigateToLicense) {
+    public LicenseClick(hh.c_2 library, rj.l_2<? super hh.d_2, kotlin.Unit> navigateToLicense) {
         super(0);
         this.library = library;
-        this.navigateToLicense = (rj.l_2<hh.d_2, gj.s_2>) navigateToLicense;
+        this.navigateToLicense = (rj.l_2<hh.d_2, kotlin.Unit>) navigateToLicense;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LicenseClick extends sj.k_2 implements rj.a_2 {
             ((rj.l_2) navigateToLicense).F(hj.u_2.r0(library.i));
         }
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import y.v0_2;
 
 public final class LicenseContentLambda extends sj.k_2 implements rj.q {
     public final ParcelableLicense $license;
-    public final rj.l_2<String, gj.s_2> $onClickLink;
+    public final rj.l_2<String, kotlin.Unit> $onClickLink;
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
@@ -38,7 +38,7 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
             // bookkeeping around it still runs.
             if (this.$license != null) {
                 w0.h modifier = androidx.activity.i_2.k(v1_2.g(u0_2.d(l1_2.g(w0.h.a_2.F), ((j0.p_2) composer.w(j0.q.a_5)).a()), v1_2.f(composer)), contentPadding);
-                rj.l_2<String, gj.s_2> onClickLink = this.$onClickLink;
+                rj.l_2<String, kotlin.Unit> onClickLink = this.$onClickLink;
                 ParcelableLicense license = this.$license;
                 composer.e(-483455358);
                 y_2 measurePolicy = y.m_2.a(y.c_2.d, w0.a_2.a_3.l, composer);
@@ -51,7 +51,7 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
                 // the companion is not set up.
                 Objects.requireNonNull(r1.a_2.n);
                 r1.j_2.a factory = r1.a_2.a_3.b_4;
-                rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> content = p1.q.b(modifier);
+                rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> content = p1.q.b(modifier);
                 // Layout nodes can only be emitted into a composer whose applier is an l0.d_2; any
                 // other applier throws here.
                 if (!(composer.v() instanceof l0.d_2)) {
@@ -120,12 +120,12 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
         } else {
             composer.A();
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public LicenseContentLambda(ParcelableLicense license, rj.l_2<? super String, gj.s_2> onClickLink, int changed) {
+    public LicenseContentLambda(ParcelableLicense license, rj.l_2<? super String, kotlin.Unit> onClickLink, int changed) {
         super(3);
         this.$license = license;
-        this.$onClickLink = (rj.l_2<String, gj.s_2>) onClickLink;
+        this.$onClickLink = (rj.l_2<String, kotlin.Unit>) onClickLink;
     }
 }

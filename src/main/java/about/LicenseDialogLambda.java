@@ -11,8 +11,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Builds the license alert dialog. The title is a LicenseTextLambda and the close action is a
  * CloseButtonLambda.

@@ -9,8 +9,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Recomposes LicenseList with the captured library and click handler. OR-ing in 1 forces the
  * recomposition.

@@ -13,7 +13,7 @@ public final class LicenseScreenKt {
      * Draws the license screen inside the app theme, with a top bar built by LicenseDialogLambda
      * and a scrolling body built by LicenseContentLambda.
      */
-    public static final void LicenseScreen(ParcelableLicense license, rj.a_2<gj.s_2> onClickBack, rj.l_2<? super String, gj.s_2> onClickLink, l0.g_2 composer, int changed) {
+    public static final void LicenseScreen(ParcelableLicense license, rj.a_2<kotlin.Unit> onClickBack, rj.l_2<? super String, kotlin.Unit> onClickLink, l0.g_2 composer, int changed) {
         q6.q.s(onClickBack, "onClickBack");
         q6.q.s(onClickLink, "onClickLink");
         l0.g_2 startedComposer = composer.p(-459020753);
@@ -47,7 +47,7 @@ public final class LicenseScreenKt {
                     } else {
                         contentComposer.A();
                     }
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LicenseScreenContentLambda() {
@@ -70,7 +70,7 @@ public final class LicenseScreenKt {
                     l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
                     LicenseScreen(license, onClickBack, onClickLink, nextComposer, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LicenseScreenRecomposeLambda() {

@@ -8,8 +8,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Dialog title text. It shows the license name, or a fixed "not found" message when either the
  * license or its name is null.

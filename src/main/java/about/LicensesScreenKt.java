@@ -30,8 +30,7 @@ import internal.LiveLiterals;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.ColumnScope;

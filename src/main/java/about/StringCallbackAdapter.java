@@ -1,7 +1,6 @@
 package about;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import app.util.AppUtils;
 
 import functions.Function1;

@@ -6,8 +6,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Recomposes TitleText with the captured title. OR-ing in 1 forces the recomposition.
  */

@@ -5,10 +5,10 @@ package about;
  */
 public final class TopBarUpdate extends sj.k_2 implements rj.p_2 {
 
-    public final rj.a_2<gj.s_2> onBackPressed;
+    public final rj.a_2<kotlin.Unit> onBackPressed;
     public final int changed;
 
-    public TopBarUpdate(rj.a_2<gj.s_2> onBackPressed, int changed) {
+    public TopBarUpdate(rj.a_2<kotlin.Unit> onBackPressed, int changed) {
         super(2);
         this.onBackPressed = onBackPressed;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class TopBarUpdate extends sj.k_2 implements rj.p_2 {
         // Bit 1 is set so the restarted button recomposes even when its argument is unchanged.
         LicensesScreenKt.AboutButton(onBackPressed, composer, changed | 1);
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -25,6 +25,6 @@ public final class WebsiteClick extends sj.k_2 implements rj.a_2 {
             u0_2.t(context, url);
         }
 
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ class ConsentSheetTest {
     @Test
     fun aPurposeSwitchShowsTheChoiceItIsDrawnAgainWith() {
         val purpose = ConsentPurpose("functionality", "Functionality", "Usage statistics.", ConsentPurpose.LegalBasis.OPTIONAL, emptyList())
-        val ignore = object : rj.Function1<Boolean, gj.s_2> { override fun F(p1: Boolean) = gj.s_2.a }
+        val ignore = object : rj.Function1<Boolean, Unit> { override fun F(p1: Boolean) = Unit }
         fun card(on: () -> Boolean) = Screen { ConsentPurposeKt.PurposeCard(purpose, on(), ignore, l0.g_2.of(currentComposer), 0) }
         val drawnOn = card { true }.use { it.color(CARD_SWITCH_X, CARD_SWITCH_Y) }
         var checked by mutableStateOf(false)

@@ -36,6 +36,6 @@ public final class ApplyFontAction extends sj.k_2 implements rj.a_2 {
         // The apply block runs on the view model, and ApplyFontReducer folds its result into
         // state.
         h6.r_2.a(viewModel, new ApplyFontBlock(viewModel, activity, font, null), null, null, ApplyFontReducer.INSTANCE, 3, null);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

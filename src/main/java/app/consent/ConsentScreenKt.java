@@ -140,7 +140,7 @@ public final class ConsentScreenKt {
         d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         Objects.requireNonNull(r1.a_2.n);
         r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(paddedModifier);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> materializer = p1.q.b(paddedModifier);
         if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
@@ -167,7 +167,7 @@ public final class ConsentScreenKt {
             @Override
             public final Object q() {
                 ((Navigator) F).navigateUp();
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavigateUpReference(Object receiver) {
@@ -244,7 +244,7 @@ public final class ConsentScreenKt {
                 ManageDataViewModel consentViewModel = (ManageDataViewModel) F;
                 Objects.requireNonNull(consentViewModel);
                 consentViewModel.requestDataDeletion();
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RequestDataDeletionReference(Object receiver) {
@@ -260,7 +260,7 @@ public final class ConsentScreenKt {
                 @Override
                 public final Object q() {
                     g0.m_2.k(context, "InstanceId", (String) ((p0_2) installationId).b);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CopyInstanceIdAction() {
@@ -289,7 +289,7 @@ public final class ConsentScreenKt {
                     ((Number) obj2).intValue();
                     // Setting the low bit of changed forces this recomposition.
                     ConsentScreenKt.ConsentScreen(navigator, nextComposer, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartConsentScreen() {

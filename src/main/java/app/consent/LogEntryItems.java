@@ -52,6 +52,6 @@ public final class LogEntryItems extends sj.k_2 implements rj.r_2 {
         } else {
             composer.A();
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NavigateToAbout extends sj.k_2 implements rj.a_2 {
     @Override
     public final Object q() {
         ph.c_2.a_2.a(this.navigator, AboutScreen.INSTANCE, false, null, 6, null);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateToAbout(ph.c_2 navigator) {

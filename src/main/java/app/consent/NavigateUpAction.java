@@ -7,7 +7,7 @@ public final class NavigateUpAction extends sj.a_2 implements rj.a_2 {
     @Override
     public final Object q() {
         ((ph.c_2) this.F).a();
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateUpAction(Object navigator) {

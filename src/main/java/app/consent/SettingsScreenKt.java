@@ -168,7 +168,7 @@ public final class SettingsScreenKt {
                     Preferences.ThemeMode value = themePreferenceState.getValue();
                     SettingsScreenKt.ThemeSelector(new SelectThemeAction(viewModel), value, new CloseSheetAction(scope, sheetState), $composer2, 0);
                 }
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), null, sheetState, sheetShape, 0.0f, 0L, 0L, 0L, (rj.p_2) w0_2.q($composer, -1099196451, new rj.p_2() {
             @Override
@@ -181,7 +181,7 @@ public final class SettingsScreenKt {
                     // navigate or start an activity from the captured context.
                     SettingsScreenKt.SettingsContent(null, new NavigateUpAction(navigator), new NavigateToAbout(navigator), new OpenSheetAction(scope, sheetState), new OpenPrivacyPolicy(context), new NavigateToManageData(navigator), new OpenDebugActivity(context), new NavigateToLogs(navigator), $composer2, 0, 1);
                 }
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), $composer, 100663302, 242);
         w1_2 restartScope = $composer.x();
@@ -194,7 +194,7 @@ public final class SettingsScreenKt {
                     l0.g_2 $composer2 = (l0.g_2) obj;
                     ((Number) obj2).intValue();
                     SettingsScreenKt.SettingsRoute(navigator, $composer2, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -204,9 +204,9 @@ public final class SettingsScreenKt {
      * Draws the settings column: back button, title, theme dropdown and items for data, privacy
      * policy and licenses, and in a debuggable build the logs. The debug callback is taken but not shown here.
      */
-    public static final void SettingsContent(final w0.h modifier, final rj.a_2<gj.s_2> onBackPressed, final rj.a_2<gj.s_2> onNavigateToAbout,
-            final rj.a_2<gj.s_2> onOpenDropdown, final rj.a_2<gj.s_2> openPrivacyPolicy, final rj.a_2<gj.s_2> onNavigateToDataScreen,
-            final rj.a_2<gj.s_2> onNavigateToDebugScreen, final rj.a_2<gj.s_2> onNavigateToLogs, l0.g_2 composer, final int changed,
+    public static final void SettingsContent(final w0.h modifier, final rj.a_2<kotlin.Unit> onBackPressed, final rj.a_2<kotlin.Unit> onNavigateToAbout,
+            final rj.a_2<kotlin.Unit> onOpenDropdown, final rj.a_2<kotlin.Unit> openPrivacyPolicy, final rj.a_2<kotlin.Unit> onNavigateToDataScreen,
+            final rj.a_2<kotlin.Unit> onNavigateToDebugScreen, final rj.a_2<kotlin.Unit> onNavigateToLogs, l0.g_2 composer, final int changed,
             final int defaults) {
         int dirty = changed;
         q6.q.s(onBackPressed, "onBackPressed");
@@ -279,7 +279,7 @@ public final class SettingsScreenKt {
             l2.k_2 localLayoutDirection = (l2.k_2) $composer.w(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration localViewConfiguration = (ViewConfiguration) $composer.w(CompositionLocalsKt.LocalViewConfiguration);
             r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(columnModifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> materializer = p1.q.b(columnModifier);
             // Layout nodes can only be emitted by an applier of the expected type; anything else
             // aborts.
             if (!($composer.v() instanceof l0.d_2)) {
@@ -355,7 +355,7 @@ public final class SettingsScreenKt {
                     ((Number) obj2).intValue();
                     SettingsScreenKt.SettingsContent(restartModifier, onBackPressed, onNavigateToAbout, onOpenDropdown, openPrivacyPolicy,
                             onNavigateToDataScreen, onNavigateToDebugScreen, onNavigateToLogs, $composer2, changed | 1, defaults);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -365,8 +365,8 @@ public final class SettingsScreenKt {
      * Shows the list of all theme preferences in a selection sheet and reports the chosen one.
      * onClose is only passed through to the restart.
      */
-    public static final void ThemeSelector(final rj.l_2<? super Preferences.ThemeMode, gj.s_2> onSelectThemePreference,
-            final Preferences.ThemeMode selectedTheme, final rj.a_2<gj.s_2> onClose, l0.g_2 composer, final int changed) {
+    public static final void ThemeSelector(final rj.l_2<? super Preferences.ThemeMode, kotlin.Unit> onSelectThemePreference,
+            final Preferences.ThemeMode selectedTheme, final rj.a_2<kotlin.Unit> onClose, l0.g_2 composer, final int changed) {
         q6.q.s(onSelectThemePreference, "onSelectThemePreference");
         q6.q.s(onClose, "onClose");
         l0.g_2 $composer = composer.p(-1233478523);
@@ -401,7 +401,7 @@ public final class SettingsScreenKt {
                                 w0_2.q($composer2, -1333973605, new ThemeOptionSheetContent(onSelectThemePreference, $dirty2, selectedTheme)),
                                 $composer2, 3136);
                     }
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }), $composer, 56);
         }
@@ -413,7 +413,7 @@ public final class SettingsScreenKt {
                     l0.g_2 $composer2 = (l0.g_2) obj;
                     ((Number) obj2).intValue();
                     SettingsScreenKt.ThemeSelector(onSelectThemePreference, selectedTheme, onClose, $composer2, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -23,6 +23,6 @@ public final class SnackbarHostContent extends sj.k_2 implements rj.p_2 {
         } else {
             i1_2.b(this.$snackbarHostState, null, null, composer, 6, 6);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

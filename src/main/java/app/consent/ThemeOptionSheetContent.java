@@ -26,16 +26,16 @@ import y.r0_2;
  * it is the selected theme. Tapping the row passes the theme to the selection callback.
  */
 public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
-    public final rj.l_2<Preferences.ThemeMode, gj.s_2> onThemeSelected;
+    public final rj.l_2<Preferences.ThemeMode, kotlin.Unit> onThemeSelected;
     public final Preferences.ThemeMode selectedTheme;
 
     /**
      * The int argument is not stored; only the callback and the selected theme are kept.
      */
-    public ThemeOptionSheetContent(rj.l_2<? super Preferences.ThemeMode, gj.s_2> onThemeSelected, int changed, Preferences.ThemeMode selectedTheme) {
+    public ThemeOptionSheetContent(rj.l_2<? super Preferences.ThemeMode, kotlin.Unit> onThemeSelected, int changed, Preferences.ThemeMode selectedTheme) {
         // Arity 4: scope, item, composer and changed flags.
         super(4);
-        this.onThemeSelected = (rj.l_2<Preferences.ThemeMode, gj.s_2>) onThemeSelected;
+        this.onThemeSelected = (rj.l_2<Preferences.ThemeMode, kotlin.Unit>) onThemeSelected;
         this.selectedTheme = selectedTheme;
     }
 
@@ -54,7 +54,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             composer.A();
         } else {
             w0.h modifier = w0.h.a_2.F;
-            rj.l_2<Preferences.ThemeMode, gj.s_2> onThemeSelected = this.onThemeSelected;
+            rj.l_2<Preferences.ThemeMode, kotlin.Unit> onThemeSelected = this.onThemeSelected;
             // The click action is remembered, so a new lambda is built only when the callback or
             // the theme changes. Otherwise each recomposition would hand the clickable modifier a
             // new instance.
@@ -81,7 +81,7 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             d2_2 viewConfiguration = (d2_2) composer.w(q0_2.o_2);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a constructor = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> modifierMaterializer = p1.q.b(paddedModifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> modifierMaterializer = p1.q.b(paddedModifier);
             // Layout nodes can only be emitted under the expected applier. Any other applier fails
             // here before any node is created.
             if (!(composer.v() instanceof l0.d_2)) {
@@ -149,6 +149,6 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
             }
             f.c_2.b(composer);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import dispatch.DisposableHandle;
 
 import helpers.CollectionUtils;
 
-import types.Unit;
-
+import kotlin.Unit;
 /**
  * Runs queued tasks on the wrapped dispatcher with at most maxWorkers workers at once. This object
  * is the worker Runnable.

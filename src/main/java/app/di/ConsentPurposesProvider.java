@@ -2,7 +2,7 @@ package app.di;
 
 import app.util.AppUtils;
 import base.ValuePair;
-import base.VoidResult;
+import kotlin.Unit;
 import com.cylerel.allFonts.R;
 import consent.ConsentManagerBuilder;
 import consentmodel.ConsentProvider;
@@ -104,7 +104,7 @@ public final class ConsentPurposesProvider extends Lambda implements Function1 {
       String targetingDesc = builder.context.getString(R.string.Purpose_Targeting_desc);
       AppUtils.checkNotNullNamed(targetingDesc, "context.getString(R.string.Purpose_Targeting_desc)");
       ConsentManagerBuilder.addPurpose(builder, "targeting", targetingTitle, StringsKt.replace(targetingDesc, "%1$s", builder.replacement, false), Purpose.LegalBasis.OPTIONAL, list);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -34,20 +34,20 @@ fun OutlinedButton(
         l0.g_2.of(currentComposer), 0, 4 or 8 or 64 or (if (icon == null) 128 else 0))
 }
 
-internal fun clickAction(onClick: () -> Unit): rj.Function0<gj.Unit> = object : rj.Function0<gj.Unit> {
-    override fun q(): gj.Unit {
+internal fun clickAction(onClick: () -> Unit): rj.Function0<Unit> = object : rj.Function0<Unit> {
+    override fun q(): Unit {
         onClick()
-        return gj.s_2.a
+        return Unit
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun iconContent(icon: (@Composable () -> Unit)?): rj.Function2<Any?, Any?, gj.Unit>? = icon?.let {
+private fun iconContent(icon: (@Composable () -> Unit)?): rj.Function2<Any?, Any?, Unit>? = icon?.let {
     val body = it as (androidx.compose.runtime.Composer, Int) -> Unit
-    object : rj.Function2<Any?, Any?, gj.Unit> {
-        override fun d0(composer: Any?, changed: Any?): gj.Unit {
+    object : rj.Function2<Any?, Any?, Unit> {
+        override fun d0(composer: Any?, changed: Any?): Unit {
             body(runtime.Composer.real(composer), 0)
-            return gj.s_2.a
+            return Unit
         }
     }
 }

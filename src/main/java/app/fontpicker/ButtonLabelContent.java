@@ -1,7 +1,6 @@
 package app.fontpicker;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import l0.Composer;
 
 import rj.Function2;
@@ -39,6 +38,6 @@ public final class ButtonLabelContent extends Lambda implements Function2 {
         // Bit 0 forces the recompose. The defaults bitmask is passed unchanged, so omitted
         // parameters still get their defaults.
         ButtonsKt.ButtonLabel(this.$text, this.$fontSize, this.$padding, this.$spacing, this.$content, restartComposer, this.$changed | 1, this.$defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import db.w0_2;
 
 import e0.m0_2;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import j0.a2_2;
 import j0.b1_2;
 import j0.c1_2;
@@ -193,7 +192,7 @@ public final class ButtonsKt {
                         // 6 lets fontSize and padding take ButtonLabel's own defaults.
                         ButtonLabel(upperText, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 6) & 7168) | ((flags >> 6) & 57344), 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 ButtonContent() {
@@ -225,7 +224,7 @@ public final class ButtonsKt {
                     // The original defaults mask is passed back in, so omitted parameters are
                     // again treated as omitted on restart.
                     Button(restartModifier, restartColors, text, onClick, restartEnabled, restartSpacing, restartContent, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 ButtonRestart() {
@@ -405,7 +404,7 @@ public final class ButtonsKt {
                         // in Button.
                         ButtonLabel(upperText, 0L, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 9) & 7168) | ((flags >> 9) & 57344), 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 OutlinedButtonContent() {
@@ -429,7 +428,7 @@ public final class ButtonsKt {
                     Composer restartComposer = (Composer) composer2;
                     ((Number) changed2).intValue();
                     OutlinedButton(restartModifier, text, restartColors, restartBorder, onClick, restartEnabled, restartSpacing, restartContent, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 OutlinedButtonRestart() {
@@ -552,7 +551,7 @@ public final class ButtonsKt {
                         // 14sp, and its dirty slot is forwarded from the text slot shift.
                         ButtonLabel(text, fontSize, 0.0f, btnSpacing, btnContent2, contentComposer, ((flags >> 3) & 14) | ((flags >> 3) & 7168) | ((flags >> 3) & 57344), 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextButtonContent() {
@@ -574,7 +573,7 @@ public final class ButtonsKt {
                     Composer restartComposer = (Composer) composer2;
                     ((Number) changed2).intValue();
                     TextButton(restartModifier, text, onClick, restartEnabled, restartSpacing, restartContent, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextButtonRestart() {

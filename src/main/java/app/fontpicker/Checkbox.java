@@ -12,8 +12,7 @@ import db.w0_2;
 
 import e0.m0_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import j0.k0_2;
 
 import java.util.Objects;
@@ -37,7 +36,7 @@ import y.l1_2;
  * showing an empty 12-unit spacer when not.
  */
 public final class Checkbox {
-   public static final void Checkbox(boolean checked, l_2<? super Boolean, s_2> onCheckedChange, l0.g_2 $composer, int $changed) {
+   public static final void Checkbox(boolean checked, l_2<? super Boolean, Unit> onCheckedChange, l0.g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer = $composer.p(-329619655);
       int $dirty = $changed;
@@ -72,7 +71,7 @@ public final class Checkbox {
                   // Always reports the opposite of the value seen at composition time rather than
                   // reading current state.
                   onCheckedChange.F(!checked);
-                  return s_2.a;
+                  return Unit.INSTANCE;
                }
 
                public ToggleChecked() {
@@ -139,7 +138,7 @@ public final class Checkbox {
          d2_2 viewConfiguration = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
          r1.j_2.a factory = r1.a_2.a_3.b_4;
-         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializer = p1.q.b(padded);
+         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> materializer = p1.q.b(padded);
          if (!($composer.v() instanceof l0.d_2)) {
             n_2.l();
             throw null;
@@ -191,7 +190,7 @@ public final class Checkbox {
                ((Number) changed).intValue();
                // Bit 1 forces recomposition on restart.
                Checkbox.Checkbox(checked, onCheckedChange, restartComposer, $changed | 1);
-               return s_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartCheckbox() {

@@ -9,8 +9,7 @@ import b1.u0_2;
 
 import g0.c1_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.Objects;
 
 import l0.w1_2;
@@ -35,7 +34,7 @@ import y.l1_2;
  * taps never fall through to whatever is drawn underneath.
  */
 public final class ContentContainer {
-   public static final void Content(p_2<? super l0.g_2, ? super Integer, s_2> content, l0.g_2 $composer, int $changed) {
+   public static final void Content(p_2<? super l0.g_2, ? super Integer, Unit> content, l0.g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(content, "content");
       $composer = $composer.p(-469858264);
       int $dirty;
@@ -69,7 +68,7 @@ public final class ContentContainer {
          d2_2 viewConfiguration = (d2_2) $composer.w(q0_2.o_2);
          Objects.requireNonNull(r1.a_2.n);
          r1.j_2.a factory = r1.a_2.a_3.b_4;
-         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materializer = p1.q.b(clickable);
+         rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> materializer = p1.q.b(clickable);
          // Layout nodes can only be emitted into the expected applier type; any other applier ends
          // here with an exception.
          if (!($composer.v() instanceof l0.d_2)) {
@@ -117,7 +116,7 @@ public final class ContentContainer {
                // Bit 1 forces the restarted call to recompose instead of trusting stale change
                // bits.
                ContentContainer.Content(content, restartComposer, $changed | 1);
-               return s_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartContent() {

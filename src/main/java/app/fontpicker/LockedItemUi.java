@@ -28,8 +28,7 @@ import f1.PathBuilder;
 
 import fl.Updater;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import i0.Ripples;
 
 import j0.ColorScheme;

@@ -17,8 +17,7 @@ import com.github.rjeschke.txtmark.Processor;
 import c2.t_2;
 import c2.v_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.io.IOException;
 import java.io.StringReader;
 
@@ -37,7 +36,7 @@ import x1.w_2;
  * and spans become styles and "hyperlink" annotations.
  */
 public final class MarkdownText {
-   public static final void MarkdownText(String text, w0.h modifier, long color, w_2 style, int overflow, boolean softWrap, int maxLines, int minLines, l_2<? super String, s_2> onLinkClick, l_2<? super u_2, s_2> onTextLayout, l0.g_2 $composer, int $changed, int $default) {
+   public static final void MarkdownText(String text, w0.h modifier, long color, w_2 style, int overflow, boolean softWrap, int maxLines, int minLines, l_2<? super String, Unit> onLinkClick, l_2<? super u_2, Unit> onTextLayout, l0.g_2 $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(text, "text");
       $composer = $composer.p(-931907527);
       int defaultsInvalid = $changed;
@@ -315,7 +314,7 @@ public final class MarkdownText {
                      }
                   }
 
-                  return s_2.a;
+                  return Unit.INSTANCE;
                }
 
                public LinkClickHandler() {
@@ -353,7 +352,7 @@ public final class MarkdownText {
                // Captured arguments hold the values after defaults were applied; bit 1 forces
                // recomposition.
                MarkdownText.MarkdownText(text, modifierArg, colorArg, styleArg, overflowArg, softWrapArg, maxLinesArg, minLinesArg, onLinkClickArg, onTextLayoutArg, restartComposer, $changed | 1, $default);
-               return s_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartMarkdownText() {

@@ -1,7 +1,6 @@
 package app.fontpicker;
 
-import gj.s_2;
-
+import kotlin.Unit;
 /**
  * Shared stateless click action that does nothing; used so a clickable area can swallow taps.
  */
@@ -14,6 +13,6 @@ public final class NoOpAction extends sj.k_2 implements rj.a_2 {
 
    @Override
    public final Object q() {
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 }

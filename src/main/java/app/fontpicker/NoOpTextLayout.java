@@ -1,7 +1,6 @@
 package app.fontpicker;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import rj.l_2;
@@ -21,6 +20,6 @@ public final class NoOpTextLayout extends sj.k_2 implements l_2 {
    @Override
    public final Object F(Object layoutResult) {
       Intrinsics.checkNotNullParameter((u_2) layoutResult, "it");
-      return s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,8 +19,7 @@ import f.ComposeHelpers;
 
 import fl.Updater;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import j0.ColorScheme;
 import j0.ColorSchemeKt;
 import j0.IconKt;

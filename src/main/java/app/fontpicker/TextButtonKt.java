@@ -1,13 +1,13 @@
 package app.fontpicker;
 
-import gj.s_2;
+import kotlin.Unit;
 import l0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import rj.p_2;
 import app.settings.SettingsRow;
 
 public final class TextButtonKt {
-    public static final void TextButton(w0.h modifier, final String text, final rj.a_2<s_2> onClick, l0.g_2 composer, final int changed, final int defaults) {
+    public static final void TextButton(w0.h modifier, final String text, final rj.a_2<Unit> onClick, l0.g_2 composer, final int changed, final int defaults) {
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -57,7 +57,7 @@ public final class TextButtonKt {
                     ((Number) obj2).intValue();
                     // Re-enters with the original flags plus the low bit.
                     TextButton(restartModifier, text, onClick, restartComposer, changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartLambda());

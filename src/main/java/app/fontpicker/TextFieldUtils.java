@@ -3,8 +3,7 @@ package app.fontpicker;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
-
+import kotlin.Unit;
 import draw.ClipModifiers;
 
 import errors.ComposeErrors;

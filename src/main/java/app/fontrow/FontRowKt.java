@@ -31,31 +31,31 @@ public final class FontRowKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static rj.Function1<? super Boolean, gj.Unit> function1(Object f) {
+    private static rj.Function1<? super Boolean, kotlin.Unit> function1(Object f) {
         if (f == null || f instanceof rj.Function1) {
-            return (rj.Function1<? super Boolean, gj.Unit>) f;
+            return (rj.Function1<? super Boolean, kotlin.Unit>) f;
         }
         kotlin.jvm.functions.Function1<Object, Object> real = (kotlin.jvm.functions.Function1<Object, Object>) f;
-        return new rj.Function1<Boolean, gj.Unit>() {
+        return new rj.Function1<Boolean, kotlin.Unit>() {
             @Override
-            public gj.Unit invoke(Boolean value) {
+            public kotlin.Unit invoke(Boolean value) {
                 real.invoke(value);
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
 
     @SuppressWarnings("unchecked")
-    private static rj.Function0<gj.Unit> function0(Object f) {
+    private static rj.Function0<kotlin.Unit> function0(Object f) {
         if (f == null || f instanceof rj.Function0) {
-            return (rj.Function0<gj.Unit>) f;
+            return (rj.Function0<kotlin.Unit>) f;
         }
         kotlin.jvm.functions.Function0<Object> real = (kotlin.jvm.functions.Function0<Object>) f;
-        return new rj.Function0<gj.Unit>() {
+        return new rj.Function0<kotlin.Unit>() {
             @Override
-            public gj.Unit invoke() {
+            public kotlin.Unit invoke() {
                 real.invoke();
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -12,7 +12,7 @@ public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
     public final Context $appContext;
     public final SnackbarHostState $snackbarHostState;
     public final gk.d0_2 $scope;
-    public final rj.l_2<d2.w_2, gj.s_2> $onResult;
+    public final rj.l_2<d2.w_2, kotlin.Unit> $onResult;
 
     @Override
     public final Object q() {
@@ -22,13 +22,13 @@ public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
         // This empty value, with 7 meaning all parameters are defaulted, replaces the field while
         // the job still holds the old one.
         this.$onResult.F(new d2.w_2(null, 0L, 7));
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClearTextAction(gk.d0_2 scope, rj.l_2<? super d2.w_2, gj.s_2> function1, SnackbarHostState snackbarHostState, Context context, d2.w_2 textFieldValue) {
+    public ClearTextAction(gk.d0_2 scope, rj.l_2<? super d2.w_2, kotlin.Unit> function1, SnackbarHostState snackbarHostState, Context context, d2.w_2 textFieldValue) {
         super(0);
         this.$scope = scope;
-        this.$onResult = (rj.l_2<d2.w_2, gj.s_2>) function1;
+        this.$onResult = (rj.l_2<d2.w_2, kotlin.Unit>) function1;
         this.$snackbarHostState = snackbarHostState;
         this.$appContext = context;
         this.$oldValue = textFieldValue;
@@ -36,6 +36,6 @@ public final class ClearTextAction extends sj.k_2 implements rj.a_2 {
 
     /** As PageContent builds it, with the setter under its invented name. */
     public ClearTextAction(gk.d0_2 scope, functions.Function1 function1, SnackbarHostState snackbarHostState, Context context, d2.w_2 textFieldValue) {
-        this(scope, (rj.l_2<? super d2.w_2, gj.s_2>) function1, snackbarHostState, context, textFieldValue);
+        this(scope, (rj.l_2<? super d2.w_2, kotlin.Unit>) function1, snackbarHostState, context, textFieldValue);
     }
 }

@@ -22,7 +22,7 @@ public final class CopyTextHandler extends sj.k_2 implements rj.l_2 {
         // The text is copied under the label "Fonts", before the launched job has necessarily
         // finished.
         g0.m_2.k(this.$context, "Fonts", it);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CopyTextHandler(gk.d0_2 scope, Context context, SnackbarHostState snackbarHostState) {

@@ -8,7 +8,7 @@ import app.model.AppFont;
  */
 public final class FontCheckedHandler extends sj.k_2 implements rj.l_2 {
     public final FontListItem $fontItem;
-    public final rj.l_2<AppFont, gj.s_2> $onSelectFont;
+    public final rj.l_2<AppFont, kotlin.Unit> $onSelectFont;
 
     @Override
     public final Object F(Object o) {
@@ -17,12 +17,12 @@ public final class FontCheckedHandler extends sj.k_2 implements rj.l_2 {
             // ClassCastException.
             this.$onSelectFont.F(((FontListItem.FontEntry) this.$fontItem).font);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FontCheckedHandler(rj.l_2<? super AppFont, gj.s_2> onSelectFont, FontListItem fontItem) {
+    public FontCheckedHandler(rj.l_2<? super AppFont, kotlin.Unit> onSelectFont, FontListItem fontItem) {
         super(1);
-        this.$onSelectFont = (rj.l_2<AppFont, gj.s_2>) onSelectFont;
+        this.$onSelectFont = (rj.l_2<AppFont, kotlin.Unit>) onSelectFont;
         this.$fontItem = fontItem;
     }
 }

@@ -97,7 +97,7 @@ public final class FontListItemContent extends sj.k_2 implements rj.r_2 {
             }
             composer.L();
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FontListItemContent(List items, boolean giftLockedEnabled, AppFont activeFont, rj.l_2 onSelectFont, rj.l_2 onClickLocked, rj.l_2 onInsertText) {

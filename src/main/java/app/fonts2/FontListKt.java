@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose UI for displaying a list of fonts with locking support
  */
 public final class FontListKt {
-    public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, gj.s_2> onSelectFont, final rj.l_2<? super AppFont, gj.s_2> onClickLocked, final rj.l_2<? super String, gj.s_2> onInsertText, l0.g_2 composer, final int changed, final int defaults) {
+    public static final void fontList(w0.h modifier, final List<? extends FontListItem> items, final boolean giftLockedEnabled, final AppFont activeFont, final rj.l_2<? super AppFont, kotlin.Unit> onSelectFont, final rj.l_2<? super AppFont, kotlin.Unit> onClickLocked, final rj.l_2<? super String, kotlin.Unit> onInsertText, l0.g_2 composer, final int changed, final int defaults) {
         w0.h modifier2;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onSelectFont, "onSelectFont");
@@ -38,9 +38,9 @@ public final class FontListKt {
                 List<? extends FontListItem> list = items;
                 boolean giftLocked = giftLockedEnabled;
                 AppFont font = activeFont;
-                rj.l_2<? super AppFont, gj.s_2> selectFont = onSelectFont;
-                rj.l_2<? super AppFont, gj.s_2> clickLocked = onClickLocked;
-                rj.l_2<? super String, gj.s_2> insertText = onInsertText;
+                rj.l_2<? super AppFont, kotlin.Unit> selectFont = onSelectFont;
+                rj.l_2<? super AppFont, kotlin.Unit> clickLocked = onClickLocked;
+                rj.l_2<? super String, kotlin.Unit> insertText = onInsertText;
                 int size = list.size();
                 FontListKeyLambda keyLambda = new FontListKeyLambda(list);
                 FontListItemContent itemContent = new FontListItemContent(list, giftLocked, font, selectFont, clickLocked, insertText);
@@ -51,7 +51,7 @@ public final class FontListKt {
                 // The item count is read once per scope build, so the items list is expected not
                 // to change size in between.
                 listScope.c(size, keyLambda, itemComposable);
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FontListContent() {
@@ -72,7 +72,7 @@ public final class FontListKt {
                     // On restart the force bit is set in changed, and defaults is kept so that the
                     // modifier default still applies.
                     FontListKt.fontList(restartModifier, items, giftLockedEnabled, activeFont, onSelectFont, onClickLocked, onInsertText, nextComposer, changed | 1, defaults);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FontListUpdater() {
@@ -92,15 +92,15 @@ public final class FontListKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> rj.l_2<T, gj.s_2> r8(final kotlin.jvm.functions.Function1 f) {
+    private static <T> rj.l_2<T, kotlin.Unit> r8(final kotlin.jvm.functions.Function1 f) {
         if (f instanceof rj.l_2) {
-            return (rj.l_2<T, gj.s_2>) f;
+            return (rj.l_2<T, kotlin.Unit>) f;
         }
-        return new rj.l_2<T, gj.s_2>() {
+        return new rj.l_2<T, kotlin.Unit>() {
             @Override
-            public gj.s_2 invoke(T p1) {
+            public kotlin.Unit invoke(T p1) {
                 f.invoke(p1);
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

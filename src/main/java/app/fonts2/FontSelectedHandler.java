@@ -29,7 +29,7 @@ public final class FontSelectedHandler extends sj.k_2 implements rj.l_2 {
         // before any event is emitted.
         Objects.requireNonNull(events);
         events.f(new SelectFontReducer((model.TextStyle) font));
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FontSelectedHandler(MainViewModel viewModel, Activity activity, FontsViewModel fontEvents) {

@@ -24,10 +24,10 @@ public final class FontTextFieldContent extends sj.k_2 implements rj.p_2 {
     public final boolean focused;
     public final l1_2 textStyle;
     public final boolean singleLine;
-    public final rj.l_2<TextStyle, gj.s_2> onFontChange;
-    public final rj.l_2<TextStyle, gj.s_2> onFontSelected;
-    public final rj.a_2<gj.s_2> onClear;
-    public final rj.a_2<gj.s_2> onReset;
+    public final rj.l_2<TextStyle, kotlin.Unit> onFontChange;
+    public final rj.l_2<TextStyle, kotlin.Unit> onFontSelected;
+    public final rj.a_2<kotlin.Unit> onClear;
+    public final rj.a_2<kotlin.Unit> onReset;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
@@ -56,10 +56,10 @@ public final class FontTextFieldContent extends sj.k_2 implements rj.p_2 {
                 changedFlags1,
                 defaultFlags
         );
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FontTextFieldContent(final w0.h modifier, final k2_2<? extends TextStyle> font, final k2_2<? extends List<? extends bh.Suggestion>> suggestions, final boolean enabled, final PageKind category, final boolean focused, final l1_2 textStyle, final boolean singleLine, final rj.l_2<? super TextStyle, gj.s_2> onFontChange, final rj.l_2<? super TextStyle, gj.s_2> onFontSelected, final rj.a_2<gj.s_2> onClear, final rj.a_2<gj.s_2> onReset, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+    public FontTextFieldContent(final w0.h modifier, final k2_2<? extends TextStyle> font, final k2_2<? extends List<? extends bh.Suggestion>> suggestions, final boolean enabled, final PageKind category, final boolean focused, final l1_2 textStyle, final boolean singleLine, final rj.l_2<? super TextStyle, kotlin.Unit> onFontChange, final rj.l_2<? super TextStyle, kotlin.Unit> onFontSelected, final rj.a_2<kotlin.Unit> onClear, final rj.a_2<kotlin.Unit> onReset, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         super(2);
         this.modifier = modifier;
         // Unchecked casts drop the wildcard bounds. The stored references are the same objects.
@@ -70,8 +70,8 @@ public final class FontTextFieldContent extends sj.k_2 implements rj.p_2 {
         this.focused = focused;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
-        this.onFontChange = (rj.l_2<TextStyle, gj.s_2>) onFontChange;
-        this.onFontSelected = (rj.l_2<TextStyle, gj.s_2>) onFontSelected;
+        this.onFontChange = (rj.l_2<TextStyle, kotlin.Unit>) onFontChange;
+        this.onFontSelected = (rj.l_2<TextStyle, kotlin.Unit>) onFontSelected;
         this.onClear = onClear;
         this.onReset = onReset;
         this.changedFlags = changedFlags;

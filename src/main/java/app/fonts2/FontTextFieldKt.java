@@ -25,7 +25,7 @@ public final class FontTextFieldKt {
     /**
      * Text field that reruns each edit through font before handing the new value to setValue.
      */
-    public static final void FontTextField(final w0.h modifier, final d2.w_2 value, final rj.l_2<? super d2.w_2, gj.s_2> setValue, final TextStyle font, final l0.g_2 composer, final int changed, final int defaultFlags) {
+    public static final void FontTextField(final w0.h modifier, final d2.w_2 value, final rj.l_2<? super d2.w_2, kotlin.Unit> setValue, final TextStyle font, final l0.g_2 composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(setValue, "setValue");
         Intrinsics.checkNotNullParameter(font, "font");
@@ -63,7 +63,7 @@ public final class FontTextFieldKt {
                 d2.w_2 newValue = (d2.w_2) o;
                 Intrinsics.checkNotNullParameter(newValue, "new");
                 d2.w_2 oldValue = value;
-                rj.l_2<? super d2.w_2, gj.s_2> onValue = setValue;
+                rj.l_2<? super d2.w_2, kotlin.Unit> onValue = setValue;
                 TextStyle mapper = font;
                 Intrinsics.checkNotNullParameter(oldValue, "old");
                 Intrinsics.checkNotNullParameter(onValue, "setValue");
@@ -196,7 +196,7 @@ public final class FontTextFieldKt {
                 if (result != null) {
                     ((rj.l_2) onValue).F(result);
                 }
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ValueChangeHandler() {
@@ -229,7 +229,7 @@ public final class FontTextFieldKt {
                         changed | 1,
                         defaultFlags
                 );
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Restarter() {

@@ -8,19 +8,19 @@ import app.model.AppFont;
  */
 public final class LockedFontClickAction extends sj.k_2 implements rj.a_2 {
     public final FontListItem $fontItem;
-    public final rj.l_2<AppFont, gj.s_2> $onClickLocked;
+    public final rj.l_2<AppFont, kotlin.Unit> $onClickLocked;
 
     @Override
     public final Object q() {
         // This is used as the click handler for a locked row, so the callback receives the font
         // even though it is locked.
         this.$onClickLocked.F(((FontListItem.FontEntry) this.$fontItem).font);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public LockedFontClickAction(rj.l_2<? super AppFont, gj.s_2> onClickLocked, FontListItem fontItem) {
+    public LockedFontClickAction(rj.l_2<? super AppFont, kotlin.Unit> onClickLocked, FontListItem fontItem) {
         super(0);
-        this.$onClickLocked = (rj.l_2<AppFont, gj.s_2>) onClickLocked;
+        this.$onClickLocked = (rj.l_2<AppFont, kotlin.Unit>) onClickLocked;
         this.$fontItem = fontItem;
     }
 }

@@ -22,7 +22,7 @@ public final class LockedFontClickHandler extends sj.k_2 implements rj.l_2 {
         Intrinsics.checkNotNullParameter(font, "font");
         this.$lockedFont$delegate.setValue(font);
         this.$viewModel.f(RatingDialogToggleUpdate.INSTANCE);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LockedFontClickHandler(RatingViewModel viewModel, v0_2<AppFont> lockedFont) {

@@ -93,14 +93,14 @@ private fun ColumnScope.PageList(
     }
 }
 
-private fun fn0(f: () -> Unit) = object : functions.Function0<core.Unit> {
-    override fun invoke(): core.Unit { f(); return gj.s_2.a }
+private fun fn0(f: () -> Unit) = object : functions.Function0<Unit> {
+    override fun invoke(): Unit { f(); return Unit }
 }
 
-private fun <T> fn1(f: (T) -> Unit) = object : functions.Function1<T, core.Unit> {
-    override fun invoke(p1: T): core.Unit { f(p1); return gj.s_2.a }
+private fun <T> fn1(f: (T) -> Unit) = object : functions.Function1<T, Unit> {
+    override fun invoke(p1: T): Unit { f(p1); return Unit }
 }
 
-private fun <T> rfn1(f: (T) -> Unit) = object : rj.l_2<T, gj.s_2> {
-    override fun invoke(p1: T): gj.s_2 { f(p1); return gj.s_2.a }
+private fun <T> rfn1(f: (T) -> Unit) = object : rj.l_2<T, Unit> {
+    override fun invoke(p1: T): Unit { f(p1); return Unit }
 }

@@ -2,8 +2,7 @@ package app.fonts2;
 
 import app.util.AppUtils;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Function1;
 
 import lambdas.Lambda;

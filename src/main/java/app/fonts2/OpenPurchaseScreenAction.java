@@ -12,7 +12,7 @@ public final class OpenPurchaseScreenAction extends sj.k_2 implements rj.a_2 {
     @Override
     public final Object q() {
         Navigator.DefaultImpls.navigate$default(this.$navigator, PurchaseScreen.INSTANCE, false, null, 6, null);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenPurchaseScreenAction(Navigator navigator) {

@@ -20,7 +20,7 @@ public final class OpenSettingsAction extends sj.k_2 implements rj.a_2 {
         // 6 is the default-argument mask, leaving the second and third arguments of navigate at
         // their defaults.
         Navigator.DefaultImpls.navigate$default(this.$navigator, SettingsScreen.INSTANCE, false, null, 6, null);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenSettingsAction(MainViewModel viewModel, Activity activity, Navigator navigator) {

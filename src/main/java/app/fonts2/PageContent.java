@@ -42,8 +42,7 @@ import functions.Function3;
 
 import composables.ComposableLambda;
 
-import core.Unit;
-
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import uistate.TextStyle;

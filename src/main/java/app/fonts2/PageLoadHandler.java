@@ -6,8 +6,7 @@ import textedit.Color2;
 
 import textfield.TextFieldValue;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Function1;
 
 import lambdas.Lambda;

@@ -22,7 +22,7 @@ public final class PurchaseResultHandler extends sj.k_2 implements rj.l_2 {
         q6.q.s(it, "it");
         this.$viewModel.onUserAction(this.$activity);
         this.$fontState$delegate.setValue(it);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PurchaseResultHandler(LockedItemUi iVar, Activity activity, v0_2<FontsState> v0_2Var) {

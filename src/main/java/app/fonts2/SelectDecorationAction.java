@@ -7,16 +7,16 @@ import app.settings2.PageKind;
  */
 public final class SelectDecorationAction extends sj.k_2 implements rj.a_2 {
 
-    public final rj.l_2<PageKind, gj.s_2> onDecorationSelected;
+    public final rj.l_2<PageKind, kotlin.Unit> onDecorationSelected;
 
     @Override
     public final Object q() {
         onDecorationSelected.F(PageKind.DECORATION);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SelectDecorationAction(final rj.l_2<? super PageKind, gj.s_2> onDecorationSelected) {
+    public SelectDecorationAction(final rj.l_2<? super PageKind, kotlin.Unit> onDecorationSelected) {
         super(0);
-        this.onDecorationSelected = (rj.l_2<PageKind, gj.s_2>) onDecorationSelected;
+        this.onDecorationSelected = (rj.l_2<PageKind, kotlin.Unit>) onDecorationSelected;
     }
 }

@@ -7,16 +7,16 @@ import app.settings2.PageKind;
  */
 public final class SelectEmojiAction extends sj.k_2 implements rj.a_2 {
 
-    public final rj.l_2<PageKind, gj.s_2> onEmojiSelected;
+    public final rj.l_2<PageKind, kotlin.Unit> onEmojiSelected;
 
     @Override
     public final Object q() {
         onEmojiSelected.F(PageKind.EMOJI);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SelectEmojiAction(final rj.l_2<? super PageKind, gj.s_2> onEmojiSelected) {
+    public SelectEmojiAction(final rj.l_2<? super PageKind, kotlin.Unit> onEmojiSelected) {
         super(0);
-        this.onEmojiSelected = (rj.l_2<PageKind, gj.s_2>) onEmojiSelected;
+        this.onEmojiSelected = (rj.l_2<PageKind, kotlin.Unit>) onEmojiSelected;
     }
 }

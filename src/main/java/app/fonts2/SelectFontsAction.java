@@ -7,16 +7,16 @@ import app.settings2.PageKind;
  */
 public final class SelectFontsAction extends sj.k_2 implements rj.a_2 {
 
-    public final rj.l_2<PageKind, gj.s_2> onFontsSelected;
+    public final rj.l_2<PageKind, kotlin.Unit> onFontsSelected;
 
     @Override
     public final Object q() {
         onFontsSelected.F(PageKind.FONTS);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SelectFontsAction(final rj.l_2<? super PageKind, gj.s_2> onFontsSelected) {
+    public SelectFontsAction(final rj.l_2<? super PageKind, kotlin.Unit> onFontsSelected) {
         super(0);
-        this.onFontsSelected = (rj.l_2<PageKind, gj.s_2>) onFontsSelected;
+        this.onFontsSelected = (rj.l_2<PageKind, kotlin.Unit>) onFontsSelected;
     }
 }

@@ -41,8 +41,8 @@ public final class SettingsPremiumRowKt {
      */
     public static final void settingsPremiumRow(
         w0.h modifier,
-        rj.a_2<gj.s_2> onSettingsClicked,
-        rj.a_2<gj.s_2> onPremiumClicked,
+        rj.a_2<kotlin.Unit> onSettingsClicked,
+        rj.a_2<kotlin.Unit> onPremiumClicked,
         final boolean isPremium,
         l0.g_2 composer,
         final int changed, final int defaults
@@ -126,7 +126,7 @@ public final class SettingsPremiumRowKt {
             d2_2 viewConfiguration = (d2_2) restartComposer.w(viewConfigurationLocal);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> rowContent = p1.q.b(modifier2);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> rowContent = p1.q.b(modifier2);
             // This moves the modifier slot of rowChanged into the bits that the row layout expects
             // for its content; the trailing 6 marks the row's own first parameter as static.
             int rowLayoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -175,7 +175,7 @@ public final class SettingsPremiumRowKt {
                     l2.c_2 startDensity = (l2.c_2) restartComposer.w(densityLocal);
                     l2.k_2 startLayoutDirection = (l2.k_2) restartComposer.w(layoutDirectionLocal);
                     d2_2 startViewConfiguration = (d2_2) restartComposer.w(viewConfigurationLocal);
-                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> startContent = p1.q.b(startModifier);
+                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> startContent = p1.q.b(startModifier);
                     if (!(restartComposer.v() instanceof l0.d_2)) {
                         al.n_2.l();
                         throw null;
@@ -219,7 +219,7 @@ public final class SettingsPremiumRowKt {
                     l2.c_2 columnDensity = (l2.c_2) restartComposer.w(densityLocal);
                     l2.k_2 columnLayoutDirection = (l2.k_2) restartComposer.w(layoutDirectionLocal);
                     d2_2 columnViewConfiguration = (d2_2) restartComposer.w(viewConfigurationLocal);
-                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> columnContent = p1.q.b(centerModifier);
+                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> columnContent = p1.q.b(centerModifier);
                     if (!(restartComposer.v() instanceof l0.d_2)) {
                         al.n_2.l();
                         throw null;
@@ -272,7 +272,7 @@ public final class SettingsPremiumRowKt {
                     l2.c_2 endDensity = (l2.c_2) restartComposer.w(densityLocal);
                     l2.k_2 endLayoutDirection = (l2.k_2) restartComposer.w(layoutDirectionLocal);
                     d2_2 endViewConfiguration = (d2_2) restartComposer.w(viewConfigurationLocal);
-                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> endContent = p1.q.b(endModifier);
+                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> endContent = p1.q.b(endModifier);
                     if (!(restartComposer.v() instanceof l0.d_2)) {
                         al.n_2.l();
                         throw null;
@@ -315,7 +315,7 @@ public final class SettingsPremiumRowKt {
                     // changed | 1 sets the force bit on restart; defaults is passed unchanged so
                     // that defaulted parameters stay defaulted.
                     SettingsPremiumRowKt.settingsPremiumRow(restartModifier, onSettingsClicked, onPremiumClicked, isPremium, nextComposer, changed | 1, defaults);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SettingsPremiumRowContent() {
@@ -329,7 +329,7 @@ public final class SettingsPremiumRowKt {
     /** settingsPremiumRow as PageContent calls it (invented names for the actions and composer). */
     public static final void settingsPremiumRow(Object modifier, rj.a_2 onSettingsClicked, rj.a_2 onPremiumClicked,
             final boolean isPremium, runtime.Composer composer, final int changed, final int defaults) {
-        settingsPremiumRow((w0.h) modifier, (rj.a_2<gj.s_2>) onSettingsClicked, (rj.a_2<gj.s_2>) onPremiumClicked, isPremium,
+        settingsPremiumRow((w0.h) modifier, (rj.a_2<kotlin.Unit>) onSettingsClicked, (rj.a_2<kotlin.Unit>) onPremiumClicked, isPremium,
                 l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
     }
 }

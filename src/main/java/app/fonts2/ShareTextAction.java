@@ -7,8 +7,7 @@ import app.util.AppUtils;
 
 import textfield.TextFieldValue;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Function1;
 
 import lambdas.Lambda;

@@ -8,7 +8,7 @@ import timber.log.Timber;
  */
 public final class TextBlockClickAction extends sj.k_2 implements rj.a_2 {
     public final FontListItem $item;
-    public final rj.l_2<String, gj.s_2> $onTextInsert;
+    public final rj.l_2<String, kotlin.Unit> $onTextInsert;
 
     @Override
     public final Object q() {
@@ -16,12 +16,12 @@ public final class TextBlockClickAction extends sj.k_2 implements rj.a_2 {
         // callback.
         Timber.d("TextBlock clicked: " + ((FontListItem.TextBlock) this.$item).block.getLabel() + ' ');
         this.$onTextInsert.F(((FontListItem.TextBlock) this.$item).block.getText());
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TextBlockClickAction(FontListItem item, rj.l_2<? super String, gj.s_2> function1) {
+    public TextBlockClickAction(FontListItem item, rj.l_2<? super String, kotlin.Unit> function1) {
         super(0);
         this.$item = item;
-        this.$onTextInsert = (rj.l_2<String, gj.s_2>) function1;
+        this.$onTextInsert = (rj.l_2<String, kotlin.Unit>) function1;
     }
 }

@@ -10,11 +10,11 @@ public final class TextFieldCore {
 
     public static void TextField(Object modifier, Object value, final kotlin.jvm.functions.Function1 setValue, Object font,
             Object composer, int changed, int defaults) {
-        FontTextFieldKt.FontTextField(w0.h.of(w0.h.m(modifier)), d2.w_2.of(stand.W.real(value)), new rj.l_2<d2.w_2, gj.s_2>() {
+        FontTextFieldKt.FontTextField(w0.h.of(w0.h.m(modifier)), d2.w_2.of(stand.W.real(value)), new rj.l_2<d2.w_2, kotlin.Unit>() {
             @Override
-            public gj.s_2 invoke(d2.w_2 next) {
+            public kotlin.Unit invoke(d2.w_2 next) {
                 setValue.invoke(stand.W.real(next));
-                return gj.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, (vf.TextStyle) font, l0.g_2.of(runtime.Composer.real(composer)), changed, defaults);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValueChangeLambda extends sj.k_2 implements rj.l_2 {
 
-    public final rj.l_2<d2.w_2, gj.s_2> onChange;
+    public final rj.l_2<d2.w_2, kotlin.Unit> onChange;
     public final d2.w_2 state;
 
     @Override
@@ -19,12 +19,12 @@ public final class TextFieldValueChangeLambda extends sj.k_2 implements rj.l_2 {
                         text
                 )
         );
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TextFieldValueChangeLambda(final rj.l_2<? super d2.w_2, gj.s_2> onChange, final d2.w_2 state) {
+    public TextFieldValueChangeLambda(final rj.l_2<? super d2.w_2, kotlin.Unit> onChange, final d2.w_2 state) {
         super(1);
-        this.onChange = (rj.l_2<d2.w_2, gj.s_2>) onChange;
+        this.onChange = (rj.l_2<d2.w_2, kotlin.Unit>) onChange;
         this.state = state;
     }
 }

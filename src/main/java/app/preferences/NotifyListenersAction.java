@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.ResultUtils;
 
-import gj.VoidResult;
-
+import kotlin.Unit;
 import gk.TaskScope;
 
 import java.util.Set;
@@ -54,7 +53,7 @@ public final class NotifyListenersAction extends LambdaImpl implements BinaryFun
                     }
                 }
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -63,14 +62,14 @@ public final class NotifyListenersAction extends LambdaImpl implements BinaryFun
         TaskScope scope = (TaskScope) value;
         Resumable continuation = (Resumable) completion;
         NotifyListenersAction action = new NotifyListenersAction(keysToNotify, listeners, storage, continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
+    public final Resumable<Unit> create(Object value, Resumable<?> completion) {
         Resumable cont = (Resumable) completion;
-        return (Resumable<VoidResult>) (Resumable) new NotifyListenersAction(keysToNotify, listeners, storage, cont);
+        return (Resumable<Unit>) (Resumable) new NotifyListenersAction(keysToNotify, listeners, storage, cont);
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.ResultUtils;
 
 import db.PrefKeys;
 
-import gj.VoidResult;
-
+import kotlin.Unit;
 import hj.CollectionUtils;
 
 import java.util.Iterator;
@@ -48,7 +47,7 @@ public final class PerformEditAction extends LambdaImpl implements BinaryFunctio
         MutablePrefs prefs = (MutablePrefs) value;
         PerformEditAction action = new PerformEditAction(editor, keysToNotify, storage, (Resumable) completion);
         action.mutablePrefs = prefs;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -112,13 +111,13 @@ public final class PerformEditAction extends LambdaImpl implements BinaryFunctio
             }
             editorImpl.pendingChanges.clear();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
+    public final Resumable<Unit> create(Object value, Resumable<?> completion) {
         PerformEditAction performEditAction = new PerformEditAction(editor, keysToNotify, storage, (Resumable) completion);
         performEditAction.mutablePrefs = value;
-        return (Resumable<VoidResult>) (Resumable) performEditAction;
+        return (Resumable<Unit>) (Resumable) performEditAction;
     }
 }

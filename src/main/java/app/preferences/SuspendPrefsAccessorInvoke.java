@@ -2,8 +2,7 @@ package app.preferences;
 
 import androidx.compose.ui.platform.ResultUtils;
 
-import gj.VoidResult;
-
+import kotlin.Unit;
 import gk.TaskScope;
 
 import kj.Resumable;
@@ -30,8 +29,8 @@ public final class SuspendPrefsAccessorInvoke extends LambdaImpl implements Bina
     }
 
     @Override
-    public final Resumable<VoidResult> create(Object obj, Resumable<?> completion) {
-        return (Resumable<VoidResult>) (Resumable) new SuspendPrefsAccessorInvoke(accessor, (Resumable) completion);
+    public final Resumable<Unit> create(Object obj, Resumable<?> completion) {
+        return (Resumable<Unit>) (Resumable) new SuspendPrefsAccessorInvoke(accessor, (Resumable) completion);
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class SuspendPrefsAccessorInvoke extends LambdaImpl implements Bina
         // The new instance is never run; prefs are read directly, which gives the same value
         // invokeSuspend would return.
         new SuspendPrefsAccessorInvoke(prefsAccessor, continuation);
-        ResultUtils.checkResult(VoidResult.INSTANCE);
+        ResultUtils.checkResult(Unit.INSTANCE);
         return prefsAccessor.prefs.getValue();
     }
 }

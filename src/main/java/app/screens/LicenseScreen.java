@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import navargs.ArgumentSpec;

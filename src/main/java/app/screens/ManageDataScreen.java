@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import navargs.NavArgument;
 import navargs.NavBackStackEntry;
 

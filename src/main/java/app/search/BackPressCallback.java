@@ -4,7 +4,7 @@ package app.search;
  * The handler must be assigned before any back press, or the call fails.
  */
 public final class BackPressCallback extends androidx.activity.f_2 {
-    public rj.a_2<gj.s_2> onBackPressed;
+    public rj.a_2<kotlin.Unit> onBackPressed;
 
     public BackPressCallback(boolean z) {
         super(z);
@@ -12,7 +12,7 @@ public final class BackPressCallback extends androidx.activity.f_2 {
 
     @Override
     public final void a() {
-        rj.a_2<gj.s_2> function0 = this.onBackPressed;
+        rj.a_2<kotlin.Unit> function0 = this.onBackPressed;
         if (function0 != null) {
             function0.q();
             return;

@@ -7,9 +7,9 @@ public final class ClickableModifier extends sj.k_2 implements rj.q {
     /**
      * Null means no click handling; the width is still filled.
      */
-    public final rj.a_2<gj.s_2> $onClick;
+    public final rj.a_2<kotlin.Unit> $onClick;
 
-    public ClickableModifier(rj.a_2<gj.s_2> onClick) {
+    public ClickableModifier(rj.a_2<kotlin.Unit> onClick) {
         super(3);
         this.$onClick = onClick;
     }
@@ -19,7 +19,7 @@ public final class ClickableModifier extends sj.k_2 implements rj.q {
         w0.h it = (w0.h) obj;
         l0.g_2 $composer = (l0.g_2) obj2;
         g0.p_2.b((Number) obj3, it, "$this$composed", $composer, -592198408);
-        rj.a_2<gj.s_2> function0 = this.$onClick;
+        rj.a_2<kotlin.Unit> function0 = this.$onClick;
         w0.h hVar = null;
         if (function0 != null) {
             w0.h it2 = l1_2.h(it, 1.0F);

@@ -22,6 +22,6 @@ public final class MetadataContentLambda extends sj.k_2 implements rj.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed marks the replay as a forced recomposition.
         MetadataComposablesKt.MetadataContent(this.$metadata, composer, this.$$changed | 1);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MetadataPreviewLambda extends sj.k_2 implements rj.p_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed marks the replay as a forced recomposition.
         MetadataComposablesKt.MetadataPreview(this.$metadata, composer, this.$$changed | 1);
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SearchBoxContent extends sj.k_2 implements rj.p_2 {
             d2_2 viewConfiguration = (d2_2) composer.w(androidx.compose.ui.platform.q0_2.o_2);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2$a constructor = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> materializer = p1.q.b(modifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> materializer = p1.q.b(modifier);
             // Layout nodes need an applier of the expected type; any other composer aborts before
             // emitting.
             if (!(composer.v() instanceof l0.d_2)) {
@@ -75,6 +75,6 @@ public final class SearchBoxContent extends sj.k_2 implements rj.p_2 {
             composer.L();
             composer.L();
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchComposablesKt {
      * Composable card that shows the metadata; bit 1 of defaults (value 2) means onClick was not
      * passed, and the card then has no click handling.
      */
-    public static final void SearchScreen(Metadata metadata, rj.a_2<gj.s_2> onClick, l0.g_2 composer, int changed, int defaults) {
+    public static final void SearchScreen(Metadata metadata, rj.a_2<kotlin.Unit> onClick, l0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in changed: bits 1-3 (0xe) for metadata, bits 4-6
         // (0x70) for onClick.
         int $dirty = changed;
@@ -40,7 +40,7 @@ public final class SearchComposablesKt {
         }
         // Non-zero when onClick is defaulted; it is checked again below to swap in null.
         int onClickDefault = defaults & 2;
-        rj.a_2<gj.s_2> clickAction;
+        rj.a_2<kotlin.Unit> clickAction;
         if (onClickDefault != 0) {
             // A defaulted onClick is treated as static (0x30), so it never forces recomposition.
             $dirty |= 0x30;
@@ -92,7 +92,7 @@ public final class SearchComposablesKt {
                         d2_2 viewConfiguration = (d2_2) contentComposer.w(localViewConfiguration);
                         Objects.requireNonNull(r1.a_2.n);
                         r1.j_2$a constructor = r1.a_2.a_3.b_4;
-                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> boxMaterializer = p1.q.b(boxCompanion);
+                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> boxMaterializer = p1.q.b(boxCompanion);
                         // Layout nodes can only be emitted by an applier of the expected type; any
                         // other composer aborts here.
                         if (!(contentComposer.v() instanceof l0.d_2)) {
@@ -129,7 +129,7 @@ public final class SearchComposablesKt {
                         l2.c_2 columnDensity = (l2.c_2) contentComposer.w(localDensity);
                         l2.k_2 columnLayoutDirection = (l2.k_2) contentComposer.w(localLayoutDirection);
                         d2_2 columnViewConfiguration = (d2_2) contentComposer.w(localViewConfiguration);
-                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, gj.s_2> columnMaterializer = p1.q.b(columnModifier);
+                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, kotlin.Unit> columnMaterializer = p1.q.b(columnModifier);
                         if (!(contentComposer.v() instanceof l0.d_2)) {
                             al.n_2.l();
                             throw null;
@@ -161,10 +161,10 @@ public final class SearchComposablesKt {
                         contentComposer.M();
                         contentComposer.L();
                         contentComposer.L();
-                        return gj.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     contentComposer.A();
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -189,7 +189,7 @@ public final class SearchComposablesKt {
                     // Setting bit 0 of changed tells the replayed call that it is a forced
                     // recomposition.
                     SearchComposablesKt.SearchScreen(metadata, restartOnClick, restartComposer, changed | 1, defaults);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchScreenRestart() {
@@ -237,7 +237,7 @@ public final class SearchComposablesKt {
                     l0.g_2 restartComposer = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchComposablesKt.SearchLabelText(componentName, restartComposer, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchLabelTextRestart() {
@@ -251,7 +251,7 @@ public final class SearchComposablesKt {
     /**
      * Full-width button showing text in 20 sp; both parameters are required and checked for null.
      */
-    public static final void SearchTextButton(String text, rj.a_2<gj.s_2> onClick, l0.g_2 composer, int changed) {
+    public static final void SearchTextButton(String text, rj.a_2<kotlin.Unit> onClick, l0.g_2 composer, int changed) {
         int $dirty = changed;
         q6.q.s(text, "text");
         q6.q.s(onClick, "onClick");
@@ -288,7 +288,7 @@ public final class SearchComposablesKt {
                                 new x1.w_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 262105),
                                 contentComposer, $dirty2 & 0xe | 0x30, 0, 32764);
                     }
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -309,7 +309,7 @@ public final class SearchComposablesKt {
                     l0.g_2 restartComposer = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchComposablesKt.SearchTextButton(text, onClick, restartComposer, changed | 1);
-                    return gj.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchTextButtonRestart() {

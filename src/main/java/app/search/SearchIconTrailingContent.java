@@ -23,6 +23,6 @@ public final class SearchIconTrailingContent extends sj.k_2 implements rj.p_2 {
             // use their defaults.
             h1_2.b(h0.b_2.f(), "Search Icon", null, 0L, $composer, 48, 12);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

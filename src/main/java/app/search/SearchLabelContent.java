@@ -27,6 +27,6 @@ public final class SearchLabelContent extends sj.k_2 implements rj.p_2 {
             q4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65534);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SearchLayoutDirectionContent extends sj.k_2 implements rj.p_2
                     (rj.p_2) db.w0_2.q(composer, -819888796, new SearchBoxContent(this.$modifier, this.$metadata)),
                     composer, 56);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SearchScreenLambda extends sj.k_2 implements rj.p_2 {
             // passed on.
             SearchComposablesKt.SearchScreen(this.$metadata, null, composer, this.$$changed & 0xe, 2);
         }
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

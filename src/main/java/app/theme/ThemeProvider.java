@@ -2,8 +2,7 @@ package app.theme;
 
 import app.util.AppUtils;
 
-import base.Unit;
-
+import kotlin.Unit;
 import composables.ComposeUtils;
 
 import contentcolor.ContentColorProvider;

@@ -15,8 +15,7 @@ import db.w0_2;
 
 import e0.m0_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.List;
 
 import l0.g_2;
@@ -39,7 +38,7 @@ public final class GradientButtonKt {
     * Draws a button with a vertical gradient background; bit i of defaults means parameter i was
     * omitted and takes its default below.
     */
-   public static final void gradientButton(h modifier, String text, boolean loading, boolean highlighted, long fontSize, a_2<s_2> onClick, g_2 composer, int changed, int defaults) {
+   public static final void gradientButton(h modifier, String text, boolean loading, boolean highlighted, long fontSize, a_2<Unit> onClick, g_2 composer, int changed, int defaults) {
       int dirty = changed;
       q.s(text, "text");
       q.s(onClick, "onClick");
@@ -144,7 +143,7 @@ public final class GradientButtonKt {
                // Recomposition calls this again with the captured values; changed | 1 sets the
                // force bit so the body runs.
                GradientButtonKt.gradientButton(finalModifier, text, finalLoading, finalHighlighted, finalFontSize, onClick, nextComposer, changed | 1, defaults);
-               return s_2.a;
+               return Unit.INSTANCE;
             }
 
             public UpdateBlock() {

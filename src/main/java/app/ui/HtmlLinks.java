@@ -17,8 +17,7 @@ import c2.t_2;
 
 import e0.i_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import l0.e0_2;
 import l0.g_2;
 import l0.v_2;
@@ -49,7 +48,7 @@ public final class HtmlLinks {
     public static final void AnnotatedLinkText(x1.a_2 text, h modifier, long color, long fontSize, t_2 fontStyle,
             c2.v_2 fontWeight, l_2 fontFamily, long letterSpacing, i2.f_2 textDecoration, i2.e_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines,
-            rj.l_2<? super String, s_2> onLinkClick, rj.l_2<? super u_2, s_2> onTextLayout, w_2 style,
+            rj.l_2<? super String, Unit> onLinkClick, rj.l_2<? super u_2, Unit> onTextLayout, w_2 style,
             g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -309,7 +308,7 @@ public final class HtmlLinks {
                             if (link != null) {
                                 linkClick.F(link.a);
                             }
-                            return s_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LinkClickHandler() {
@@ -373,7 +372,7 @@ public final class HtmlLinks {
                             lastFontWeight, lastFontFamily, lastLetterSpacing, lastTextDecoration, lastTextAlign,
                             lastLineHeight, lastOverflow, lastSoftWrap, lastMaxLines, lastOnLinkClick,
                             lastOnTextLayout, lastStyle, nextComposer, changed | 1, changed1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAnnotatedLinkText() {
@@ -392,7 +391,7 @@ public final class HtmlLinks {
     public static final void HtmlText(String html, h modifier, long color, long fontSize, t_2 fontStyle,
             c2.v_2 fontWeight, l_2 fontFamily, long letterSpacing, i2.f_2 textDecoration, i2.e_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, w_2 hyperlinkStyle,
-            rj.l_2<? super String, s_2> onLinkClick, rj.l_2<? super u_2, s_2> onTextLayout, w_2 style,
+            rj.l_2<? super String, Unit> onLinkClick, rj.l_2<? super u_2, Unit> onTextLayout, w_2 style,
             g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -699,7 +698,7 @@ public final class HtmlLinks {
                             lastFontFamily, lastLetterSpacing, lastTextDecoration, lastTextAlign, lastLineHeight,
                             lastOverflow, lastSoftWrap, lastMaxLines, lastHyperlinkStyle, lastOnLinkClick,
                             lastOnTextLayout, lastStyle, nextComposer, changed | 1, changed1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHtmlText() {

@@ -1,7 +1,6 @@
 package app.ui;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import rj.l_2;
 
 import sj.k_2;
@@ -14,7 +13,7 @@ public final class IgnoreLinkClick extends k_2 implements l_2 {
 
     @Override
     public final Object F(Object obj) {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreLinkClick() {

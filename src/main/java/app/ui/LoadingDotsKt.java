@@ -4,8 +4,7 @@ import com.cylerel.allFonts.R;
 
 import db.h1_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import gk.f0_2;
 
 import hj.o;
@@ -122,7 +121,7 @@ public final class LoadingDotsKt {
                     // Replays with the captured modifier and colour; changed | 1 forces the body
                     // to run.
                     LoadingDotsKt.loadingDots(finalModifier, color, nextComposer, changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

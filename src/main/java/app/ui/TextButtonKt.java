@@ -4,8 +4,7 @@ import components.BaseButtonKt;
 
 import e0.m0_2;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import l0.Composer;
 import l0.ScopeUpdateScope;
 

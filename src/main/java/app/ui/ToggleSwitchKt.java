@@ -25,8 +25,7 @@ import f1.VectorPainter;
 import f1.t_2;
 
 import gj.NoWhenBranchMatchedException;
-import gj.Unit;
-
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 

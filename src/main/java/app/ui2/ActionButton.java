@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils;
 
-import base.Unit;
-
+import kotlin.Unit;
 import composables.ComposeUtils;
 
 import drawing.Painter;

@@ -6,8 +6,7 @@ import app.ads.InteractionSources;
 
 import app.util.AppUtils;
 
-import base.Unit;
-
+import kotlin.Unit;
 import foundation.ClickableKt;
 import foundation.Indication;
 

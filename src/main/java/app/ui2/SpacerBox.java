@@ -1,7 +1,6 @@
 package app.ui2;
 
-import base.Unit;
-
+import kotlin.Unit;
 import composables.ComposeUtils;
 
 import functions.Function2;

@@ -16,7 +16,7 @@ public final class DeleteDataCoroutine extends mj.i_2 implements rj.l_2 {
         kj.d_2 continuation = (kj.d_2) completion;
         ManageDataViewModel viewModel;
         new DeleteDataCoroutine(viewModel = this.this$0, continuation);
-        gj.s_2 unit = gj.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.platform.w_2.k(unit);
         ((ConsentStore) viewModel.getConsentDelegate()).clear();
         return unit;
@@ -26,6 +26,6 @@ public final class DeleteDataCoroutine extends mj.i_2 implements rj.l_2 {
     public final Object j(Object $result) {
         androidx.compose.ui.platform.w_2.k($result);
         ((ConsentStore) this.this$0.getConsentDelegate()).clear();
-        return gj.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ fun ConsentDialogFrame(dismissible: Boolean, content: @Composable () -> Unit) {
 
 /** The dialog content as ProvideTheme calls it: (composer stand-in, changed). */
 private class ThemedContent(private val content: @Composable () -> Unit) :
-    functions.Function2<runtime.Composer, Int, base.Unit> {
+    functions.Function2<runtime.Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: runtime.Composer, changed: Int): base.Unit {
+    override fun invoke(composer: runtime.Composer, changed: Int): Unit {
         (content as (Composer, Int) -> Unit).invoke(runtime.Composer.real(composer), 0)
-        return gj.s_2.a
+        return Unit
     }
 }

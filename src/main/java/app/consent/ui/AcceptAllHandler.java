@@ -1,7 +1,6 @@
 package app.consent.ui;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import manager.ConsentManager;
 
 /**
@@ -13,7 +12,7 @@ public final class AcceptAllHandler extends sj.k_2 implements rj.Function0 {
     @Override
     public final Object q() {
         consentManager.disableOptionalPurposes();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public AcceptAllHandler(ConsentManager consentManager) {

@@ -22,8 +22,7 @@ import db.w0_2;
 import g0.c1_2;
 
 import gj.Pair;
-import gj.Unit;
-
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
@@ -179,7 +178,7 @@ public final class ConsentDialogKt {
                     innerComposer.L();
                     innerComposer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -197,7 +196,7 @@ public final class ConsentDialogKt {
                     ((Number) arg1).intValue();
                     ConsentDialogKt.ConsentDialog(config, showLoading, busy, errorMessage, onDismissError, purposes,
                             onCommit, onManage, onPurposeConsentStateChanges, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

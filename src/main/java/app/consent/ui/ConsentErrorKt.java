@@ -23,8 +23,7 @@ import f1.PathBuilder;
 
 import g0.w_2;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import j0.u_2;
 
 import java.util.List;
@@ -206,7 +205,7 @@ public final class ConsentErrorKt {
                     Composer nextComposer = (Composer) arg0;
                     ((Number) arg1).intValue();
                     ConsentErrorKt.ConsentError(restartText, onClickContinue, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

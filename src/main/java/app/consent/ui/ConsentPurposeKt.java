@@ -31,8 +31,7 @@ import e0.m0_2;
 
 import g0.w_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.List;
 
 import l0.v0_2;
@@ -67,7 +66,7 @@ public final class ConsentPurposeKt {
     public static final void PurposeCard(
             final ConsentPurpose purpose,
             final boolean consent,
-            final rj.l_2<? super Boolean, s_2> onPurposeStateChanges,
+            final rj.l_2<? super Boolean, Unit> onPurposeStateChanges,
             l0.g_2 composer,
             final int changed) {
         // Both arguments are checked for null before the composer starts a group, so a null fails
@@ -89,7 +88,7 @@ public final class ConsentPurposeKt {
         l2.k_2 layoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
         d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> columnContent = p1.q.b(columnModifier);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> columnContent = p1.q.b(columnModifier);
         // A node can only be inserted when the applier is of the expected type; any other applier
         // fails here rather than building a broken tree.
         if (!(restartComposer.v() instanceof l0.d_2)) {
@@ -128,7 +127,7 @@ public final class ConsentPurposeKt {
         l2.c_2 titleRowDensity = (l2.c_2) restartComposer.w(q0_2.e_4);
         l2.k_2 titleRowLayoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
         d2_2 titleRowViewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> titleRowContent = p1.q.b(titleRowModifier);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> titleRowContent = p1.q.b(titleRowModifier);
         if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
@@ -190,7 +189,7 @@ public final class ConsentPurposeKt {
                     // This flips the current value instead of setting a fixed one, so every tap
                     // alternates between showing and hiding.
                     providersExpanded.setValue(!isExpanded(providersExpanded));
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 ToggleProvidersLambda() {
@@ -211,7 +210,7 @@ public final class ConsentPurposeKt {
         l2.c_2 providersRowDensity = (l2.c_2) restartComposer.w(q0_2.e_4);
         l2.k_2 providersRowLayoutDirection = (l2.k_2) restartComposer.w(q0_2.k_3);
         d2_2 providersRowViewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> providersRowContent = p1.q.b(providersRowModifier);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> providersRowContent = p1.q.b(providersRowModifier);
         if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
@@ -321,7 +320,7 @@ public final class ConsentPurposeKt {
                         String url = (String) link;
                         q.s(url, "it");
                         androidx.activity.i_2.j(context, url);
-                        return s_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     OpenProviderLinkLambda() {
@@ -350,7 +349,7 @@ public final class ConsentPurposeKt {
                         q.s(url, "it");
                         // A tapped link opens with the Context captured at composition time.
                         androidx.activity.i_2.j(context, url);
-                        return s_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     OpenPolicyLinkLambda() {
@@ -382,7 +381,7 @@ public final class ConsentPurposeKt {
                     // Recomposition calls the card again with the same captured arguments. It sets
                     // bit 1 in changed to force the call to run again.
                     PurposeCard(purpose, consent, onPurposeStateChanges, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeCardLambda() {
@@ -410,7 +409,7 @@ public final class ConsentPurposeKt {
                     l0.g_2 nextComposer = (l0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PurposeDivider(nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeDividerLambda() {

@@ -1,7 +1,6 @@
 package app.consent.ui;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import manager.ConsentManager;
 
 /**
@@ -13,7 +12,7 @@ public final class ConsentSheetDismissAction extends sj.k_2 implements rj.Functi
     @Override
     public final Object q() {
         consentManager.commitDialog(false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConsentSheetDismissAction(ConsentManager consentManager) {

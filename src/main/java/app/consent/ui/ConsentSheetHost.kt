@@ -21,10 +21,10 @@ fun ConsentSheetHost(di: DI, content: @Composable () -> Unit) {
 }
 
 /** The content as the compiled sheet calls it: an R8 Function2 of (composer stand-in, changed). */
-private class SheetContent(private val content: @Composable () -> Unit) : rj.p_2<l0.g_2, Int, gj.s_2> {
+private class SheetContent(private val content: @Composable () -> Unit) : rj.p_2<l0.g_2, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: l0.g_2, changed: Int): gj.s_2 {
+    override fun invoke(composer: l0.g_2, changed: Int): Unit {
         (content as (Composer, Int) -> Unit).invoke(runtime.Composer.real(composer), 0)
-        return gj.s_2.a
+        return Unit
     }
 }

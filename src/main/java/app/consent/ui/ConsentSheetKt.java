@@ -9,8 +9,7 @@ import db.w0_2;
 import g0.c1_2;
 import g0.w_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
@@ -38,7 +37,7 @@ import y.l1_2;
  */
 public final class ConsentSheetKt {
     public static final void ConsentSheet(ConsentManager consentManager, ConsentConfig config,
-            p_2<? super l0.g_2, ? super Integer, s_2> content, l0.g_2 composer, int changed) {
+            p_2<? super l0.g_2, ? super Integer, Unit> content, l0.g_2 composer, int changed) {
         q.s(consentManager, "consentManager");
         q.s(config, "config");
         q.s(content, "content");
@@ -76,7 +75,7 @@ public final class ConsentSheetKt {
                     d2_2 viewConfiguration = (d2_2) innerComposer.w(localViewConfiguration);
                     Objects.requireNonNull(r1.a_2.n);
                     r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materialized = p1.q.b(fillModifier);
+                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> materialized = p1.q.b(fillModifier);
                     // Layout nodes may only be emitted into a composer whose applier takes layout
                     // nodes; any other applier ends composition with an exception here.
                     if (!(innerComposer.v() instanceof l0.d_2)) {
@@ -108,7 +107,7 @@ public final class ConsentSheetKt {
                     l2.c_2 innerDensity = (l2.c_2) innerComposer.w(localDensity);
                     l2.k_2 innerLayoutDirection = (l2.k_2) innerComposer.w(localLayoutDirection);
                     d2_2 innerViewConfiguration = (d2_2) innerComposer.w(localViewConfiguration);
-                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> innerMaterialized = p1.q.b(modifierCompanion);
+                    rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> innerMaterialized = p1.q.b(modifierCompanion);
                     if (!(innerComposer.v() instanceof l0.d_2)) {
                         al.n_2.l();
                         throw null;
@@ -152,7 +151,7 @@ public final class ConsentSheetKt {
                         l2.c_2 sheetDensity = (l2.c_2) innerComposer.w(localDensity);
                         l2.k_2 sheetLayoutDirection = (l2.k_2) innerComposer.w(localLayoutDirection);
                         d2_2 sheetViewConfiguration = (d2_2) innerComposer.w(localViewConfiguration);
-                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> sheetMaterialized = p1.q.b(alignModifier);
+                        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> sheetMaterialized = p1.q.b(alignModifier);
                         if (!(innerComposer.v() instanceof l0.d_2)) {
                             al.n_2.l();
                             throw null;
@@ -178,7 +177,7 @@ public final class ConsentSheetKt {
                     }
                     f.c_2.b(innerComposer);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContainer() {
@@ -200,7 +199,7 @@ public final class ConsentSheetKt {
                     ((Number) o1).intValue();
                     // Bit 1 is set in the flags on a restart.
                     ConsentSheetKt.ConsentSheet(consentManager, config, content, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
@@ -216,7 +215,7 @@ public final class ConsentSheetKt {
      * from them to drawContent as the content of the sheet.
      */
     public static final void ConsentSheetContainer(ConsentManager consentManager, ConsentConfig config,
-            rj.q<? super p_2<? super l0.g_2, ? super Integer, s_2>, ? super l0.g_2, ? super Integer, s_2> drawContent,
+            rj.q<? super p_2<? super l0.g_2, ? super Integer, Unit>, ? super l0.g_2, ? super Integer, Unit> drawContent,
             l0.g_2 composer, int changed) {
         q.s(consentManager, "consentManager");
         q.s(config, "config");
@@ -246,7 +245,7 @@ public final class ConsentSheetKt {
                     ConsentDialogKt.ConsentDialog(config, customizing, busy, message, new ConsentSheetDismissAction(consentManager), purposes, new ConsentToggleHandler(consentManager), new AcceptAllHandler(consentManager),
                             new PurposeChangeHandler(consentManager), innerComposer, changed >> 3 & 0xe | 0x40000);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
@@ -265,7 +264,7 @@ public final class ConsentSheetKt {
                     l0.g_2 nextComposer = (l0.g_2) o1;
                     ((Number) o2).intValue();
                     ConsentSheetKt.ConsentSheetContainer(consentManager, config, drawContent, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -1,7 +1,6 @@
 package app.consent.ui;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import rj.Function0;
 import rj.Function1;
 
@@ -16,7 +15,7 @@ public final class ConsentSwitchOnAction extends Lambda implements Function0 {
     @Override
     public final Object q() {
         this.onCommit.F(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

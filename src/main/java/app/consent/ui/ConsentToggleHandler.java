@@ -1,7 +1,6 @@
 package app.consent.ui;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import manager.ConsentManager;
 
 /**
@@ -15,7 +14,7 @@ public final class ConsentToggleHandler extends sj.k_2 implements rj.Function1 {
     public final Object F(Object obj) {
         boolean grantAll = (Boolean) obj;
         consentManager.commitDialog(grantAll);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConsentToggleHandler(ConsentManager consentManager) {

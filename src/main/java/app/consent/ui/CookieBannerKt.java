@@ -16,8 +16,7 @@ import db.w0_2;
 
 import e0.m0_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.Objects;
 
 import l0.w1_2;
@@ -38,7 +37,7 @@ public final class CookieBannerKt {
      * Shows the banner title and text, a full-width accept-all button and a manage-cookies text
      * button, laid out as a column.
      */
-    public static final void CookieBanner(ConsentConfig config, boolean busy, rj.a_2<s_2> onAcceptAllCookies, rj.a_2<s_2> onManageCookies, l0.g_2 composer, int changed) {
+    public static final void CookieBanner(ConsentConfig config, boolean busy, rj.a_2<Unit> onAcceptAllCookies, rj.a_2<Unit> onManageCookies, l0.g_2 composer, int changed) {
         int flags = changed;
         q.s(config, "config");
         q.s(onAcceptAllCookies, "onAcceptAllCookies");
@@ -75,7 +74,7 @@ public final class CookieBannerKt {
             d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materialized = p1.q.b(fullWidth);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> materialized = p1.q.b(fullWidth);
             if (!(restartComposer.v() instanceof l0.d_2)) {
                 al.n_2.l();
                 throw null;
@@ -111,7 +110,7 @@ public final class CookieBannerKt {
                     // The link is opened with the composition's Context, which was captured when
                     // the banner was composed.
                     androidx.activity.i_2.j(context, link);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LinkClick() {
@@ -143,7 +142,7 @@ public final class CookieBannerKt {
                     l0.g_2 nextComposer = (l0.g_2) o;
                     ((Number) o1).intValue();
                     CookieBannerKt.CookieBanner(config, busy, onAcceptAllCookies, onManageCookies, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

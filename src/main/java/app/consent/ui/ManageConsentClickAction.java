@@ -1,7 +1,6 @@
 package app.consent.ui;
 
-import gj.Unit;
-
+import kotlin.Unit;
 import l0.v0_2;
 
 import rj.Function0;
@@ -19,7 +18,7 @@ public final class ManageConsentClickAction extends Lambda implements Function0 
     public final Object q() {
         this.onManage.q();
         this.screenState.setValue(ConsentScreen.MANAGE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,8 +2,7 @@ package app.consent.ui;
 
 import consent.ConsentPurpose;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import manager.ConsentManager;
 
 import app.util.q;
@@ -22,7 +21,7 @@ public final class PurposeChangeHandler extends sj.k_2 implements rj.Function2 {
         boolean consent = (Boolean) obj2;
         q.s(purpose, "purpose");
         consentManager.setPurposeConsent(purpose, consent);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurposeChangeHandler(ConsentManager consentManager) {

@@ -21,8 +21,7 @@ import db.w0_2;
 
 import e0.m0_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -48,7 +47,7 @@ public final class PurposeListKt {
      * dividers between them; the order of the purposes is kept.
      */
     public static final void PurposeList(List<gj.i_2<ConsentPurpose, Boolean>> purposes, ConsentConfig config,
-            p_2<? super ConsentPurpose, ? super Boolean, s_2> onPurposeConsentStateChanges, boolean busy, rj.a_2<s_2> onAcceptCookies, rj.a_2<s_2> onCustomizationComplete, l0.g_2 composer, int changed) {
+            p_2<? super ConsentPurpose, ? super Boolean, Unit> onPurposeConsentStateChanges, boolean busy, rj.a_2<Unit> onAcceptCookies, rj.a_2<Unit> onCustomizationComplete, l0.g_2 composer, int changed) {
         q.s(purposes, "purposes");
         q.s(config, "config");
         q.s(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
@@ -66,7 +65,7 @@ public final class PurposeListKt {
         d2_2 viewConfiguration = (d2_2) restartComposer.w(q0_2.o_2);
         Objects.requireNonNull(r1.a_2.n);
         r1.j_2.a nodeFactory = r1.a_2.a_3.b_4;
-        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> materialized = p1.q.b(fullWidth);
+        rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> materialized = p1.q.b(fullWidth);
         if (!(restartComposer.v() instanceof l0.d_2)) {
             al.n_2.l();
             throw null;
@@ -100,7 +99,7 @@ public final class PurposeListKt {
                 String link = (String) o;
                 q.s(link, "it");
                 androidx.activity.i_2.j(context, link);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
 
             public LinkClick() {
@@ -148,7 +147,7 @@ public final class PurposeListKt {
                 public final Object F(Object o) {
                     boolean allowed = (Boolean) o;
                     onPurposeConsentStateChanges.d0(purpose, allowed);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PurposeToggle() {
@@ -180,7 +179,7 @@ public final class PurposeListKt {
                     l0.g_2 nextComposer = (l0.g_2) o;
                     ((Number) o1).intValue();
                     PurposeListKt.PurposeList(purposes, config, onPurposeConsentStateChanges, busy, onAcceptCookies, onCustomizationComplete, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -15,10 +15,10 @@ val DialogBackground: Color get() = Color(LicenseColors.dialogBackground.toULong
 
 @Composable
 fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
-    LicenseUiKt.CloseButton(w0.h(modifier), object : rj.a_2<gj.s_2> {
-        override fun q(): gj.s_2 {
+    LicenseUiKt.CloseButton(w0.h(modifier), object : rj.a_2<Unit> {
+        override fun q(): Unit {
             onClick()
-            return gj.s_2.a
+            return Unit
         }
     }, l0.g_2.of(currentComposer), 0)
 }

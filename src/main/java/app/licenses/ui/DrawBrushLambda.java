@@ -2,8 +2,7 @@ package app.licenses.ui;
 
 import b1.o;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import rj.l_2;
 
 import sj.k_2;
@@ -18,7 +17,7 @@ public final class DrawBrushLambda extends k_2 implements l_2 {
         // The content is drawn first, then the brush on top with blend mode 9.
         drawScope.A0();
         d1.f_2.f(drawScope, this.$brush, 0L, 0L, 0.0f, null, null, 9, 62, null);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public DrawBrushLambda(o brush) {

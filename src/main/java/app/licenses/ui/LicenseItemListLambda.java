@@ -1,7 +1,6 @@
 package app.licenses.ui;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.List;
 
 import rj.r_2;
@@ -56,7 +55,7 @@ public final class LicenseItemListLambda extends k_2 implements r_2 {
         } else {
             composer.A();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public LicenseItemListLambda(List items, r_2 itemLayout, int changed) {

@@ -2,8 +2,7 @@ package app.licenses.ui;
 
 import androidx.activity.i_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import j0.a2_2;
 import j0.f2_2;
 import j0.g2_2;
@@ -34,7 +33,7 @@ public final class LicenseItemTextLambda extends k_2 implements q {
             // Only the first parameter slot, the text, is forwarded from the caller's flags.
             a2_2.b(this.$text, modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyle, composer, this.$$changed & 14, 0, 32764);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public LicenseItemTextLambda(String text, int changed) {

@@ -4,8 +4,7 @@ import b1.u0_2;
 
 import db.w0_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import java.util.List;
 
 import l0.w1_2;
@@ -25,7 +24,7 @@ public final class LicenseListKt {
      * Shows a header with the title, then one row per item drawn by itemLayout, on a background
      * padded 16 at the start and top.
      */
-    public static final <T> void LicenseList(String title, List<? extends T> items, long backgroundColor, r_2<? super z.f_2, ? super T, ? super l0.g_2, ? super Integer, s_2> itemLayout, l0.g_2 composer, int changed) {
+    public static final <T> void LicenseList(String title, List<? extends T> items, long backgroundColor, r_2<? super z.f_2, ? super T, ? super l0.g_2, ? super Integer, Unit> itemLayout, l0.g_2 composer, int changed) {
         q6.q.s(title, "title");
         q6.q.s(items, "items");
         q6.q.s(itemLayout, "itemLayout");
@@ -55,7 +54,7 @@ public final class LicenseListKt {
                 // header.
                 lazyListScope.c(itemCount, itemType, itemsBlock);
 
-                return s_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContentLambda() {
@@ -73,7 +72,7 @@ public final class LicenseListKt {
                     ((Number) changedParam).intValue();
                     // A restart forces recomposition of the whole list with changed | 1.
                     LicenseList(title, items, backgroundColor, itemLayout, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LicenseListRecomposeLambda() {

@@ -13,8 +13,7 @@ import db.w0_2;
 import g0.c1_2;
 import g0.w_2;
 
-import gj.s_2;
-
+import kotlin.Unit;
 import gk.f0_2;
 
 import j0.p_2;
@@ -34,7 +33,7 @@ import w5.l_2;
 import y.l1_2;
 
 public final class LicenseUiKt {
-    public static final void CloseButton(w0.h modifier, rj.a_2<s_2> onExit, l0.g_2 composer, int changed) {
+    public static final void CloseButton(w0.h modifier, rj.a_2<Unit> onExit, l0.g_2 composer, int changed) {
         q6.q.s(modifier, "modifier");
         q6.q.s(onExit, "onExit");
         l0.g_2 startedComposer = composer.p(604109964);
@@ -65,7 +64,7 @@ public final class LicenseUiKt {
                     l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
                     CloseButton(modifier, onExit, nextComposer, changed | 1);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseButtonRecomposeLambda() {
@@ -116,7 +115,7 @@ public final class LicenseUiKt {
 
             Objects.requireNonNull(r1.a_2.n);
             r1.j_2.a factory = r1.a_2.a_3.b_4;
-            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> content = p1.q.b(currentModifier);
+            rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> content = p1.q.b(currentModifier);
             // Works out the flags passed to the box content from the flags of the outer box.
             int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(startedComposer.v() instanceof l0.d_2)) {
@@ -160,7 +159,7 @@ public final class LicenseUiKt {
                 l2.c_2 innerDensity = (l2.c_2) startedComposer.w(localDensity);
                 l2.k_2 innerLayoutDirection = (l2.k_2) startedComposer.w(localLayoutDirection);
                 d2_2 innerViewConfiguration = (d2_2) startedComposer.w(localViewConfiguration);
-                rj.q<y1_2<r1.a_2>, l0.g_2, Integer, s_2> innerContent = p1.q.b(animationModifier);
+                rj.q<y1_2<r1.a_2>, l0.g_2, Integer, Unit> innerContent = p1.q.b(animationModifier);
                 if (!(startedComposer.v() instanceof l0.d_2)) {
                     n_2.l();
                     throw null;
@@ -222,7 +221,7 @@ public final class LicenseUiKt {
                     l0.g_2 nextComposer = (l0.g_2) composerParam;
                     ((Number) changedParam).intValue();
                     LoadingIndicator(restartModifier, nextComposer, changed | 1, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorRecomposeLambda() {
