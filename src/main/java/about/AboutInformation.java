@@ -1,5 +1,7 @@
 package about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for the about screen; equality and hash cover every field, so two
  * instances match only when all six values match.
@@ -38,22 +40,22 @@ public final class AboutInformation {
         AboutInformation other = (AboutInformation) o;
         // Equality checks run in declaration order and return false at the first differing field;
         // versionCode is compared by value.
-        if (!q6.q.n(header, other.header)) {
+        if (!Intrinsics.areEqual(header, other.header)) {
             return false;
         }
-        if (!q6.q.n(versionString, other.versionString)) {
+        if (!Intrinsics.areEqual(versionString, other.versionString)) {
             return false;
         }
         if (versionCode != other.versionCode) {
             return false;
         }
-        if (!q6.q.n(buildType, other.buildType)) {
+        if (!Intrinsics.areEqual(buildType, other.buildType)) {
             return false;
         }
-        if (!q6.q.n(buildTime, other.buildTime)) {
+        if (!Intrinsics.areEqual(buildTime, other.buildTime)) {
             return false;
         }
-        if (!q6.q.n(uiFramework, other.uiFramework)) {
+        if (!Intrinsics.areEqual(uiFramework, other.uiFramework)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import p1.y_2;
 
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First lazy-list item of the about screen: back button, title, version details and the
@@ -50,7 +51,7 @@ public final class AboutItem extends sj.k_2 implements rj.q {
         l0.g_2 composer = (l0.g_2) o2;
         int itemChanged = ((Number) o3).intValue();
 
-        q6.q.s(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Bits 0x51 with 0x10 expected mean no inputs changed; the composer may then skip this
         // item entirely.
         if ((itemChanged & 0x51 ^ 0x10) == 0 && composer.s()) {

@@ -10,6 +10,7 @@ import l0.w1_2;
 import y.l1_2;
 
 import z.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutScreenKt {
     /**
@@ -19,10 +20,10 @@ public final class AboutScreenKt {
     public static final void AboutScreen(List<hh.c_2> libraries, AboutInformation aboutInformation, rj.a_2<kotlin.Unit> onBackPressed,
             rj.l_2<? super hh.d_2, kotlin.Unit> navigateToLicense, l0.g_2 composer, int changed) {
         // All four arguments are checked non-null up front, throwing before any composition work.
-        q6.q.s(libraries, "libraries");
-        q6.q.s(aboutInformation, "aboutInformation");
-        q6.q.s(onBackPressed, "onBackPressed");
-        q6.q.s(navigateToLicense, "navigateToLicense");
+        Intrinsics.checkNotNullParameter(libraries, "libraries");
+        Intrinsics.checkNotNullParameter(aboutInformation, "aboutInformation");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(navigateToLicense, "navigateToLicense");
 
         l0.g_2 startedComposer = composer.p(-279103947);
 
@@ -37,7 +38,7 @@ public final class AboutScreenKt {
             @Override
             public final Object F(Object obj) {
                 g0_2 scope = (g0_2) obj;
-                q6.q.s(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // Every list rebuild creates a new header item and library lambdas capturing the
                 // current arguments.

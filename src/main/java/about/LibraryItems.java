@@ -1,6 +1,7 @@
 package about;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one library row per index, taken from the list captured at build time.
@@ -24,7 +25,7 @@ public final class LibraryItems extends sj.k_2 implements rj.r_2 {
         l0.g_2 composer = (l0.g_2) obj3;
         int itemChanged = ((Number) obj4).intValue();
 
-        q6.q.s(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Scope change is only checked when the caller left the low bits unset; 4 means changed, 2
         // means same.

@@ -20,6 +20,7 @@ import p1.y_2;
 
 import y.l1_2;
 import y.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseContentLambda extends sj.k_2 implements rj.q {
     public final ParcelableLicense $license;
@@ -30,7 +31,7 @@ public final class LicenseContentLambda extends sj.k_2 implements rj.q {
         v0_2 contentPadding = (v0_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q6.q.s(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Skips the body only when the contentPadding bits are marked unchanged and the composer
         // allows skipping; any change in the padding forces a redraw.
         if (((((changed & 14) == 0 ? (composer.P(contentPadding) ? 4 : 2) | changed : changed) & 91) ^ 18) != 0 || !composer.s()) {

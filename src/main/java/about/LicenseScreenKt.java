@@ -7,6 +7,7 @@ import j0.u0_2;
 import l0.w1_2;
 
 import dg.ThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseScreenKt {
     /**
@@ -14,8 +15,8 @@ public final class LicenseScreenKt {
      * and a scrolling body built by LicenseContentLambda.
      */
     public static final void LicenseScreen(ParcelableLicense license, rj.a_2<kotlin.Unit> onClickBack, rj.l_2<? super String, kotlin.Unit> onClickLink, l0.g_2 composer, int changed) {
-        q6.q.s(onClickBack, "onClickBack");
-        q6.q.s(onClickLink, "onClickLink");
+        Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
+        Intrinsics.checkNotNullParameter(onClickLink, "onClickLink");
         l0.g_2 startedComposer = composer.p(-459020753);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in changed. Bits 14, 112 and 896 cover the first three

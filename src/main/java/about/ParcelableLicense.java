@@ -2,6 +2,7 @@ package about;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A license name and description that can be sent in a Parcel; both fields are non-null.
@@ -25,9 +26,9 @@ public final class ParcelableLicense implements Parcelable {
             return false;
         } else {
             ParcelableLicense license = (ParcelableLicense) other;
-            if (!q6.q.n(this.name, license.name)) {
+            if (!Intrinsics.areEqual(this.name, license.name)) {
                 return false;
-            } else if (!q6.q.n(this.description, license.description)) {
+            } else if (!Intrinsics.areEqual(this.description, license.description)) {
                 return false;
             } else {
                 return true;
@@ -57,8 +58,8 @@ public final class ParcelableLicense implements Parcelable {
      * Both values are checked for null when the object is built.
      */
     public ParcelableLicense(String name, String description) {
-        q6.q.s(name, "name");
-        q6.q.s(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
     }
@@ -70,7 +71,7 @@ public final class ParcelableLicense implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        q6.q.s(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order must match the read order in createFromParcel: name first, then
         // description.
         parcel.writeString(this.name);
@@ -90,7 +91,7 @@ public final class ParcelableLicense implements Parcelable {
     public static final class ParcelableLicenseCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            q6.q.s(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The two reads are evaluated in argument order, so the first string becomes the name.
             // A null string read from the parcel fails the constructor check.
             return new ParcelableLicense(parcel.readString(), parcel.readString());

@@ -37,20 +37,21 @@ import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutLibrariesKt {
     /**
      * Shows the open-source library list and its licenses and navigates to one license on click.
      */
     public static final void AboutScreen(Navigator navigator, Composer composer, int changed) {
-        q6.q.s(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-1803918231);
         Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
         // Loads and parses the aboutlibraries raw resource once and remembers the sorted libraries.
         if (remembered == Composer.Companion.getEmpty()) {
-            q6.q.s(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // getIdentifier returns 0 when the resource is missing; openRawResource then throws,
             // and the catch below handles it.
             int rawResId = context.getResources().getIdentifier("aboutlibraries", "raw", context.getPackageName());
@@ -61,7 +62,7 @@ public final class AboutLibrariesKt {
                     Throwable error;
                     try {
                         InputStream stream = context.getResources().openRawResource(rawResId);
-                        q6.q.r(stream, "ctx.resources.openRawResource(rawResId)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "ctx.resources.openRawResource(rawResId)");
                         Charset charset = ak.a_2.b;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         // InputStreamReader is never a BufferedReader, so the buffered
@@ -87,7 +88,7 @@ public final class AboutLibrariesKt {
                             writer.write(buffer, 0, count);
                         }
                         text = writer.toString();
-                        q6.q.r(text, "buffer.toString()");
+                        Intrinsics.checkNotNullExpressionValue(text, "buffer.toString()");
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -141,7 +142,7 @@ public final class AboutLibrariesKt {
                 List libraries = q6.q.y(object.getJSONArray("libraries"), new app.license.ProjectParser(licenseMap));
                 parsed = new u9.f_2(libraries, licenses);
             } catch (Throwable e) {
-                Log.e("AboutLibraries", q6.q.E("Failed to parse the meta data *.json file: ", e));
+                Log.e("AboutLibraries", Intrinsics.stringPlus("Failed to parse the meta data *.json file: ", e));
                 parsed = new u9.f_2(hj.x_2.F, hj.x_2.F);
             }
             List libraryList = (List) parsed.F;
@@ -172,7 +173,7 @@ public final class AboutLibrariesKt {
             @Override
             public final Object invoke(Object item) {
                 hh.d_2 library = (hh.d_2) item;
-                q6.q.s(library, "it");
+                Intrinsics.checkNotNullParameter(library, "it");
                 String id = library.a;
                 String text = library.e;
                 // The license text falls back to field e, then field b, then a fixed placeholder,
@@ -218,8 +219,8 @@ public final class AboutLibrariesKt {
      * Shows a single license; URL clicks open in an external handler via the captured context.
      */
     public static final void LicenseScreen(Navigator navigator, ParcelableLicense license, Composer composer, int changed) {
-        q6.q.s(navigator, "navigator");
-        q6.q.s(license, "license");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(license, "license");
         Composer restartComposer = composer.startRestartGroup(-748067985);
         Context context = (Context) l0.g_2.of(restartComposer).w(androidx.compose.ui.platform.x_2.b_4);
         final class NavigateBackFromLicense extends Lambda implements functions.Function0 {
@@ -237,7 +238,7 @@ public final class AboutLibrariesKt {
             @Override
             public final Object invoke(Object item) {
                 String url = (String) item;
-                q6.q.s(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 u0_2.t(context, url);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import app.viewmodels.ApplyFontReducer;
 import app.viewmodels.FontViewModel;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that applies a font through the view model.
@@ -31,8 +32,8 @@ public final class ApplyFontAction extends sj.k_2 implements rj.a_2 {
         Font font = this.$font;
         // A null view model, activity or font throws here, before any work starts.
         Objects.requireNonNull(viewModel);
-        q6.q.s(activity, "activity");
-        q6.q.s(font, "font");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(font, "font");
         // The apply block runs on the view model, and ApplyFontReducer folds its result into
         // state.
         h6.r_2.a(viewModel, new ApplyFontBlock(viewModel, activity, font, null), null, null, ApplyFontReducer.INSTANCE, 3, null);

@@ -13,6 +13,7 @@ import navigation.Navigator;
 import theme.ThemeUtils;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list header showing a 30-unit back button that navigates up.
@@ -25,7 +26,7 @@ public final class BackButtonItem extends Lambda implements Function3 {
         z.f_2 itemScope = (z.f_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q6.q.s(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 covers the changed bits for the scope and composer; 16 means unchanged and safe to
         // skip.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -41,6 +41,7 @@ import l0.w1_2;
 import l0.y1_2;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentScreenKt {
     /**
@@ -48,7 +49,7 @@ public final class ConsentScreenKt {
      * installation id.
      */
     public static final void ConsentScreen(Navigator navigator, l0.g_2 composer, int changed) {
-        q6.q.s(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         l0.g_2 restartComposer = composer.p(1827665503);
         restartComposer.e(138204822);
         l2_2 localContext = androidx.compose.ui.platform.x_2.b_4;
@@ -63,7 +64,7 @@ public final class ConsentScreenKt {
             throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
         }
         s4.b_2 savedStateRegistry = contextActivity.J.b;
-        q6.q.r(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
+        Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
         yj.b_2 viewModelClass = sj.b0_2.a(ManageDataViewModel.class);
         View view = (View) restartComposer.w(androidx.compose.ui.platform.x_2.f_4);
         // The view model context is rebuilt when the activity or the saved state registry changes.
@@ -161,7 +162,7 @@ public final class ConsentScreenKt {
         restartComposer.e(-1163856341);
         w0.h backButtonSize = l1_2.k(modifierCompanion, 30);
         w0.b_2.a_2 startAlignment = w0.a_2.a_3.l;
-        q6.q.s(backButtonSize, "<this>");
+        Intrinsics.checkNotNullParameter(backButtonSize, "<this>");
         w0.h backButtonModifier = backButtonSize.J(new y.s_2(startAlignment));
         final class NavigateUpReference extends sj.a_2 implements rj.a_2 {
             @Override
@@ -190,9 +191,9 @@ public final class ConsentScreenKt {
         a2_2.b("Manage your Data", titleModifier, 0L, 0L, null, null, null, 0L, null, new i2.e_2(3), 0L, 0, false, 0, null, titleStyle,
                 restartComposer, 54, 0, 32252);
         // Text for any status other than Granted or NotRequired is "Invalid state".
-        String statusText = q6.q.n(consentStatus, ConsentStatus.Granted.INSTANCE)
+        String statusText = Intrinsics.areEqual(consentStatus, ConsentStatus.Granted.INSTANCE)
                 ? "We have determined that you are located within the EU/EEA and we have asked you to give consent to specific data purposes"
-                : q6.q.n(consentStatus, ConsentStatus.NotRequired.INSTANCE)
+                : Intrinsics.areEqual(consentStatus, ConsentStatus.NotRequired.INSTANCE)
                 ? "We have determined that you are located outside the EU/EEA. This was determined during the first time you opened this app"
                 : "Invalid state";
         a2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
@@ -211,7 +212,7 @@ public final class ConsentScreenKt {
                         .append('\n').toString());
             }
             String purposeList = purposes.toString();
-            q6.q.r(purposeList, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(purposeList, "sb.toString()");
             a2_2.b(stringBuilder.append(purposeList).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartComposer, 0, 0, 65534);
         }

@@ -1,6 +1,7 @@
 package app.consent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list of strings: one log entry per index.
@@ -19,7 +20,7 @@ public final class LogEntryItems extends sj.k_2 implements rj.r_2 {
         int index = ((Number) obj2).intValue();
         l0.g_2 composer = (l0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        q6.q.s(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Bits 0xe track the scope and bits 0x70 track the index. Each is filled in from the
         // composer only when the caller left it unknown.

@@ -22,6 +22,7 @@ import logging.LogBuffer;
 import navigation.Navigator;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogListKt {
     /**
@@ -29,7 +30,7 @@ public final class LogListKt {
      */
     public static final void LogEntry(String entry, Composer composer, int changed) {
         int dirty = changed;
-        q6.q.s(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Composer restartComposer = composer.startRestartGroup(-1554122802);
         // The low bits are empty when the caller left the stability of entry unknown; then 4 means
         // changed and 2 means same.
@@ -65,13 +66,13 @@ public final class LogListKt {
      * Lazy column with a back button header followed by one row for each LogBuffer entry.
      */
     public static final void LogList(Navigator navigator, Composer composer, int changed) {
-        q6.q.s(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer restartComposer = composer.startRestartGroup(-443455875);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
                 z.g0_2 listScope = (z.g0_2) scopeArg;
-                q6.q.s(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 BackButtonItem backButton = new BackButtonItem(navigator);
                 ComposableLambdaImpl header = new ComposableLambdaImpl(-1247542255, true);
                 header.update(backButton);

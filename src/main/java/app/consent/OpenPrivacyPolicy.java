@@ -7,6 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the privacy policy URL from resources in whatever app handles VIEW intents.
@@ -18,7 +19,7 @@ public final class OpenPrivacyPolicy extends Lambda implements rj.a_2 {
     public final Object invoke() {
         Context context = this.context;
         String privacyUrl = context.getString(com.cylerel.allFonts.R.string.privacy_policy_url);
-        q6.q.r(privacyUrl, "context.getString(R.string.privacy_policy_url)");
+        Intrinsics.checkNotNullExpressionValue(privacyUrl, "context.getString(R.string.privacy_policy_url)");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(privacyUrl));
         // Without a handler, startActivity would throw ActivityNotFoundException, so the click is

@@ -46,6 +46,7 @@ import l0.w1_2;
 import l0.y1_2;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenKt {
     /**
@@ -53,7 +54,7 @@ public final class SettingsScreenKt {
      * settings list inside a modal bottom sheet whose content is the theme picker.
      */
     public static final void SettingsRoute(final ph.c_2 navigator, l0.g_2 composer, final int changed) {
-        q6.q.s(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         l0.g_2 $composer = composer.p(230369207);
         $composer.e(1692434254);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.w(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
@@ -74,7 +75,7 @@ public final class SettingsScreenKt {
             throw new IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!".toString());
         }
         s4.b_2 savedStateRegistry = savedStateRegistryOwner.Q();
-        q6.q.r(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
+        Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "savedStateRegistryOwner.savedStateRegistry");
         yj.b_2 viewModelClass = sj.b0_2.a(PreferencesViewModel.class);
         View view = (View) $composer.w(AndroidCompositionLocals_androidKt.LocalView);
         // These four values key the remembered argument provider; if any of them changes identity,
@@ -159,7 +160,7 @@ public final class SettingsScreenKt {
                 y.o sheetScope = (y.o) obj;
                 l0.g_2 $composer2 = (l0.g_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                q6.q.s(sheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                 // Skips the sheet body when the inputs are unchanged and the composer allows
                 // skipping.
                 if ((0x51 & $changed) == 16 && $composer2.s()) {
@@ -209,13 +210,13 @@ public final class SettingsScreenKt {
             final rj.a_2<kotlin.Unit> onNavigateToDebugScreen, final rj.a_2<kotlin.Unit> onNavigateToLogs, l0.g_2 composer, final int changed,
             final int defaults) {
         int dirty = changed;
-        q6.q.s(onBackPressed, "onBackPressed");
-        q6.q.s(onNavigateToAbout, "onNavigateToAbout");
-        q6.q.s(onOpenDropdown, "onOpenDropdown");
-        q6.q.s(openPrivacyPolicy, "openPrivacyPolicy");
-        q6.q.s(onNavigateToDataScreen, "onNavigateToDataScreen");
-        q6.q.s(onNavigateToDebugScreen, "onNavigateToDebugScreen");
-        q6.q.s(onNavigateToLogs, "onNavigateToLogs");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onNavigateToAbout, "onNavigateToAbout");
+        Intrinsics.checkNotNullParameter(onOpenDropdown, "onOpenDropdown");
+        Intrinsics.checkNotNullParameter(openPrivacyPolicy, "openPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(onNavigateToDataScreen, "onNavigateToDataScreen");
+        Intrinsics.checkNotNullParameter(onNavigateToDebugScreen, "onNavigateToDebugScreen");
+        Intrinsics.checkNotNullParameter(onNavigateToLogs, "onNavigateToLogs");
         l0.g_2 $composer = composer.p(617473255);
         // Bit 0 of defaults means the caller omitted the modifier, so it is treated as unchanged
         // and replaced with the empty modifier below.
@@ -305,7 +306,7 @@ public final class SettingsScreenKt {
             w0.h.a_2 modifierCompanion = w0.h.a_2.F;
             w0.h backButtonSize = l1_2.k(modifierCompanion, 30);
             w0.b_2.a_2 startAlignment = w0.a_2.a_3.l;
-            q6.q.s(backButtonSize, "<this>");
+            Intrinsics.checkNotNullParameter(backButtonSize, "<this>");
             w0.h backButtonModifier = backButtonSize.J(new y.s_2(startAlignment));
             $composer.e(1842374175);
             long iconColor;
@@ -367,8 +368,8 @@ public final class SettingsScreenKt {
      */
     public static final void ThemeSelector(final rj.l_2<? super Preferences.ThemeMode, kotlin.Unit> onSelectThemePreference,
             final Preferences.ThemeMode selectedTheme, final rj.a_2<kotlin.Unit> onClose, l0.g_2 composer, final int changed) {
-        q6.q.s(onSelectThemePreference, "onSelectThemePreference");
-        q6.q.s(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSelectThemePreference, "onSelectThemePreference");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         l0.g_2 $composer = composer.p(-1233478523);
         int $dirty;
         if ((changed & 0xe) == 0) {

@@ -20,6 +20,7 @@ import y.a1_2;
 import y.l1_2;
 import y.m1_2;
 import y.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one theme option in the bottom sheet: the theme's label, then a check mark when
@@ -45,8 +46,8 @@ public final class ThemeOptionSheetContent extends sj.k_2 implements rj.r_2 {
         Preferences.ThemeMode theme = (Preferences.ThemeMode) obj2;
         l0.g_2 composer = (l0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        q6.q.s(scope, "$this$AppBottomSheet");
-        q6.q.s(theme, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(theme, "it");
         // If the changed flags don't already say whether the theme changed, ask the composer (32
         // means changed, 16 means unchanged). When nothing changed and the composer allows
         // skipping, the whole row is skipped.

@@ -6,6 +6,7 @@ import app.state.FontsState;
 import app.fontpicker.LockedItemUi;
 
 import l0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notifies the view model and stores the received state
@@ -19,7 +20,7 @@ public final class PurchaseResultHandler extends sj.k_2 implements rj.l_2 {
     public final Object F(Object o) {
         FontsState it = (FontsState) o;
         // This is a Kotlin null check that throws when the received state is null.
-        q6.q.s(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$viewModel.onUserAction(this.$activity);
         this.$fontState$delegate.setValue(it);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The handler must be assigned before any back press, or the call fails.
  */
@@ -19,7 +21,7 @@ public final class BackPressCallback extends androidx.activity.f_2 {
         }
         // Reached only when onBackPressed was never set; this throws rather than ignoring the
         // press.
-        q6.q.F("onBackPressed");
+        Intrinsics.throwUninitializedPropertyAccessException("onBackPressed");
         throw null;
     }
 }

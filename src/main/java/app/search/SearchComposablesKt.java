@@ -19,6 +19,7 @@ import r1.a_2$a_3$c;
 import r1.a_2$a_3$e;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchComposablesKt {
 
@@ -30,7 +31,7 @@ public final class SearchComposablesKt {
         // Each parameter owns a 3-bit slot in changed: bits 1-3 (0xe) for metadata, bits 4-6
         // (0x70) for onClick.
         int $dirty = changed;
-        q6.q.s(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         l0.g_2 $composer = composer.p(978784878);
         // Bit 0 of defaults set marks the metadata slot as static (6), so it is never compared.
         if ((defaults & 1) != 0) {
@@ -205,7 +206,7 @@ public final class SearchComposablesKt {
      */
     public static final void SearchLabelText(String componentName, l0.g_2 composer, int changed) {
         int $dirty = changed;
-        q6.q.s(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         l0.g_2 $composer = composer.p(-881690178);
         // componentName takes slot 0 only; skipping needs that slot to be "same" (2) under mask
         // 0xb.
@@ -253,8 +254,8 @@ public final class SearchComposablesKt {
      */
     public static final void SearchTextButton(String text, rj.a_2<kotlin.Unit> onClick, l0.g_2 composer, int changed) {
         int $dirty = changed;
-        q6.q.s(text, "text");
-        q6.q.s(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.g_2 $composer = composer.p(-1277332347);
         if ((changed & 0xe) == 0) {
             $dirty = ($composer.P(text) ? 4 : 2) | changed;

@@ -3,6 +3,7 @@ package app.search;
 import android.content.Context;
 
 import g0.q4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the localized search label read from the current Context.
@@ -23,7 +24,7 @@ public final class SearchLabelContent extends sj.k_2 implements rj.p_2 {
             // The string resource is read on each execution, so it follows configuration changes.
             String string = ((Context) composer.w(androidx.compose.ui.platform.x_2.b_4))
                     .getString(com.cylerel.allFonts.R.string.search_label);
-            q6.q.r(string, "LocalContext.current.get\u2026ng(R.string.search_label)");
+            Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026ng(R.string.search_label)");
             q4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65534);
         }

@@ -23,7 +23,7 @@ import l0.w1_2;
 
 import l2.l_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.a_2;
 import rj.p_2;
@@ -40,8 +40,8 @@ public final class GradientButtonKt {
     */
    public static final void gradientButton(h modifier, String text, boolean loading, boolean highlighted, long fontSize, a_2<Unit> onClick, g_2 composer, int changed, int defaults) {
       int dirty = changed;
-      q.s(text, "text");
-      q.s(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       g_2 restartComposer = composer.p(-614277754);
       int modifierDefault = defaults & 1;
       h currentModifier;
@@ -113,14 +113,14 @@ public final class GradientButtonKt {
             colors = (List) ((GradientBrushes) restartComposer.w(GradientDefaults.LocalGradient)).endColors.getValue();
          }
          restartComposer.L();
-         q.s(colors, "colors");
+         Intrinsics.checkNotNullParameter(colors, "colors");
          long gradientStart = al.b_2.e(0.0F, 0.0F);
          // An infinite end y makes the gradient run from the top to the full height of the drawn
          // area.
          long gradientEnd = al.b_2.e(0.0F, Float.POSITIVE_INFINITY);
          a0_2 gradientBrush = new a0_2(colors, gradientStart, gradientEnd, 0);
          o0_2 shape = j0_2.a;
-         q.s(modifierShadow, "<this>");
+         Intrinsics.checkNotNullParameter(modifierShadow, "<this>");
          h backgroundModifier = w0_2.o(modifierShadow.J(new v.f_2(null, gradientBrush, 1.0F, shape, 1)), shapeRoundedCorners);
          long containerColor = ((u_2) ((ColorScheme) restartComposer.w(ColorSchemeDefaults.LocalColorScheme)).primaryContainer.getValue()).a;
          // Shifting by 3 moves each dirty slot to the position of the matching parameter in

@@ -10,7 +10,7 @@ import l0.ScopeUpdateScope;
 
 import l2.TextUnit;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.Function0;
 import rj.Function2;
@@ -30,8 +30,8 @@ public final class TextButtonKt {
     public static final void TextButton(Modifier modifier, String text, boolean loading, long fontSize, Function0<Unit> onClick,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        q.s(text, "text");
-        q.s(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1308273675);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;

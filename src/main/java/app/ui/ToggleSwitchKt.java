@@ -42,7 +42,7 @@ import l2.LayoutDirection;
 
 import p1.MeasurePolicy;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.ComposeUiNode;
 
@@ -90,7 +90,7 @@ public final class ToggleSwitchKt {
     public static final void ToggleSwitch(Modifier modifier, float size, boolean checked, boolean enabled,
             Function1<? super Boolean, Unit> onCheckedChanged, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        q.s(onCheckedChanged, "onCheckedChanged");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         Composer composer = parentComposer.startRestartGroup(1635471174);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -200,7 +200,7 @@ public final class ToggleSwitchKt {
             // rebuilt whenever that space changes, so interpolation always happens in the right
             // space.
             if (spaceChanged || rememberedConverter == empty) {
-                q.s(colorSpace, "colorSpace");
+                Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
                 i_2 toVector = i_2.G;
                 j_2 fromVector = new j_2(colorSpace);
                 e1_2 colorVectorConverter = f1_2.a_5;
@@ -277,7 +277,7 @@ public final class ToggleSwitchKt {
             composer.endReplaceableGroup();
             Color targetColor = new Color(targetValue);
             Transition.Segment segment = transition.getSegment();
-            q.s(segment, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(segment, "$this$animateColor");
             composer.startReplaceableGroup(1046012967);
             // The track color animates over 200 ms.
             c1_2 colorSpec = m0_2.E(200, 0, w_2.c, 2);
@@ -330,7 +330,7 @@ public final class ToggleSwitchKt {
             // enabled is passed to the click handler, so taps are ignored while the switch is
             // disabled.
             Modifier clickableModifier = r_2.c(modifierCompanion, interactionSource, null, enabled, null, (Function0) onClick, 24);
-            q.s(clickableModifier, "other");
+            Intrinsics.checkNotNullParameter(clickableModifier, "other");
             m_2 rippleSource = new m_2();
             // The ripple is bounded and uses a radius of 100.
             Modifier indicatedModifier = l1_2.a(clickableModifier, rippleSource, i0.r_2.a(true, 100, Color.k, composer, 438, 0));
@@ -371,7 +371,7 @@ public final class ToggleSwitchKt {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     Composer thumbComposer = (Composer) composerArg;
                     int thumbChanged = ((Number) changedArg).intValue();
-                    q.s(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((thumbChanged & 0xe) == 0 ? thumbChanged | (thumbComposer.changed(scope) ? 4 : 2) : thumbChanged) & 0x5b ^ 0x12) == 0
                             && thumbComposer.getSkipping()) {
                         thumbComposer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ToggleSwitchKt {
                         thumbComposer.endReplaceableGroup();
                         Dp endDp = new Dp(endOffset);
                         Transition.Segment<CheckState> thumbSegment = anim.getSegment();
-                        q.s(thumbSegment, "$this$animateDp");
+                        Intrinsics.checkNotNullParameter(thumbSegment, "$this$animateDp");
                         thumbComposer.startReplaceableGroup(-811314063);
                         // The thumb slide runs for 150 ms, shorter than the 200 ms color change,
                         // so the thumb arrives before the color settles.
@@ -432,7 +432,7 @@ public final class ToggleSwitchKt {
                         // The animated offset is read during composition, so every frame of the
                         // slide recomposes this thumb content.
                         float offsetX = ((Dp) ((Transition.TransitionAnimationState) xOffset).getValue()).F;
-                        q.s(thumbModifier, "$this$offset");
+                        Intrinsics.checkNotNullParameter(thumbModifier, "$this$offset");
                         Modifier clippedModifier = w0_2.o(androidx.activity.i_2.l(thumbModifier.then(new s0_2(offsetX, 0)), 1), d0.g_2.a);
                         Modifier thumbBackground = u0_2.d(clippedModifier, Color.g);
                         boolean showEnabled = thumbEnabled;
@@ -489,7 +489,7 @@ public final class ToggleSwitchKt {
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? b1.m_2.a.a(tint, 5)
                                     : new PorterDuffColorFilter(b2.a_2.A(tint), b1.a_2.b(5));
                             Modifier paintedModifier = y0_2.h(iconModifier, painter, null, null, 0.0F, new b1.ColorFilter(filter), 30);
-                            q.s(paintedModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(paintedModifier, "<this>");
                             w0_2.e(paintedModifier.then(new BoxChildData(Alignment.Companion.e, true)), thumbComposer, 0);
                         }
                         f.c_2.b(thumbComposer);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import app.ads.zi1;
 import xa.sb_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Comparators implements w1_2 {
     public static f1.c_2 cached;
@@ -41,7 +42,7 @@ public class Comparators implements w1_2 {
      * delivered at once.
      */
     public static final void runCoroutine(rj.p_2 function2, Object receiver, kj.d_2 continuation) {
-        q6.q.s(continuation, "completion");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         Object result;
         try {
             sj.d0_2.c(function2, 2);
@@ -62,7 +63,7 @@ public class Comparators implements w1_2 {
      * new persistent map.
      */
     public static final ck.a_2 toPersistentMap(Map map) {
-        q6.q.s(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         boolean isPersistent = map instanceof ek.c_2;
         ck.a_2 built = null;
         ck.a_2 result;

@@ -34,7 +34,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.ComposeUiNode;
 import r1.j_2;
@@ -54,12 +54,12 @@ public final class ConsentDialogKt {
             Function1<? super Boolean, Unit> onCommit, Function0<Unit> onManage,
             Function2<? super ConsentPurpose, ? super Boolean, Unit> onPurposeConsentStateChanges, Composer composer,
             int changed) {
-        q.s(config, "config");
-        q.s(onDismissError, "onDismissError");
-        q.s(purposes, "purposes");
-        q.s(onCommit, "onCommit");
-        q.s(onManage, "onManage");
-        q.s(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onDismissError, "onDismissError");
+        Intrinsics.checkNotNullParameter(purposes, "purposes");
+        Intrinsics.checkNotNullParameter(onCommit, "onCommit");
+        Intrinsics.checkNotNullParameter(onManage, "onManage");
+        Intrinsics.checkNotNullParameter(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
         Composer restartComposer = composer.p(1952165909);
         float cornerSize = 24;
         d0.f_2 shape = d0.g_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);

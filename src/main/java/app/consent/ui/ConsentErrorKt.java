@@ -36,7 +36,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.ComposeUiNode;
 import r1.j_2;
@@ -56,7 +56,7 @@ public final class ConsentErrorKt {
     public static final void ConsentError(String message, Function0<Unit> onClickContinue, Composer composer, int changed,
             int defaults) {
         int flags = changed;
-        q.s(onClickContinue, "onClickContinue");
+        Intrinsics.checkNotNullParameter(onClickContinue, "onClickContinue");
         Composer restartComposer = composer.p(-573233578);
         int messageDefault = defaults & 1;
         String text;

@@ -40,7 +40,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.p10;
 
@@ -71,8 +71,8 @@ public final class ConsentPurposeKt {
             final int changed) {
         // Both arguments are checked for null before the composer starts a group, so a null fails
         // before any UI is emitted.
-        q.s(purpose, "purpose");
-        q.s(onPurposeStateChanges, "onPurposeStateChanges");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(onPurposeStateChanges, "onPurposeStateChanges");
         l0.g_2 restartComposer = composer.p(342997022);
         final Context context = (Context) restartComposer.w(x_2.b_4);
         String title = purpose.title;
@@ -318,7 +318,7 @@ public final class ConsentPurposeKt {
                     @Override
                     public final Object F(Object link) {
                         String url = (String) link;
-                        q.s(url, "it");
+                        Intrinsics.checkNotNullParameter(url, "it");
                         androidx.activity.i_2.j(context, url);
                         return Unit.INSTANCE;
                     }
@@ -346,7 +346,7 @@ public final class ConsentPurposeKt {
                     @Override
                     public final Object F(Object link) {
                         String url = (String) link;
-                        q.s(url, "it");
+                        Intrinsics.checkNotNullParameter(url, "it");
                         // A tapped link opens with the Context captured at composition time.
                         androidx.activity.i_2.j(context, url);
                         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import manager.ConsentManager;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.p_2;
 
@@ -38,9 +38,9 @@ import y.l1_2;
 public final class ConsentSheetKt {
     public static final void ConsentSheet(ConsentManager consentManager, ConsentConfig config,
             p_2<? super l0.g_2, ? super Integer, Unit> content, l0.g_2 composer, int changed) {
-        q.s(consentManager, "consentManager");
-        q.s(config, "config");
-        q.s(content, "content");
+        Intrinsics.checkNotNullParameter(consentManager, "consentManager");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(content, "content");
         l0.g_2 restartComposer = composer.p(-1955097514);
         // The visibility flag is read once per composition of this function, so a change to it
         // recomposes ConsentSheet and rebuilds the container lambda with the new value.
@@ -52,7 +52,7 @@ public final class ConsentSheetKt {
                 p_2 sheetContent = (p_2) o;
                 l0.g_2 innerComposer = (l0.g_2) o1;
                 int innerChanged = ((Number) o2).intValue();
-                q.s(sheetContent, "sheetContent");
+                Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
                 // When the caller left the low three-bit group of the flags at zero, it is filled
                 // in here: 4 if sheetContent changed since the last composition, 2 if not.
                 int flags = (innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.P(sheetContent) ? 4 : 2) : innerChanged;
@@ -217,9 +217,9 @@ public final class ConsentSheetKt {
     public static final void ConsentSheetContainer(ConsentManager consentManager, ConsentConfig config,
             rj.q<? super p_2<? super l0.g_2, ? super Integer, Unit>, ? super l0.g_2, ? super Integer, Unit> drawContent,
             l0.g_2 composer, int changed) {
-        q.s(consentManager, "consentManager");
-        q.s(config, "config");
-        q.s(drawContent, "drawContent");
+        Intrinsics.checkNotNullParameter(consentManager, "consentManager");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(drawContent, "drawContent");
         l0.g_2 restartComposer = composer.p(-1494471168);
         // Every state is read here in the outer function, so a change in any of them recomposes
         // this function and a new DialogContent is built.

@@ -24,7 +24,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.p_2;
 
@@ -39,9 +39,9 @@ public final class CookieBannerKt {
      */
     public static final void CookieBanner(ConsentConfig config, boolean busy, rj.a_2<Unit> onAcceptAllCookies, rj.a_2<Unit> onManageCookies, l0.g_2 composer, int changed) {
         int flags = changed;
-        q.s(config, "config");
-        q.s(onAcceptAllCookies, "onAcceptAllCookies");
-        q.s(onManageCookies, "onManageCookies");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onAcceptAllCookies, "onAcceptAllCookies");
+        Intrinsics.checkNotNullParameter(onManageCookies, "onManageCookies");
         l0.g_2 restartComposer = composer.p(-108511511);
         // For each argument, a three-bit group the caller left at zero is filled in here: the
         // higher value when the argument changed, the lower when it did not. For config that is 4
@@ -106,7 +106,7 @@ public final class CookieBannerKt {
                 @Override
                 public final Object F(Object o) {
                     String link = (String) o;
-                    q.s(link, "it");
+                    Intrinsics.checkNotNullParameter(link, "it");
                     // The link is opened with the composition's Context, which was captured when
                     // the banner was composed.
                     androidx.activity.i_2.j(context, link);

@@ -5,7 +5,7 @@ import consent.ConsentPurpose;
 import kotlin.Unit;
 import manager.ConsentManager;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.p_2;
 
@@ -19,7 +19,7 @@ public final class PurposeChangeHandler extends sj.k_2 implements rj.Function2 {
     public final Object d0(Object obj, Object obj2) {
         ConsentPurpose purpose = (ConsentPurpose) obj;
         boolean consent = (Boolean) obj2;
-        q.s(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         consentManager.setPurposeConsent(purpose, consent);
         return Unit.INSTANCE;
     }

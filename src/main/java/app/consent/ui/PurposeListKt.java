@@ -31,7 +31,7 @@ import l0.y1_2;
 
 import p1.y_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import rj.p_2;
 
@@ -48,11 +48,11 @@ public final class PurposeListKt {
      */
     public static final void PurposeList(List<gj.i_2<ConsentPurpose, Boolean>> purposes, ConsentConfig config,
             p_2<? super ConsentPurpose, ? super Boolean, Unit> onPurposeConsentStateChanges, boolean busy, rj.a_2<Unit> onAcceptCookies, rj.a_2<Unit> onCustomizationComplete, l0.g_2 composer, int changed) {
-        q.s(purposes, "purposes");
-        q.s(config, "config");
-        q.s(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
-        q.s(onAcceptCookies, "onAcceptCookies");
-        q.s(onCustomizationComplete, "onCustomizationComplete");
+        Intrinsics.checkNotNullParameter(purposes, "purposes");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onPurposeConsentStateChanges, "onPurposeConsentStateChanges");
+        Intrinsics.checkNotNullParameter(onAcceptCookies, "onAcceptCookies");
+        Intrinsics.checkNotNullParameter(onCustomizationComplete, "onCustomizationComplete");
         l0.g_2 restartComposer = composer.p(1559396263);
         Context context = (Context) restartComposer.w(x_2.b_4);
         w0.h.a_2 modifierCompanion = w0.h.a_2.F;
@@ -97,7 +97,7 @@ public final class PurposeListKt {
             @Override
             public final Object F(Object o) {
                 String link = (String) o;
-                q.s(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 androidx.activity.i_2.j(context, link);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.coroutines.internal;
 
 import app.coroutines.internal.a_2;
 
-import app.util.q;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContinuationImpl extends a_2 {
     public transient kj.d_2<Object> intercepted;
@@ -26,7 +26,7 @@ public abstract class ContinuationImpl extends a_2 {
     @Override
     public kj.f_2 getContext() {
         kj.f_2 coroutineContext = this.context;
-        q.p(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -37,7 +37,7 @@ public abstract class ContinuationImpl extends a_2 {
         // itself.
         if (continuation != null && continuation != this) {
             kj.f_2.a_2 interceptor = getContext().c(kj.e_2.a_2.F);
-            q.p(interceptor);
+            Intrinsics.checkNotNull(interceptor);
             ((kj.e_2) interceptor).G0(continuation);
         }
 

@@ -7,6 +7,7 @@ import b4.i1_2;
 import rj.l_2;
 
 import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushModifierKt {
     public static final w0.h drawBrushBackground(w0.h modifier, o brush) {
@@ -19,7 +20,7 @@ public final class BrushModifierKt {
             @Override
             public final Object F(Object obj) {
                 y0.b_2 cacheScope = (y0.b_2) obj;
-                q6.q.s(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 return cacheScope.a(new DrawBrushLambda(brush));
             }
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import rj.r_2;
 
 import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseItemListLambda extends k_2 implements r_2 {
     public final List $items;
@@ -18,7 +19,7 @@ public final class LicenseItemListLambda extends k_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         l0.g_2 composer = (l0.g_2) obj3;
         int itemChanged = ((Number) obj4).intValue();
-        q6.q.s(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Empty slots are filled by comparing the values: the scope in bits 14, and the index in
         // bits 112.
         if ((itemChanged & 14) == 0) {

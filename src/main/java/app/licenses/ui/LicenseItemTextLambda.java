@@ -12,6 +12,7 @@ import rj.q;
 import sj.k_2;
 
 import x1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseItemTextLambda extends k_2 implements q {
     public final String $text;
@@ -22,7 +23,7 @@ public final class LicenseItemTextLambda extends k_2 implements q {
         z.f_2 itemScope = (z.f_2) obj;
         l0.g_2 composer = (l0.g_2) obj2;
         int itemChanged = ((Number) obj3).intValue();
-        q6.q.s(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header text is skipped only when the composer allows skipping and the flags report
         // it as unchanged.
         if ((itemChanged & 81) == 16 && composer.s()) {

@@ -18,6 +18,7 @@ import sj.k_2;
 import y.l1_2;
 
 import z.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseListKt {
     /**
@@ -25,16 +26,16 @@ public final class LicenseListKt {
      * padded 16 at the start and top.
      */
     public static final <T> void LicenseList(String title, List<? extends T> items, long backgroundColor, r_2<? super z.f_2, ? super T, ? super l0.g_2, ? super Integer, Unit> itemLayout, l0.g_2 composer, int changed) {
-        q6.q.s(title, "title");
-        q6.q.s(items, "items");
-        q6.q.s(itemLayout, "itemLayout");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(itemLayout, "itemLayout");
         l0.g_2 startedComposer = composer.p(1891144224);
         float padding = 16;
         final class LazyColumnContentLambda extends k_2 implements l_2 {
             @Override
             public final Object F(Object lazyListScopeParam) {
                 g0_2 lazyListScope = (g0_2) lazyListScopeParam;
-                q6.q.s(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LicenseItemTextLambda headerItem = new LicenseItemTextLambda(title, changed);
                 // The integer is a fixed group key; changing it loses the remembered state of the
                 // header.

@@ -31,11 +31,12 @@ import sj.k_2;
 import w5.l_2;
 
 import y.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseUiKt {
     public static final void CloseButton(w0.h modifier, rj.a_2<Unit> onExit, l0.g_2 composer, int changed) {
-        q6.q.s(modifier, "modifier");
-        q6.q.s(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         l0.g_2 startedComposer = composer.p(604109964);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import handlers.DefaultContext;
 
 import coroutines.CoroutineHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
