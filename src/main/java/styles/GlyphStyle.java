@@ -13,27 +13,27 @@ public class GlyphStyle extends TextStyle {
     public final String[] upper;
     public final String[] lower;
     public final String[] digits;
-    public final int count;
+    public final int priority;
     public final boolean enabled;
 
-    public GlyphStyle(String name, String[] upper, String[] lower, String[] digits, int count, boolean enabled) {
+    public GlyphStyle(String name, String[] upper, String[] lower, String[] digits, int priority, boolean enabled) {
         this.name = name;
         this.upper = upper;
         this.lower = lower;
         this.digits = digits;
-        this.count = count;
+        this.priority = priority;
         this.enabled = enabled;
     }
 
     /**
      * Each set bit in mask replaces an argument with its default: 4 gives lower null, 8 gives digits null,
-     * 16 gives count 1, 128 gives enabled false (the other bits only mark defaults of the same kind).
+     * 16 gives priority 1, 128 gives enabled false (the other bits only mark defaults of the same kind).
      */
-    public GlyphStyle(String name, String[] upper, String[] lower, String[] digits, int count, boolean enabled, int mask) {
+    public GlyphStyle(String name, String[] upper, String[] lower, String[] digits, int priority, boolean enabled, int mask) {
         this(name, upper,
                 (mask & 4) != 0 ? null : lower,
                 (mask & 8) != 0 ? null : digits,
-                (mask & 16) != 0 ? 1 : count,
+                (mask & 16) != 0 ? 1 : priority,
                 (mask & 128) != 0 ? false : enabled);
     }
 
@@ -92,8 +92,8 @@ public class GlyphStyle extends TextStyle {
     }
 
     @Override
-    public int getCount() {
-        return count;
+    public int getPriority() {
+        return priority;
     }
 
     @Override

@@ -14,21 +14,21 @@ public class SuffixedFontMapper extends TextStyle {
     public final Character[] charTable;
     public final int length;
     public final String name;
-    public final int count;
+    public final int priority;
     public final String suffix;
     public final boolean enabled;
     public final boolean lowercaseSupported;
     public final boolean digitsSupported;
 
-    public SuffixedFontMapper(String name, String append, int count, int mask) {
+    public SuffixedFontMapper(String name, String append, int priority, int mask) {
         Intrinsics.checkNotNullParameter(append, "append");
-        // bit 4 of the mask selects the default count
+        // bit 4 of the mask selects the default priority
         if ((mask & 4) != 0) {
-            count = 1;
+            priority = 1;
         }
         this.name = name;
         this.suffix = append;
-        this.count = count;
+        this.priority = priority;
         // Always false for this mapper.
         this.enabled = false;
 
@@ -47,9 +47,9 @@ public class SuffixedFontMapper extends TextStyle {
         return new StringBuilder().append(c).append(suffix).toString();
     }
 
-    public SuffixedFontMapper(String name, char suffix, int count) {
-        // Mask 8 lacks the 4 bit, so the given count is kept.
-        this(name, String.valueOf(suffix), count, 8);
+    public SuffixedFontMapper(String name, char suffix, int priority) {
+        // Mask 8 lacks the 4 bit, so the given priority is kept.
+        this(name, String.valueOf(suffix), priority, 8);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class SuffixedFontMapper extends TextStyle {
     }
 
     @Override
-    public final int getCount() {
-        return this.count;
+    public final int getPriority() {
+        return this.priority;
     }
 
     @Override

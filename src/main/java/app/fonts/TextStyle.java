@@ -60,7 +60,7 @@ public abstract class TextStyle extends app.fonts.Font {
         }
 
         @Override
-        public int getCount() {
+        public int getPriority() {
             return 5;
         }
 

@@ -28,7 +28,7 @@ public abstract class AppFont {
     public abstract String getName();
 
     /** Sort priority: higher values are listed first. */
-    public abstract int getCount();
+    public abstract int getPriority();
 
     /** True for a premium style (locked until unlocked or bought). */
     public abstract boolean isEnabled();
@@ -57,7 +57,7 @@ public abstract class AppFont {
     }
 
     public int getSortOrder() {
-        return getCount();
+        return getPriority();
     }
 
     // The names the Kotlin callers use.
