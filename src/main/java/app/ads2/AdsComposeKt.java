@@ -57,7 +57,7 @@ public final class AdsComposeKt {
             modifier = h.a_2.F;
         }
         if (($default & 0x4) != 0) {
-            darkMode = dg.ThemeUtils.isDarkTheme(composer);
+            darkMode = app.util.AppUtils.isDarkTheme(composer);
         }
 
         // The mode is fixed once per composition, and the update lambda captures it.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
-import theme.ThemeUtils;
+import app.util.AppUtils;
 
 import y.l1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class BackButtonItem extends Lambda implements Function3 {
             NavigateUpReference onClick = new NavigateUpReference(navigator);
             long tint;
             // Fixed tint for the dark theme, otherwise the theme's colour.
-            if (ThemeUtils.isDarkTheme(composer)) {
+            if (AppUtils.isDarkTheme(composer)) {
                 tint = b1.u_2.g;
             } else {
                 tint = ((j0.p_2) l0.g_2.of(composer).w(j0.q.a_5)).s();

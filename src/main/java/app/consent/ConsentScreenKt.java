@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.q0_2;
 import app.fontpicker.ButtonsKt;
 import app.navigation.Navigator;
 import consent.ConsentPurpose;
-import app.theme.ThemeUtils;
+import app.util.AppUtils;
 import app.ui2.ActionButton;
 import app.ui2.SpacerBox;
 import app.viewmodel.ManageDataViewModel;
@@ -179,7 +179,7 @@ public final class ConsentScreenKt {
         restartComposer.e(-1930313082);
         long tint;
         // Dark theme uses a fixed tint. Light theme uses a color from the current color scheme.
-        if (ThemeUtils.isDarkTheme(restartComposer)) {
+        if (AppUtils.isDarkTheme(restartComposer)) {
             tint = b1.u_2.g;
         } else {
             tint = ((j0.p_2) restartComposer.w(localColors)).s();

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.dialog.AppDialogKt;
 import app.fontpicker.StarRating;
 import app.model.Font;
-import app.theme.ThemeUtils;
+import app.util.AppUtils;
 import app.viewmodel.AcceptRatingCoroutine;
 import app.viewmodel.RatingPage;
 import app.viewmodel.RatingState;
@@ -194,8 +194,8 @@ public final class RatingDialogs {
                 if ((changed & 81) == 16 && dialogComposer.s()) {
                     dialogComposer.A();
                 } else {
-                    // The text color follows ThemeUtils.isDarkTheme, checked on every run.
-                    long textColor = ThemeUtils.isDarkTheme(dialogComposer) ? b1.u_2.g : b1.u_2.c;
+                    // The text color follows AppUtils.isDarkTheme, checked on every run.
+                    long textColor = AppUtils.isDarkTheme(dialogComposer) ? b1.u_2.g : b1.u_2.c;
                     final RatingPage page = (RatingPage) pageState.getValue();
                     // Every branch, the empty one included, calls e(...) with its own number. This
                     // keeps it matched with the single L() after the branches.

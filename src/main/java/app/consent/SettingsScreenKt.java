@@ -17,7 +17,7 @@ import app.settings2.Preferences;
 import app.fontpicker.SettingsItem;
 import app.settings.DropdownSetting;
 import app.theme.ThemeColors;
-import app.theme.ThemeUtils;
+import app.util.AppUtils;
 import app.ui2.ActionButton;
 import app.viewmodel.SettingsState;
 import app.viewmodel.PreferencesViewModel;
@@ -311,7 +311,7 @@ public final class SettingsScreenKt {
             $composer.e(1842374175);
             long iconColor;
             // In dark theme the icon uses a fixed color rather than the theme color.
-            if (ThemeUtils.isDarkTheme($composer)) {
+            if (AppUtils.isDarkTheme($composer)) {
                 iconColor = b1.u_2.g;
             } else {
                 iconColor = ((j0.p_2) $composer.w(localColors)).s();
@@ -398,7 +398,7 @@ public final class SettingsScreenKt {
                     } else {
                         SelectionSheet.show(w0_2.J(R.string.Settings_Theme_title, $composer2),
                                 hj.o.g0(Preferences.ThemeMode.values()),
-                                ThemeUtils.isDarkTheme($composer2) ? ThemeColors.darkBackground : ((j0.p_2) $composer2.w(j0.q.a_5)).a(),
+                                AppUtils.isDarkTheme($composer2) ? ThemeColors.darkBackground : ((j0.p_2) $composer2.w(j0.q.a_5)).a(),
                                 w0_2.q($composer2, -1333973605, new ThemeOptionSheetContent(onSelectThemePreference, $dirty2, selectedTheme)),
                                 $composer2, 3136);
                     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import c2.FontWeight;
 
-import dg.ThemeUtils;
+import app.util.AppUtils;
 
 import e0.PainterResources;
 
@@ -191,7 +191,7 @@ public final class LockedItemUi {
                     // Theme colors come from rememberLockedColors; otherwise fixed defaults are
                     // used. The two replaceable groups keep the slot table consistent when this
                     // choice flips between compositions.
-                    if (ThemeUtils.isDarkTheme(startRestartGroup)) {
+                    if (AppUtils.isDarkTheme(startRestartGroup)) {
                         startRestartGroup.startReplaceableGroup(2006144898);
                         rowColors = rememberLockedColors(0L, 0L, 0L, startRestartGroup, 127);
                     } else {

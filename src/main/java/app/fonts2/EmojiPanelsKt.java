@@ -51,7 +51,7 @@ import material.TextComposables;
 import ripple.RippleUtils;
 
 import theme.ColorPalette;
-import theme.ThemeUtils;
+import app.util.AppUtils;
 
 /**
  * Two emoji panels and a tappable label. Each follows the Compose calling convention: a trailing
@@ -374,7 +374,7 @@ public final class EmojiPanelsKt {
             // whole coloured box. Background and text colours both flip with the dark theme so the
             // text keeps its contrast. (dirty >> 3) & 14 moves text's flags from slot 1 into Text's
             // slot 0.
-            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(w0.h.of(modifier), onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), ThemeUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), ThemeUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            TextComposables.Text(text, ModifierUtils.layoutModifier(i_2.m(Backgrounds.background(ClickableModifiers.clickable(w0.h.of(modifier), onClick, RippleUtils.rememberRipple(false, 0.0f, 0L, startRestartGroup, 0, 7)), AppUtils.isDarkTheme(startRestartGroup) ? ColorPalette.darkColor : ThemeColors.surfaceColor), 16, 8)), AppUtils.isDarkTheme(startRestartGroup) ? ThemeColors.surfaceColor : ThemeColors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class FontTextFieldKt {
         String hint = w0_2.J(com.cylerel.allFonts.R.string.Home_Textfield_hint, startRestartGroup);
         // Each branch opens one group with its own key, and the single L() below closes whichever
         // was opened. Both branches must keep exactly one e() call.
-        if (dg.ThemeUtils.isDarkTheme(startRestartGroup)) {
+        if (app.util.AppUtils.isDarkTheme(startRestartGroup)) {
             startRestartGroup.e(-1792095186);
             color = ((b1.u_2) startRestartGroup.w(j0.w_2.a_5)).a;
         }

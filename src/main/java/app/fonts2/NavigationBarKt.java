@@ -32,7 +32,7 @@ import page.Page;
 
 import runtime.ComposableBlock;
 
-import theme.ThemeKt;
+import app.util.AppUtils;
 
 import vector.PathCommands;
 import vector.VectorImage;
@@ -316,7 +316,7 @@ public final class NavigationBarKt {
                   Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 32);
                   long tint;
                   // Unselected items are tinted differently in dark theme.
-                  if (ThemeKt.isDarkTheme(iconComposer) && !selected) {
+                  if (AppUtils.isDarkTheme(iconComposer) && !selected) {
                      ColorSet.Companion companion = ColorSet.Companion;
                      tint = ColorSet.darkTint;
                   } else {
