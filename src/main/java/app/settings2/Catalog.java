@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 public interface Catalog {
 
     @NotNull
-    public abstract List<licensing.Project> getEmojis();
+    public abstract List<licensing.EmojiEntry> getEmojis();
 
     @NotNull
-    public abstract List<licensing.License> getDecorations();
+    public abstract List<licensing.DecorationEntry> getDecorations();
 
 }

@@ -1,4 +1,4 @@
 package licensing
 
 /** An entry of the catalogue's decorations list (app.settings2.Catalog): the decorations. */
-interface License
+interface DecorationEntry

@@ -1,4 +1,4 @@
 package licensing
 
 /** An entry of the catalogue's emojis list (app.settings2.Catalog): the emoji texts. */
-interface Project
+interface EmojiEntry
