@@ -19,7 +19,7 @@ public final class AdRequestFactory implements AdRequestConfig {
     public final ConsentManager consentManager;
 
     @Override
-    public final i9.e_2 getState() {
+    public final i9.e_2 createAdRequest() {
         Map<ConsentPurpose, Boolean> purposes = consentManager.getPurposes().getValue();
         // The purpose map is re-keyed by each purpose's key string so the targeting flag can be
         // looked up by name; purposes sharing a key keep the last value.

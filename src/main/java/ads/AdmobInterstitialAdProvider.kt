@@ -75,11 +75,11 @@ class AdmobInterstitialAdProvider(
     }
 
     private fun requestNewAd(): Deferred<InterstitialAd?> {
-        // Every error, including from getState, resolves to null, so a failed load never fails the
+        // Every error, including from createAdRequest, resolves to null, so a failed load never fails the
         // shared scope.
         return scope.async {
             try {
-                val adRequest = adRequestProvider.getState()
+                val adRequest = adRequestProvider.createAdRequest()
                 val interstitial = withContext(Dispatchers.Main) {
                     LoadInterstitialAd(
                         context = context,

@@ -27,7 +27,7 @@ class NativeAdProvider(
                 trySend(ads.toList())
             }
             .build()
-            .loadAd(adRequestProvider.getState())
+            .loadAd(adRequestProvider.createAdRequest())
         awaitClose { ads.forEach { it.destroy() } }
     }.flowOn(Dispatchers.Main)
 

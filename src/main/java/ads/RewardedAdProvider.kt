@@ -26,7 +26,7 @@ class RewardedAdProvider(
     private var loadedAd: RewardedAd? = null
 
     suspend fun loadAd() {
-        val request = adRequestProvider.getState()
+        val request = adRequestProvider.createAdRequest()
         loadedAd = withContext(Dispatchers.Main) {
             suspendCoroutine { continuation ->
                 RewardedAd.load(context, adUnitId, request, object : RewardedAdLoadCallback() {

@@ -33,7 +33,7 @@ public final class BannerViewConfigurer extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final BaseAdView adView = (AdView) o;
         // getValue builds the request config on first use and reuses it on later calls.
-        adView.loadAd(this.adRequest.getValue().buildAdRequest());
+        adView.loadAd(this.adRequest.getValue().createAdRequest());
         // The listener is set after loadAd, so callbacks fire only if the load finishes after this
         // line.
         adView.setAdListener(this.adListener);
