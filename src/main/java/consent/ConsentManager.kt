@@ -26,7 +26,7 @@ interface ConsentManager : manager.ConsentManager {
     val loadingFlow: StateFlow<Boolean>
     val dialogFlow: StateFlow<Boolean>
     val errorFlow: StateFlow<String?>
-    val bannerFlow: StateFlow<Boolean>
+    val startupCheckFlow: StateFlow<Boolean>
 
     fun changePurposeConsent(purpose: ConsentPurpose, consent: Boolean)
 
@@ -55,7 +55,7 @@ interface ConsentManager : manager.ConsentManager {
         MappedStateFlow(purposeConsents) { it.toList() }
 
     /** True while the start-up check runs on a first start: the sheet's buttons then show the loading dots. */
-    override fun busyState(): StateFlow<Boolean> = bannerFlow
+    override fun busyState(): StateFlow<Boolean> = startupCheckFlow
 
     /**
      * True while a choice is being saved: the sheet shows the loading dots in place of its page, and the

@@ -45,14 +45,14 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
     override val purposeConsentsState = merge(statusEvents, purposeEvents)
 
     private val loadingState = MutableStateFlow(false)
-    private val bannerState = MutableStateFlow(false)
+    private val startupCheckState = MutableStateFlow(false)
     private val dialogState = MutableStateFlow(false)
     private val errorState = MutableStateFlow<String?>(null)
 
     override val loadingFlow = loadingState
     override val dialogFlow = dialogState
     override val errorFlow = errorState
-    override val bannerFlow = bannerState
+    override val startupCheckFlow = startupCheckState
 
     init {
         scope.launch {
@@ -66,7 +66,7 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
             when (oldState) {
                 is Unknown -> {
                     dialogState.value = true
-                    bannerState.value = true
+                    startupCheckState.value = true
                 }
 
                 is Required -> dialogState.value = true
@@ -106,7 +106,7 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
             ConsentLogger.d("Computed newState: $newState")
             // compareAndSet only clears a flag that is set, so a false value is left alone without
             // a write.
-            bannerState.compareAndSet(true, false)
+            startupCheckState.compareAndSet(true, false)
             loadingState.compareAndSet(true, false)
 
             repository.statusUpdater.update(StatusUpdate(newState))
