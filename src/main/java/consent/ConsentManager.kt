@@ -61,7 +61,7 @@ interface ConsentManager : manager.ConsentManager {
      * True while a choice is being saved: the sheet shows the loading dots in place of its page, and the
      * purpose switches are then drawn again from the saved choices.
      */
-    override fun customizingState(): StateFlow<Boolean> = loadingFlow
+    override fun savingState(): StateFlow<Boolean> = loadingFlow
 
     override fun messageState(): StateFlow<String?> = errorFlow
 

@@ -18,7 +18,7 @@ interface ConsentManager {
     fun busyState(): StateFlow<Boolean>
 
     /** Whether a choice is being saved: the sheet shows the loading dots (ConsentDialog's `showLoading`). */
-    fun customizingState(): StateFlow<Boolean>
+    fun savingState(): StateFlow<Boolean>
 
     /** The error to show, or null. */
     fun messageState(): StateFlow<String?>

@@ -225,7 +225,7 @@ public final class ConsentSheetKt {
         // this function and a new DialogContent is built.
         k2_2 purposesState = b2.a_2.j(consentManager.purposesState(), restartComposer);
         k2_2 busyState = b2.a_2.j(consentManager.busyState(), restartComposer);
-        k2_2 customizingState = b2.a_2.j(consentManager.customizingState(), restartComposer);
+        k2_2 customizingState = b2.a_2.j(consentManager.savingState(), restartComposer);
         k2_2 messageState = b2.a_2.j(consentManager.messageState(), restartComposer);
         final class DialogContent extends sj.k_2 implements p_2 {
             @Override
