@@ -25,7 +25,7 @@ internal class ConsentManagerImpl(context: Context, purposes: List<ConsentPurpos
     private val scope: CoroutineScope = MainScope()
     private val repository = ConsentRepository(context, purposes)
     override val consentStatus = repository.statusFlow
-    val purposeSetState: StateFlow<ConsentState> = repository.consentState
+    val storedState: StateFlow<ConsentState> = repository.consentState
     private val requirementChecker = ConsentRequirementChecker()
 
     override val purposeConsents = repository.purposeConsents
