@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import android.app.Application as FontsApplication
+import android.app.Application
 import com.cylerel.allFonts.R
 import consent.ConsentManager
 import consent.ConsentManagerBuilder
@@ -9,7 +9,7 @@ import consent.proto.ConsentManagerImpl
 import org.kodein.di.bindings.NoArgBindingDI
 import org.kodein.di.instance
 
-class ConsentManagerFactory(private val application: FontsApplication) :
+class ConsentManagerFactory(private val application: Application) :
     (NoArgBindingDI<Any>) -> ConsentManager {
 
     override fun invoke(scope: NoArgBindingDI<Any>): ConsentManager {
