@@ -29,9 +29,9 @@ class RatingViewModel(
         onEach(
             RatingState::ratingDialogAlreadyShown,
             RatingState::hasRated
-        ) { a: Boolean, b: Boolean ->
+        ) { dialogShown: Boolean, rated: Boolean ->
             setState {
-                copy(showItemsAsGift = !a && !b)
+                copy(showItemsAsGift = !dialogShown && !rated)
             }
         }
 
