@@ -54,8 +54,8 @@ abstract class UnlockPageViewModel(
      * Every asset becomes one AssetItem; ad items come from combineWithAds.
      */
     private object AssetToListItemMapper: (Asset) -> ListItem {
-        override fun invoke(t: Asset): ListItem {
-            return ListItem.AssetItem(t)
+        override fun invoke(asset: Asset): ListItem {
+            return ListItem.AssetItem(asset)
         }
     }
 
