@@ -17,17 +17,17 @@ import app.util.AppUtils;
  * A persistent integer counter backed by shared preferences.
  */
 public final class CounterPreference extends PreferenceStore implements Counter {
-    public final IntPreference prefs;
+    public final IntPreference countPreference;
     public final ValueFlow<Integer> countFlow;
 
     public CounterPreference() {
         IntPreference preference = new IntPreference(this);
-        this.prefs = preference;
+        this.countPreference = preference;
         this.countFlow = preference.asFlow();
     }
 
     public final void setCount(int value) {
-        KeyedEntry entry = this.prefs;
+        KeyedEntry entry = this.countPreference;
         // Writes through the preference's owning store under the preference's key.
         SharedPreferences.Editor editor = ((PreferenceStore) entry.owner).edit().putInt((String) entry.key, value);
         AppUtils.checkExpressionNotNull(editor, "editor.putInt(key, value)");
@@ -38,7 +38,7 @@ public final class CounterPreference extends PreferenceStore implements Counter 
 
     @Override
     public final void increment() {
-        IntPreference preference = this.prefs;
+        IntPreference preference = this.countPreference;
         // Read-then-write with no lock, so concurrent increments can lose counts.
         setCount(((PreferenceStore) preference.owner).preferences.getInt((String) preference.key, preference.defaultValue) + 1);
     }
