@@ -211,7 +211,7 @@ public final class ConsentSheetKt {
     }
 
     /**
-     * Reads the manager's purposes, busy, customizing and message states and passes a dialog built
+     * Reads the manager's purposes, busy, saving and message states and passes a dialog built
      * from them to drawContent as the content of the sheet.
      */
     public static final void ConsentSheetContainer(ConsentManager consentManager, ConsentConfig config,
@@ -225,7 +225,7 @@ public final class ConsentSheetKt {
         // this function and a new DialogContent is built.
         k2_2 purposesState = b2.a_2.j(consentManager.purposesState(), restartComposer);
         k2_2 busyState = b2.a_2.j(consentManager.busyState(), restartComposer);
-        k2_2 customizingState = b2.a_2.j(consentManager.savingState(), restartComposer);
+        k2_2 savingState = b2.a_2.j(consentManager.savingState(), restartComposer);
         k2_2 messageState = b2.a_2.j(consentManager.messageState(), restartComposer);
         final class DialogContent extends sj.k_2 implements p_2 {
             @Override
@@ -237,12 +237,12 @@ public final class ConsentSheetKt {
                 } else {
                     // The purposes are copied into a List before they are handed to the dialog.
                     List purposes = hj.g0_2.Z((Iterable) purposesState.getValue());
-                    boolean customizing = (Boolean) customizingState.getValue();
+                    boolean saving = (Boolean) savingState.getValue();
                     boolean busy = (Boolean) busyState.getValue();
                     String message = (String) messageState.getValue();
                     // Each handler is a new object on every composition, and each one only
                     // forwards to the manager.
-                    ConsentDialogKt.ConsentDialog(config, customizing, busy, message, new ConsentSheetDismissAction(consentManager), purposes, new ConsentToggleHandler(consentManager), new AcceptAllHandler(consentManager),
+                    ConsentDialogKt.ConsentDialog(config, saving, busy, message, new ConsentSheetDismissAction(consentManager), purposes, new ConsentToggleHandler(consentManager), new AcceptAllHandler(consentManager),
                             new PurposeChangeHandler(consentManager), innerComposer, changed >> 3 & 0xe | 0x40000);
                 }
                 return Unit.INSTANCE;
