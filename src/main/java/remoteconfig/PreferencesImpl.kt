@@ -78,9 +78,9 @@ class PreferencesImpl : PreferenceStore(), Preferences {
 
     override fun markAsRated() = markRated()
 
-    override fun hasPremium(): Boolean = isPremium()
+    override fun isDark(): Boolean = isPremium()
 
-    override fun setHasPremium(premium: Boolean) = setPremium(premium)
+    override fun setDark(dark: Boolean) = setPremium(dark)
 
     /**
      * Gives one shared instance, so every preference above is backed by the same store.

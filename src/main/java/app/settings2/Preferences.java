@@ -23,9 +23,9 @@ public interface Preferences {
 
     public abstract void markAsRated();
 
-    public abstract boolean hasPremium();
+    public abstract boolean isDark();
 
-    public abstract void setHasPremium(boolean premium);
+    public abstract void setDark(boolean dark);
 
     public static enum ThemeMode {
 
@@ -39,7 +39,7 @@ public interface Preferences {
     }
 
     // The same preferences under the implementation's names (ig.Preferences, domain.Preferences
-    // are aliases of this one).
+    // are aliases of this one): the dark flag above is the premium flag.
 
     public abstract boolean isPremium();
 
